@@ -1,0 +1,21 @@
+package app.artist.screens;
+
+import java.util.List;
+
+import W4.m_2;
+
+public abstract class NavTab {
+    /**
+     * Fixed order of the five singletons: home, songs, artists, albums, playlists.
+     */
+    public static final List<NavTab> tabs = m_2.R(new NavTab[]{HomeTab.INSTANCE, SongsTab.INSTANCE, ArtistsTab.INSTANCE, AlbumsTab.INSTANCE, PlaylistsTab.INSTANCE});
+    public final int titleRes;
+    public final int iconRes;
+    public final String route;
+
+    public NavTab(int titleRes, int iconRes, String route) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.route = route;
+    }
+}

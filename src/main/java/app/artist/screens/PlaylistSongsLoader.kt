@@ -1,0 +1,34 @@
+package app.artist.screens
+
+import app.db.AppDatabase
+import app.entities.AlbumItem
+import app.entities.ItemSource
+import app.queue.ListQueue
+import app.util.toRemoteMediaItem
+import auto.browse.PlayerConnection
+import kotlinx.coroutines.flow.first
+
+/**
+ * Loads the songs of [request] and starts playing them as a new queue.
+ */
+class PlaylistSongsLoader(
+    private val repository: AppDatabase,
+    private val request: AlbumItem,
+    private val player: PlayerConnection
+) {
+    suspend operator fun invoke() {
+        val id = request.album.id
+        // first() takes one snapshot of the album's songs, so songs added or removed later never
+        // change the queue started here.
+        val items = repository.albumSongs(id).first()
+        val title = request.album.title
+        val mediaItems = items.map(ItemSource::toRemoteMediaItem)
+        player.service.playQueue(
+            ListQueue(
+                name = title,
+                items = mediaItems
+            ),
+            true
+        )
+    }
+}

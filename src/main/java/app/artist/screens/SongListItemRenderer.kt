@@ -1,0 +1,184 @@
+package app.artist.screens
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.components.ComposeUtils
+import app.entities.ItemEntry
+import app.entities.ItemSource
+import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.library.DismissableSheetContent
+import app.ui2.ActionRunnable
+import app.ui2.ContentState
+import auto.browse.PlayerConnection
+import app.jiosaavn.serializers.PlaylistItem
+import com.solnolor.spectra.api.models.SongItem
+
+/**
+ * Renders one row of a lazy list; [kind] picks which row variant is drawn
+ * for the entry of [items] at the given index.
+ */
+class SongListItemRenderer(
+    private val kind: Int,
+    private val items: List<Any?>,
+    private val selectedSong: State<AlbumOrArtistItem?>,
+    private val isPlaying: State<Boolean>,
+    private val controller: PlayerConnection,
+    private val callbacks: ContentState,
+    private val scrollState: K2.D_2
+) {
+    /**
+     * kind 0 expects ItemEntry items, kinds 1 and 2 expect ItemSource, and any other value expects
+     * an item that is both PlaylistItem and SongItem. A mismatch throws ClassCastException at the
+     * cast.
+     */
+    @Composable
+    operator fun invoke(scope: androidx.compose.foundation.lazy.a_2, index: Int) {
+        val isSelected: Boolean
+        val isActive: Boolean
+        val modifier: Modifier
+        when (kind) {
+            0 -> {
+                val itemEntry = items[index] as ItemEntry
+                val source = itemEntry.source
+                // With no selected song the comparison is against null, so no row is marked
+                // selected.
+                isSelected = source.song.id == selectedSong.value?.id
+                // The same shared playing flag goes to every row, so it does not say which row is
+                // playing.
+                isActive = isPlaying.value
+                modifier = androidx.compose.foundation.lazy.a_2.a(
+                    scope,
+                    androidx.compose.foundation.a_2.h(
+                        androidx.compose.foundation.layout.d_2.c(Modifier, 1f),
+                        null,
+                        ActionRunnable(
+                            item = itemEntry,
+                            player = controller,
+                            selectedItem = selectedSong,
+                            kind = 2
+                        ),
+                        63
+                    )
+                )
+                // Only this variant sets showLyrics to true.
+                ComposeUtils.SongListItem(
+                    itemId = source,
+                    modifier = modifier,
+                    showLyrics = true,
+                    isSelected = isSelected,
+                    isPlaying = isActive,
+                    content = ItemRowContent(
+                        callbacks = callbacks,
+                        item = itemEntry,
+                        scrollState = scrollState
+                    )
+                )
+                // Each branch returns after drawing, so exactly one row is emitted per call.
+                return
+            }
+            // Kinds 1 and 2 differ only in the kind given to SongClickAction (0 or 1) and the
+            // propertyValue given to LayoutNodeProperty (3 or 5).
+            1 -> {
+                val entry = items[index] as ItemSource
+                isSelected = entry.song.id == selectedSong.value?.id
+                isActive = isPlaying.value
+                modifier = androidx.compose.foundation.lazy.a_2.a(
+                    scope,
+                    androidx.compose.foundation.a_2.h(
+                        androidx.compose.foundation.layout.d_2.c(Modifier, 1f),
+                        null,
+                        SongClickAction(
+                            item = entry,
+                            player = controller,
+                            selectedItem = selectedSong,
+                            kind = 0
+                        ),
+                        63
+                    )
+                )
+                ComposeUtils.SongListItem(
+                    itemId = entry,
+                    modifier = modifier,
+                    isSelected = isSelected,
+                    isPlaying = isActive,
+                    content = LayoutNodeProperty(
+                        callbacks = callbacks,
+                        item = entry,
+                        scrollState = scrollState,
+                        propertyValue = 3
+                    )
+                )
+                return
+            }
+            2 -> {
+                val entry = items[index] as ItemSource
+                isSelected = entry.song.id == selectedSong.value?.id
+                isActive = isPlaying.value
+                modifier = androidx.compose.foundation.lazy.a_2.a(
+                    scope,
+                    androidx.compose.foundation.a_2.h(
+                        androidx.compose.foundation.layout.d_2.c(Modifier, 1f),
+                        null,
+                        SongClickAction(
+                            item = entry,
+                            player = controller,
+                            selectedItem = selectedSong,
+                            kind = 1
+                        ),
+                        63
+                    )
+                )
+                ComposeUtils.SongListItem(
+                    itemId = entry,
+                    modifier = modifier,
+                    isSelected = isSelected,
+                    isPlaying = isActive,
+                    content = LayoutNodeProperty(
+                        callbacks = callbacks,
+                        item = entry,
+                        scrollState = scrollState,
+                        propertyValue = 5
+                    )
+                )
+                return
+            }
+            else -> {
+                val playlistItem = items[index] as PlaylistItem
+                // This second cast also has to succeed, so the item must implement both types.
+                val songItem = playlistItem as SongItem
+                isSelected = selectedSong.value?.id == songItem.id
+                isActive = isPlaying.value
+                // Unlike the other branches, this modifier is built with a_2.e directly on
+                // Modifier, with no d_2.c(Modifier, 1f) step, and uses ActionRunnable kind 4.
+                modifier = androidx.compose.foundation.lazy.a_2.a(
+                    scope,
+                    androidx.compose.foundation.a_2.e(
+                        Modifier,
+                        false,
+                        null,
+                        ActionRunnable(
+                            item = playlistItem,
+                            player = controller,
+                            selectedItem = selectedSong,
+                            kind = 4
+                        ),
+                        7
+                    )
+                )
+                ComposeUtils.SongItemListItem(
+                    item = songItem,
+                    modifier = modifier,
+                    isSelected = isSelected,
+                    isPlaying = isActive,
+                    content = DismissableSheetContent(
+                        callbacks = callbacks,
+                        item = playlistItem,
+                        scrollState = scrollState
+                    )
+                )
+                return
+            }
+        }
+    }
+}

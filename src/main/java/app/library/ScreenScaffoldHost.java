@@ -1,0 +1,56 @@
+package app.library;
+
+import C1.K_2;
+
+import K2.D_2;
+
+import browse.BrowseAction;
+
+import app.spectra.util.UiHelpers;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the captured nav controller, scroll behavior and action to UiHelpers.SetupNavHost.
+ * Every mode value, 0 or otherwise, takes this one path.
+ */
+public final class ScreenScaffoldHost implements Function2 {
+    public final int mode;
+
+    public final D_2 navController;
+    public final K_2 scrollBehavior;
+    public final BrowseAction onAction;
+    public final int changed;
+
+    public ScreenScaffoldHost(D_2 navController, K_2 scrollBehavior, BrowseAction onAction,
+                     int changed, int mode ) {
+        this.mode = mode;
+        this.navController =navController;
+        this.scrollBehavior =scrollBehavior;
+        this.onAction=onAction;
+        this.changed=changed;
+
+    }
+
+    @Override 
+    public Object invoke(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+            default:
+                N.q_2 composer = (N.q_2) obj;
+                ((Integer) obj2).intValue();
+
+                D_2 navController = this.navController;
+                Intrinsics.checkNotNullParameter(navController, "$navController");
+                K_2 scrollBehavior = this.scrollBehavior;
+                Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
+                // The captured changed value goes out with bit 0 set, so 6 becomes 7.
+                UiHelpers.SetupNavHost(navController, scrollBehavior, onAction, composer, N.d_2.c0(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.library;
+
+import G3.SuspendHandler;
+
+import Z4.Continuation;
+
+import b5.ContinuationImpl;
+
+/**
+ * Continuation for a suspended SuspendHandler.handle call.
+ */
+public final class SuspendCallContinuation extends ContinuationImpl {
+    public int stateBits;
+    public Object lastResult;
+    public final SuspendHandler source;
+
+    public SuspendCallContinuation(SuspendHandler source, Continuation uCont) {
+        super(uCont);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Kept in a field so that handle can read the resumed value when it runs again.
+        this.lastResult = result;
+        // Mark the continuation as resumed before re-entering the suspend call
+        this.stateBits = this.stateBits | 0x80000000;
+        return source.handle(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.playlist.ui;
+
+import app.ui.actions.SuspendHandler;
+
+import b5.ContinuationImpl;
+
+import Z4.Continuation;
+
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendHandler dataSource;
+
+    public ResumeContinuation(SuspendHandler suspendHandler, Continuation continuation) {
+        this.dataSource = suspendHandler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before handle is re-entered with this continuation; the
+        // remaining bits keep the state.
+        this.label |= Integer.MIN_VALUE;
+        return this.dataSource.handle(null, this);
+    }
+}

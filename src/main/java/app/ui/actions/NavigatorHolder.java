@@ -1,0 +1,14 @@
+package app.ui.actions;
+
+import auto.browse.ServiceInjector;
+
+/**
+ * Holds nothing but the appContext it was built with.
+ */
+public final class NavigatorHolder implements ServiceInjector, p4.a_2 {
+    public final AppComponent appContext;
+
+    public NavigatorHolder(AppComponent appComponent) {
+        this.appContext = appComponent;
+    }
+}

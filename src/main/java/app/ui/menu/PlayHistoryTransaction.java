@@ -1,0 +1,47 @@
+package app.ui.menu;
+
+import app.ui.actions.SwitchLambda;
+import db.AppDatabase;
+import db.DatabaseHelpers;
+import models.DetailsResult;
+
+import java.time.LocalDateTime;
+
+/**
+ * Play-history writes picked by kind. Kind 0 records a play, kind 1 clears the last-played time,
+ * and others upsert the entry.
+ */
+public final class PlayHistoryTransaction implements i5.c_2 {
+    public final int kind;
+    public final DetailsResult entry;
+
+    public PlayHistoryTransaction(DetailsResult detailsEntry, int i) {
+        this.kind = i;
+        this.entry = detailsEntry;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        int i = this.kind;
+        AppDatabase appDatabase = (AppDatabase) obj;
+        switch (i) {
+            case 0:
+                j5.j_2.f(appDatabase, "$this$transaction");
+                SwitchLambda switchLambda = new SwitchLambda(8);
+                DetailsResult entry = this.entry;
+                appDatabase.upsertDetails(entry, switchLambda);
+                // Local wall-clock time with no zone, taken after upsertDetails has run.
+                LocalDateTime now = LocalDateTime.now();
+                appDatabase.updateLastPlayed(entry.id, now);
+                return V4.A_2.a;
+            case 1:
+                j5.j_2.f(appDatabase, "$this$query");
+                // Passing null clears the last-played value instead of setting it.
+                appDatabase.updateLastPlayed(this.entry.id, null);
+                return V4.A_2.a;
+            default:
+                DatabaseHelpers.upsert(appDatabase, this.entry);
+                return V4.A_2.a;
+        }
+    }
+}

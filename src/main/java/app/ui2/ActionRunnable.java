@@ -1,0 +1,222 @@
+package app.ui2;
+
+import app.db.AlbumItem;
+import app.db.Artist;
+import app.db.IdWrapper;
+import app.db.Playlist;
+import app.db.SongEntry;
+import app.extensions.PlayerExtensions;
+import app.innertube.OnlineAlbum;
+import app.innertube.OnlineArtist;
+import app.innertube.OnlineItem;
+import app.innertube.OnlinePlaylist;
+import app.innertube.OnlineSong;
+import app.lyrics.LyricsEntry;
+import app.menu.AlbumMenu;
+import app.menu.ArtistMenu;
+import app.menu.SongMenu;
+import app.menu.online.OnlineItemMenu;
+import app.menu.playlist.PlaylistMenu;
+import app.menu.song.OnlineSongMenu;
+import app.models.MediaMetadata;
+import auto.browse.PlayerConnection;
+import app.queues.EndpointQueue;
+import com.solnolor.spectra.api.models.WatchEndpoint;
+import com.solnolor.spectra.playback.MusicService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+public final class ActionRunnable implements Function0 {
+    public final Object firstArg$$delegate_0;
+    public final Object secondArg$$delegate_0;
+    public final Object thirdArg$$delegate_0;
+    public final int caseIndex$0;
+
+    /**
+     * Unlike the other constructor, this one stores item as secondArg and playerConnection as
+     * firstArg, because the player cases read first as the PlayerConnection.
+     */
+    public ActionRunnable(Object item, PlayerConnection playerConnection, Object state, int caseIndex) {
+        this.caseIndex$0 = caseIndex;
+        this.secondArg$$delegate_0 = item;
+        this.firstArg$$delegate_0 = playerConnection;
+        this.thirdArg$$delegate_0 = state;
+    }
+
+    /**
+     * Each case reads the three slots by position. The caller must pass the types that case casts
+     * to, or invoke throws ClassCastException.
+     */
+    public ActionRunnable(Object firstArg, Object secondArg, Object thirdArg, int caseIndex) {
+        this.caseIndex$0 = caseIndex;
+        this.firstArg$$delegate_0 = firstArg;
+        this.secondArg$$delegate_0 = secondArg;
+        this.thirdArg$$delegate_0 = thirdArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object third = this.thirdArg$$delegate_0;
+        Object second = this.secondArg$$delegate_0;
+        Object first = this.firstArg$$delegate_0;
+        // caseIndex values 0 to 11 have their own branch; any other value falls through to
+        // default.
+        switch (this.caseIndex$0) {
+            case 0: {
+                // The seek to the lyric line's time happens before third is reset to 0.
+                M1.r_2 player = ((PlayerConnection) first).player;
+                long time = ((LyricsEntry) second).time;
+                ((C1.h_2) player).T0(time, 5);
+                int lineOffset = LyricsKt.lineOffset;
+                ((N.h0_2) third).m(0L);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ((N.b0_2) third).setValue(Boolean.FALSE);
+                ((Function1) first).invoke(second);
+                return Unit.INSTANCE;
+            }
+            // If this song is already current, playback toggles instead of restarting. With
+            // nothing current, areEqual is false for a non-null id, so a new queue starts.
+            case 2: {
+                SongEntry songEntry = (SongEntry) second;
+                String songId = songEntry.song.entity.id;
+                MediaMetadata current = (MediaMetadata) ((N.W0) third).getValue();
+                boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
+                PlayerConnection playerConnection = (PlayerConnection) first;
+                if (isCurrent) {
+                    PlayerExtensions.togglePlayPause(playerConnection.player);
+                } else {
+                    MediaMetadata metadata = android.support.v4.media.session.b_2.u0(songEntry.song);
+                    WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
+                    EndpointQueue queue = new EndpointQueue(endpoint, metadata);
+                    // The new queue is built around this song alone and replaces playback through
+                    // playQueue(queue, true).
+                    KProperty[] delegatedProperties = MusicService.$$delegatedProperties;
+                    playerConnection.service.playQueue(queue, true);
+                }
+                return Unit.INSTANCE;
+            }
+            // The menu cases wrap their content in V.a_2 with a distinct integer key each. Songs,
+            // online items, albums and online songs get the nav controller; artists and playlists
+            // get the coroutine scope.
+            case 3: {
+                SongEntry songEntry = (SongEntry) second;
+                K2.D_2 navController = (K2.D_2) third;
+                MenuState menuState = (MenuState) first;
+                SongMenu content = new SongMenu(songEntry, navController, menuState);
+                menuState.show(new V.a_2(1208191620, content, true));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                OnlineSong song = (OnlineSong) second;
+                String songId = song.id;
+                MediaMetadata current = (MediaMetadata) ((N.W0) third).getValue();
+                boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
+                PlayerConnection playerConnection = (PlayerConnection) first;
+                if (isCurrent) {
+                    PlayerExtensions.togglePlayPause(playerConnection.player);
+                } else {
+                    MediaMetadata metadata = android.support.v4.media.session.b_2.t0(song);
+                    WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
+                    EndpointQueue queue = new EndpointQueue(endpoint, metadata);
+                    KProperty[] delegatedProperties = MusicService.$$delegatedProperties;
+                    playerConnection.service.playQueue(queue, true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                OnlineItem item = (OnlineItem) second;
+                K2.D_2 navController = (K2.D_2) third;
+                MenuState menuState = (MenuState) first;
+                OnlineItemMenu content = new OnlineItemMenu(item, navController, menuState);
+                menuState.show(new V.a_2(886793387, content, true));
+                return Unit.INSTANCE;
+            }
+            // Songs play immediately; other items navigate to a route made of a prefix and the id.
+            // For example, an artist with id "x" goes to "artist/x".
+            case 6: {
+                OnlineItem item = (OnlineItem) second;
+                if (item instanceof OnlineSong) {
+                    MediaMetadata metadata = android.support.v4.media.session.b_2.t0((OnlineSong) item);
+                    WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
+                    EndpointQueue queue = new EndpointQueue(endpoint, metadata);
+                    PlayerConnection playerConnection = (PlayerConnection) first;
+                    KProperty[] delegatedProperties = MusicService.$$delegatedProperties;
+                    playerConnection.service.playQueue(queue, true);
+                } else {
+                    boolean isAlbum = item instanceof OnlineAlbum;
+                    K2.D_2 navController = (K2.D_2) third;
+                    String id;
+                    StringBuilder builder;
+                    if (isAlbum) {
+                        // Albums are routed by browseId, not by an id field.
+                        id = ((OnlineAlbum) item).browseId;
+                        builder = new StringBuilder("album/");
+                    } else if (item instanceof OnlineArtist) {
+                        id = ((OnlineArtist) item).id;
+                        builder = new StringBuilder("artist/");
+                    } else {
+                        // Any OnlineItem that is not a song, album, artist or playlist throws
+                        // D0.e_2 before any navigation.
+                        if (!(item instanceof OnlinePlaylist)) {
+                            throw new D0.e_2();
+                        }
+                        id = ((OnlinePlaylist) item).id;
+                        builder = new StringBuilder("online_playlist/");
+                    }
+                    K2.D_2.n(navController, builder.append(id).toString(), null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                AlbumItem album = (AlbumItem) second;
+                K2.D_2 navController = (K2.D_2) third;
+                MenuState menuState = (MenuState) first;
+                AlbumMenu content = new AlbumMenu(album, navController, menuState, 1);
+                menuState.show(new V.a_2(772505483, content, true));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                z5.e_2 coroutineScope = (z5.e_2) third;
+                Artist artist = (Artist) second;
+                MenuState menuState = (MenuState) first;
+                ArtistMenu content = new ArtistMenu(artist, coroutineScope, menuState, 1);
+                menuState.show(new V.a_2(-155003512, content, true));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                z5.e_2 coroutineScope = (z5.e_2) third;
+                Playlist playlist = (Playlist) second;
+                MenuState menuState = (MenuState) first;
+                PlaylistMenu content = new PlaylistMenu(playlist, coroutineScope, menuState, 0);
+                menuState.show(new V.a_2(-1969466572, content, true));
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                OnlineSong song = (OnlineSong) second;
+                K2.D_2 navController = (K2.D_2) third;
+                MenuState menuState = (MenuState) first;
+                OnlineSongMenu content = new OnlineSongMenu(song, navController, menuState);
+                menuState.show(new V.a_2(1497013481, content, true));
+                return Unit.INSTANCE;
+            }
+            // The id is handed to the callback first and the third action runs after it. The same
+            // order holds in default, which takes the id as a plain String.
+            case 11: {
+                String id = ((IdWrapper) second).id;
+                ((Function1) first).invoke(id);
+                ((Function0) third).invoke();
+                return Unit.INSTANCE;
+            }
+            default: {
+                ((Function1) first).invoke((String) second);
+                ((Function0) third).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui3;
+
+/**
+ * Declaration order fixes each ordinal(). Renaming a constant changes its name().
+ */
+public enum ToggleMode {
+    ON,
+    OFF,
+    AUTO;
+
+    ToggleMode() {
+    }
+}

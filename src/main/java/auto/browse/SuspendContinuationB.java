@@ -1,0 +1,25 @@
+package auto.browse;
+
+import app.ui.actions.IndexedCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+public final class SuspendContinuationB extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IndexedCollector owner;
+
+    public SuspendContinuationB(IndexedCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The result is stored and the sign bit of label is set before re-entering owner.p, which
+        // gets null and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return owner.p(null, this);
+    }
+}
