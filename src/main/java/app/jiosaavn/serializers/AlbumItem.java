@@ -27,7 +27,6 @@ public final class AlbumItem extends PlaylistItem {
         Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         Intrinsics.checkNotNullParameter(browseId, "id");
         Intrinsics.checkNotNullParameter(title, "title");
-        super();
         // Example: mask 128 or 129 gives false, while mask 0 or 1 keeps the argument.
         explicit = (mask & 128) != 0 ? false : explicit;
         this.browseId = browseId;

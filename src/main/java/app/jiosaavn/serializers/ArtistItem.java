@@ -19,7 +19,6 @@ public final class ArtistItem extends PlaylistItem {
     public ArtistItem(String id, String title, String thumbnail) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(title, "title");
-        super();
         this.id = id;
         this.title = title;
         this.thumbnail = thumbnail;
@@ -61,10 +60,10 @@ public final class ArtistItem extends PlaylistItem {
             if (!Intrinsics.areEqual(this.thumbnail, other.thumbnail)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, null)) {
                 return false;
             }
         }

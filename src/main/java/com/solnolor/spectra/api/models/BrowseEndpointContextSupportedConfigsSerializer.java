@@ -44,7 +44,7 @@ public final class BrowseEndpointContextSupportedConfigsSerializer
         f4.b_2 beginStructure = encoder.h(descriptor2);
         // This is written with E and never behind a c0 check, the same way
         // QueueAddEndpointSerializer writes its required queueTarget.
-        beginStructure.E(descriptor2, 0, BrowseEndpointContextMusicConfigSerializer.INSTANCE, value2.browseEndpointContextMusicConfig);
+        beginStructure.E(descriptor2, 0, BrowseEndpointContextMusicConfigSerializer.INSTANCE, value2.contextMusicConfig);
         beginStructure.L(descriptor2);
     }
 

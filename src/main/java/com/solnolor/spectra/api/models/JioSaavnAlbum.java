@@ -27,7 +27,7 @@ public final class JioSaavnAlbum {
      * the only list fields needing element serializers. Null entries use the field's own
      * serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListSerializer(JioSaavnImageSerializer.INSTANCE, 0), new ListSerializer(JioSaavnSongSerializer.INSTANCE, 0), null};
+    public static final serialization.TypeSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListSerializer(JioSaavnImageSerializer.INSTANCE, 0), new ListSerializer(JioSaavnSongSerializer.INSTANCE, 0), null};
     public final JioSaavnArtists artists;
     public final boolean explicitContent;
     public final String id;

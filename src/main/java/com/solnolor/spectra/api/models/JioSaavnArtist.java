@@ -27,7 +27,7 @@ public final class JioSaavnArtist {
      * Positions follow the constructor fields: index 4 is image, 9 is topSongs and 10 is
      * topAlbums. topAlbums reuses the album serializer, so each entry is a full JioSaavnAlbum.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ListSerializer(JioSaavnImageSerializer.INSTANCE, 0), null, null, null, null, new ListSerializer(JioSaavnSongSerializer.INSTANCE, 0), new ListSerializer(AlbumSerializer.INSTANCE, 0)};
+    public static final serialization.TypeSerializer[] childSerializers = {null, null, null, null, new ListSerializer(JioSaavnImageSerializer.INSTANCE, 0), null, null, null, null, new ListSerializer(JioSaavnSongSerializer.INSTANCE, 0), new ListSerializer(AlbumSerializer.INSTANCE, 0)};
     public final String dominantLanguage;
     public final String dominantType;
     public final Long followerCount;

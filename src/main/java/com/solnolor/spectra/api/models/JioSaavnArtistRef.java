@@ -27,7 +27,7 @@ public final class JioSaavnArtistRef {
      * Only index 4 (image) needs an explicit list serializer; the other positions follow the
      * constructor fields and stay null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new ListSerializer(JioSaavnImageSerializer.INSTANCE, 0), null};
+    public static final serialization.TypeSerializer[] childSerializers = {null, null, null, null, new ListSerializer(JioSaavnImageSerializer.INSTANCE, 0), null};
     public final String id;
     public final List image;
     public final String name;

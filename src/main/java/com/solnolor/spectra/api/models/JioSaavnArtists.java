@@ -18,7 +18,7 @@ import java.util.List;
 @Serializable
 public final class JioSaavnArtists {
     public static final Companion Companion = new Companion();
-    public static final KSerializer[] childSerializers;
+    public static final serialization.TypeSerializer[] childSerializers;
     public final List all;
     public final List featured;
     public final List primary;
@@ -33,7 +33,7 @@ public final class JioSaavnArtists {
         // One element serializer is shared by all three list entries, in the order primary,
         // featured, all.
         JioSaavnArtistRefSerializer jioSaavnArtistRefSerializer = JioSaavnArtistRefSerializer.INSTANCE;
-        childSerializers = new KSerializer[]{new ListSerializer(jioSaavnArtistRefSerializer, 0), new ListSerializer(jioSaavnArtistRefSerializer, 0), new ListSerializer(jioSaavnArtistRefSerializer, 0)};
+        childSerializers = new serialization.TypeSerializer[]{new ListSerializer(jioSaavnArtistRefSerializer, 0), new ListSerializer(jioSaavnArtistRefSerializer, 0), new ListSerializer(jioSaavnArtistRefSerializer, 0)};
     }
 
     /**

@@ -32,7 +32,7 @@ public final class JioSaavnListData<T> {
          */
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-            return new JioSaavnWrapperSerializer(typeSerial0, 0);
+            return new JioSaavnWrapperSerializer(E5.a_2.of(typeSerial0), 0);
         }
     }
 

@@ -23,7 +23,7 @@ public final class JioSaavnListResponse<T> {
 
         public final <T> KSerializer serializer(KSerializer typeSerial0) {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
-            return new JioSaavnListResponseSerializer(typeSerial0);
+            return new JioSaavnListResponseSerializer(E5.a_2.of(typeSerial0));
         }
     }
 

@@ -24,7 +24,7 @@ public final class JioSaavnPlaylist {
      * One slot per field in declaration order. Only image (index 4) and songs (index 5) carry an
      * element serializer, so slots must stay aligned if fields are added or reordered.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0), new I5.d_2(JioSaavnSongSerializer.INSTANCE, 0), null};
+    public static final serialization.TypeSerializer[] childSerializers = {null, null, null, null, new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0), new I5.d_2(JioSaavnSongSerializer.INSTANCE, 0), null};
     public final String id;
     public final String name;
     public final String title;

@@ -27,7 +27,7 @@ public final class JioSaavnResponse<T> {
             Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             // Uses the same serializer class as JioSaavnListData; the second argument 1 selects
             // this shape.
-            return new JioSaavnWrapperSerializer(typeSerial0, 1);
+            return new JioSaavnWrapperSerializer(E5.a_2.of(typeSerial0), 1);
         }
     }
 

@@ -24,7 +24,7 @@ public final class JioSaavnResultItem {
     /**
      * Only image (index 4) has an element serializer; slot positions must match field order.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0), null, null};
+    public static final serialization.TypeSerializer[] childSerializers = {null, null, null, null, new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0), null, null};
     public final String id;
     public final String title;
     public final String name;

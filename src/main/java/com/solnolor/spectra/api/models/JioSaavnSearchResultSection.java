@@ -21,7 +21,7 @@ public final class JioSaavnSearchResultSection {
     /**
      * Slot 0 holds the list serializer for results; slot 1 (position) needs none.
      */
-    public static final KSerializer[] childSerializers = {new I5.d_2(JioSaavnResultItemSerializer.INSTANCE, 0), null};
+    public static final serialization.TypeSerializer[] childSerializers = {new I5.d_2(JioSaavnResultItemSerializer.INSTANCE, 0), null};
     public final List results;
     public final Integer position;
 

@@ -25,7 +25,7 @@ public final class JioSaavnSong {
      * (index 14) carry element serializers, both built on JioSaavnImageSerializer. A new field
      * needs a slot at its own position.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0), new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0)};
+    public static final serialization.TypeSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0), new I5.d_2(JioSaavnImageSerializer.INSTANCE, 0)};
     public final String id;
     public final String name;
     public final String title;

@@ -1,6 +1,6 @@
 package com.solnolor.spectra.api.models;
 
-import serializers.SearchEndpointSerializer;
+import app.api.SearchEndpointSerializer;
 
 import I5.b0_2;
 

@@ -1,6 +1,6 @@
 package com.solnolor.spectra.api.models;
 
-import serializers.ShareEntityEndpointSerializer;
+import app.api.ShareEntityEndpointSerializer;
 
 import I5.b0_2;
 

@@ -316,7 +316,7 @@ public final class PlayerResponse {
        * Index 0 holds the list serializer for adaptiveFormats. Index 1, for expiresInSeconds, is
        * null.
        */
-      public static final E5.a_2[] $childSerializers = new E5.a_2[]{new I5.d_2(AdaptiveFormatSerializer.INSTANCE, 0), null};
+      public static final E5.a_2[] childSerializers = new E5.a_2[]{new I5.d_2(AdaptiveFormatSerializer.INSTANCE, 0), null};
 
       /**
        * Code-built data gets expiresInSeconds 3600. A decoded response that lacks the field gets 0

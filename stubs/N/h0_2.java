@@ -1,0 +1,38 @@
+// Stands for androidx.compose.runtime.MutableLongState (shrunk name): hands on to the real state.
+package N;
+
+import androidx.compose.runtime.MutableLongState;
+import kotlin.jvm.functions.Function1;
+
+public class h0_2 implements MutableLongState {
+    public final MutableLongState real;
+
+    public h0_2(MutableLongState real) {
+        this.real = real;
+    }
+
+    @Override
+    public long getLongValue() {
+        return real.getLongValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        real.setLongValue(value);
+    }
+
+    @Override
+    public void setValue(Long value) {
+        real.setValue(value);
+    }
+
+    @Override
+    public Long component1() {
+        return real.component1();
+    }
+
+    @Override
+    public Function1 component2() {
+        return real.component2();
+    }
+}

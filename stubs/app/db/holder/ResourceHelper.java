@@ -1,0 +1,20 @@
+// Stands for R8-outlined hashCode steps (shrinker name in the app's package): (hash + the string's hash, 0 for null) * multiplier.
+package app.db.holder;
+
+public class ResourceHelper {
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    public static int hashCodeWith$default(int hash, int multiplier, String value) {
+        return hashStep(hash, multiplier, value);
+    }
+}

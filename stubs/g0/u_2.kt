@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.graphics.Color boxed (shrunk name): a = the packed value; b Black, f White;
+// b(alpha, color) = copy(alpha).
+package g0
+
+import androidx.compose.ui.graphics.Color
+
+class u_2(@JvmField val a: Long) {
+    companion object {
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.White.value.toLong()
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+    }
+}

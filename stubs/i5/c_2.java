@@ -1,0 +1,11 @@
+// Stands for kotlin.jvm.functions.Function1 (shrunk name): its invoke is named c.
+package i5;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}

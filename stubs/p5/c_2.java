@@ -1,0 +1,12 @@
+// Stands for kotlin.reflect.KClass (shrunk name): holds the real class object.
+package p5;
+
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    public final KClass<?> real;
+
+    public c_2(KClass<?> real) {
+        this.real = real;
+    }
+}
