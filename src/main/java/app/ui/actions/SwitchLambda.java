@@ -4,7 +4,7 @@ import chain.ChainedCallback;
 import client.ClientConfig;
 import com.solnolor.spectra.playback.MusicService;
 import converter.JsonConverter;
-import core.Unit;
+import kotlin.Unit;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import engine.EngineConfig;
 import entities.ArtistRow;
@@ -13,8 +13,8 @@ import functions.ValueCallback;
 import http.MimeType;
 import http.MimeTypeMatcher;
 import http.MimeTypes;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import json.JsonBuilder;
 import json.JsonFormat;
 import plugins.AnyTypeMatcher;
@@ -78,7 +78,7 @@ public final class SwitchLambda implements ValueCallback {
                 {
                     EngineConfig engine = (EngineConfig) value;
                     Intrinsics.checkNotNullParameter(engine, "$this$engine");
-                    Proxy proxy = engine.proxy;
+                    Proxy proxy = app.saavn.ContentRepository.INSTANCE.getProxy();
                     if (proxy != null) {
                         engine.proxy = proxy;
                     }
@@ -136,13 +136,13 @@ public final class SwitchLambda implements ValueCallback {
                 {
                     AlbumOrArtistItem item = (AlbumOrArtistItem) value;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.key;
+                    return item.id;
                 }
             case 12:
                 {
                     AlbumOrArtistItem item = (AlbumOrArtistItem) value;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.key;
+                    return item.id;
                 }
             case 13:
                 {
@@ -204,7 +204,7 @@ public final class SwitchLambda implements ValueCallback {
                 {
                     AlbumOrArtistItem item = (AlbumOrArtistItem) value;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.key;
+                    return item.id;
                 }
             case 23:
                 {
@@ -222,7 +222,7 @@ public final class SwitchLambda implements ValueCallback {
                 {
                     AlbumOrArtistItem item = (AlbumOrArtistItem) value;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.key;
+                    return item.id;
                 }
             case 26:
                 {
@@ -246,7 +246,7 @@ public final class SwitchLambda implements ValueCallback {
                 {
                     AlbumOrArtistItem item = (AlbumOrArtistItem) value;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return item.key;
+                    return item.id;
                 }
         }
     }

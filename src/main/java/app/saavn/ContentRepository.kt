@@ -1,0 +1,131 @@
+package app.saavn
+
+import app.jiosaavn.serializers.AlbumItem
+import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.jiosaavn.serializers.AlbumSummary
+import app.jiosaavn.serializers.ArtistItem
+import app.jiosaavn.serializers.ArtistSummary
+import app.jiosaavn.serializers.PlaylistItem
+import app.jiosaavn.serializers.WatchPlaylistItem
+import app.ui.actions.SwitchLambda
+import client.ClientConfig
+import com.solnolor.spectra.api.models.BrowseEndpoint
+import com.solnolor.spectra.api.models.JioSaavnAlbum
+import com.solnolor.spectra.api.models.JioSaavnArtist
+import com.solnolor.spectra.api.models.JioSaavnArtistRef
+import com.solnolor.spectra.api.models.JioSaavnArtists
+import com.solnolor.spectra.api.models.JioSaavnImage
+import com.solnolor.spectra.api.models.JioSaavnListResponse
+import com.solnolor.spectra.api.models.JioSaavnPlaylist
+import com.solnolor.spectra.api.models.JioSaavnResponse
+import com.solnolor.spectra.api.models.JioSaavnSong
+import com.solnolor.spectra.api.models.WatchEndpoint
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import pages.RelatedSongsResponse
+import responses.AlbumDetailResponse
+import java.net.Proxy
+
+/** One page of search results of one filter: songs, albums, artists or playlists. */
+class SearchResult(@JvmField val items: List<PlaylistItem>)
+
+/** An artist page: the artist, then a section of its songs and a section of its albums. */
+class ArtistPage(@JvmField val artist: ArtistItem, @JvmField val sections: List<ArtistSection>)
+
+class ArtistSection(@JvmField val title: String, @JvmField val items: List<PlaylistItem>)
+
+/** The radio for a song: the song first, then the songs the catalogue suggests after it. */
+class NextResult(@JvmField val items: List<AlbumOrArtistItem>, @JvmField val relatedEndpoint: BrowseEndpoint?)
+
+/**
+ * The online catalogue, read over the JioSaavn-style API at [baseUrl] with the HTTP client that
+ * SwitchLambda(4) configures. Every call returns a failed Result when the request or its decoding fails.
+ */
+object ContentRepository {
+    const val DEFAULT_BASE_URL = "https://saavn.dev/api"
+
+    /** The API's base URL; the system property spectra.api.url sets it (runs and tests point it at this machine). */
+    @JvmStatic
+    var baseUrl: String = System.getProperty("spectra.api.url") ?: DEFAULT_BASE_URL
+
+    /** The proxy of the content settings. The engine reads it when the client is made, so setting it makes a new client. */
+    var proxy: Proxy? = null
+        set(value) {
+            field = value
+            httpClient = createClient()
+        }
+
+    private var httpClient = createClient()
+
+    private fun createClient() = HttpClient(OkHttp) { ClientConfig.configure(this, SwitchLambda(4)) }
+
+    /** [filter] is song, album, artist or playlist. */
+    suspend fun search(query: String, filter: String): Result<SearchResult> = runCatching {
+        val url = "$baseUrl/search/${filter}s"
+        SearchResult(
+            when (filter) {
+                "song" -> results<JioSaavnSong>(url, query).map { it.toSongItem() }
+                "album" -> results<JioSaavnAlbum>(url, query).map { it.toAlbumItem() }
+                "artist" -> results<JioSaavnArtistRef>(url, query).map { ArtistItem(it.id, it.name, it.image.bestUrl()) }
+                "playlist" -> results<JioSaavnPlaylist>(url, query).map { it.toPlaylistItem() }
+                else -> throw IllegalArgumentException("No search filter $filter")
+            }
+        )
+    }
+
+    suspend fun artist(browseId: String): Result<ArtistPage> = runCatching {
+        val artist = httpClient.get("$baseUrl/artists/$browseId").body<JioSaavnResponse<JioSaavnArtist>>().data as JioSaavnArtist
+        ArtistPage(
+            ArtistItem(artist.id, artist.name ?: artist.title, artist.image.bestUrl()),
+            listOf(
+                ArtistSection("Songs", artist.topSongs.orEmpty().map { (it as JioSaavnSong).toSongItem() }),
+                ArtistSection("Albums", artist.topAlbums.orEmpty().map { (it as JioSaavnAlbum).toAlbumItem() }),
+            )
+        )
+    }
+
+    suspend fun album(browseId: String): Result<AlbumDetailResponse> = runCatching {
+        val album = httpClient.get("$baseUrl/albums") { parameter("id", browseId) }
+            .body<JioSaavnResponse<JioSaavnAlbum>>().data as JioSaavnAlbum
+        AlbumDetailResponse(album.toAlbumItem(), album.songs.orEmpty().map { (it as JioSaavnSong).toSongItem() })
+    }
+
+    /** The radio of [endpoint]'s song; its related endpoint browses the same song's suggestions. */
+    suspend fun next(endpoint: WatchEndpoint): Result<NextResult> = runCatching {
+        val id = endpoint.videoId
+        val songs = httpClient.get("$baseUrl/songs/$id").body<JioSaavnResponse<List<JioSaavnSong>>>().data as List<*>
+        NextResult((songs.take(1) + suggestions(id)).map { (it as JioSaavnSong).toSongItem() }, BrowseEndpoint(1, id, null, null))
+    }
+
+    suspend fun related(endpoint: BrowseEndpoint): Result<RelatedSongsResponse> = runCatching {
+        RelatedSongsResponse(suggestions(endpoint.browseId).map { (it as JioSaavnSong).toSongItem() })
+    }
+
+    private suspend fun suggestions(id: String?): List<*> =
+        httpClient.get("$baseUrl/songs/$id/suggestions").body<JioSaavnResponse<List<JioSaavnSong>>>().data as List<*>
+
+    private suspend inline fun <reified T> results(url: String, query: String): List<T> =
+        httpClient.get(url) { parameter("query", query) }.body<JioSaavnListResponse<T>>().data.results.map { it as T }
+
+    // The images come smallest first.
+    private fun List<*>?.bestUrl(): String? = (this?.lastOrNull() as JioSaavnImage?)?.url
+
+    private fun JioSaavnArtists?.toSummaries(): List<ArtistSummary> =
+        (this?.primary ?: this?.all).orEmpty().map { (it as JioSaavnArtistRef).let { artist -> ArtistSummary(artist.name, artist.id) } }
+
+    private fun JioSaavnSong.toSongItem() = AlbumOrArtistItem(
+        id, name ?: title, artists.toSummaries(), album?.let { AlbumSummary(it.name, it.id) }, duration?.toInt(),
+        image.bestUrl(), explicitContent, WatchEndpoint(62, id, null, null),
+    )
+
+    private fun JioSaavnAlbum.toAlbumItem() =
+        AlbumItem(id, id, name ?: title, artists.toSummaries(), year?.toIntOrNull(), image.bestUrl(), explicitContent, 0)
+
+    private fun JioSaavnPlaylist.toPlaylistItem(): WatchPlaylistItem {
+        val endpoint = WatchEndpoint(9, null, id, null)
+        return WatchPlaylistItem(id, name ?: title, songCount?.toString(), image.bestUrl(), endpoint, endpoint)
+    }
+}
