@@ -52,7 +52,7 @@ class ContentRepositoryTest {
 
         val album = ContentRepository.album("a1").getOrThrow()
         assertEquals("Monsoon Tales", album.album.title)
-        assertEquals(listOf("Rain Song", "Clouds Over Pune"), album.songs.map { (it as PlaylistItem).title })
+        assertEquals(listOf("Rain Song", "Clouds Over Pune"), album.songs.map { it.title })
     }
 
     @Test
@@ -62,7 +62,7 @@ class ContentRepositoryTest {
         assertEquals(listOf("s1", "s2"), next.items.take(2).map { it.id })
         assertEquals(7, next.items.size) // every catalogue song once
         val related = ContentRepository.related(next.relatedEndpoint!!).getOrThrow()
-        assertEquals(next.items.drop(1).map { it.id }, related.songs.map { (it as PlaylistItem).id })
+        assertEquals(next.items.drop(1).map { it.id }, related.songs.map { it.id })
     }
 
     @Test
