@@ -10,10 +10,10 @@ import app.common.ComposerHelper
 import app.constants.SettingsKeys
 import app.datastore.dataStore
 import app.datastore.get
-import app.db.AppDatabase
+import app.database.AppDatabase
 import app.db.entities.AlbumItem
 import app.db.entities.ItemState
-import app.db.entities.SongItem
+import app.entities.ItemSource as SongItem
 import app.models.Section
 import app.ui.util.filterByFlag
 import com.solnolor.spectra.api.models.WatchEndpoint

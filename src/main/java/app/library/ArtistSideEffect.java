@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui.actions.ActionHandler;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import N.W0;
 import N.b0_2;
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import entities.Artist;
 import entities.ArtistRow;
-import entities.ItemSource;
+import app.entities.ItemSource;
 
 import models.AlbumHeaderModel;
 

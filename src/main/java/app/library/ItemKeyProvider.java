@@ -1,6 +1,6 @@
 package app.library;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import s.r0_2;
 
@@ -8,7 +8,7 @@ import app.jiosaavn.serializers.PlaylistItem;
 
 import entities.Album;
 import entities.Artist;
-import entities.ItemState;
+import app.db.entities.ItemState;
 import entities.ListEntry;
 import entities.LyricsWrapper;
 

@@ -3,7 +3,7 @@ package app.library;
 import N.MutableState;
 import N.State;
 
-import N3.ItemSource;
+import app.entities.ItemSource;
 import N3.LyricsWrapper;
 import N3.QueueItem;
 

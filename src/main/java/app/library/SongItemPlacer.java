@@ -5,7 +5,7 @@ import java.util.List;
 import w0.V_2;
 import w0.W_2;
 
-import entities.ItemSource;
+import app.entities.ItemSource;
 
 import kotlin.Unit;
 

@@ -41,16 +41,16 @@ import com.solnolor.spectra.playback.MusicService;
 
 import constants.SettingsKeys;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import e.h_2;
 
-import entities.AlbumItem;
+import app.db.entities.AlbumItem;
 import entities.Artist;
-import entities.ItemSource;
-import entities.ItemState;
+import app.entities.ItemSource;
+import app.db.entities.ItemState;
 import entities.LyricsWrapper;
-import entities.SongEntity;
+import com.solnolor.spectra.db.entities.SongEntity;
 
 import j5.j_2;
 

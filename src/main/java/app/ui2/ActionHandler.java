@@ -6,7 +6,7 @@ import androidx.compose.material3.SwipeToDismissBoxValue;
 
 import android.view.KeyEvent;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 import entities.LinkEntity;
 import kotlin.ResultKt;
 import kotlin.Unit;

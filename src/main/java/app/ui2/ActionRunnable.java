@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.AlbumItem;
+import app.db.entities.AlbumItem;
 import app.db.Artist;
 import app.db.IdWrapper;
 import app.db.Playlist;

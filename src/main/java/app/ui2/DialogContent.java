@@ -111,7 +111,7 @@ public final class DialogContent implements i5.f_2 {
                     K.H1_2.h(hide, null, false, null, null, null, null, null, null, W3.K_2.c, composer3, 805306374, 510);
                     N3.l_2 target = (N3.l_2) this.state;
                     i5.a_2 onDone = (i5.a_2) this.owner;
-                    M3.D_2 source = (M3.D_2) this.payload;
+                    app.database.AppDatabase source = (app.database.AppDatabase) this.payload;
                     // Unlike hide, this action is a new G3.Y_2 on every pass and is never cached.
                     K.H1_2.h(new G3.Y_2(onDone, source, visibleState, target, 10), null, false, null, null, null, null, null, null, W3.K_2.d, composer3, 805306368, 510);
                 } else {
@@ -191,7 +191,7 @@ public final class DialogContent implements i5.f_2 {
      * Fixed kind 2. Parameter order differs from the kind 1 and kind 3 constructors, so match
      * arguments by type.
      */
-    public DialogContent(N.b0_2 callback, i5.a_2 owner, M3.D_2 payload, N3.l_2 state) {
+    public DialogContent(N.b0_2 callback, i5.a_2 owner, app.database.AppDatabase payload, N3.l_2 state) {
         this.kind = 2;
         this.callback = callback;
         this.owner = owner;

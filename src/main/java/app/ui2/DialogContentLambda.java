@@ -29,7 +29,7 @@ public final class DialogContentLambda implements i5.f_2 {
      * Mode 2 puts the album-or-artist item in second and the state holder in third. These are the
      * same slots mode 1 uses, even though the parameters come in a different order.
      */
-    public DialogContentLambda(app.db.AppDatabase appDatabase, N.b0_2 mutableStateHolder, app.jiosaavn.serializers.AlbumOrArtistItem albumOrArtistItem) {
+    public DialogContentLambda(app.database.AppDatabase appDatabase, N.b0_2 mutableStateHolder, app.jiosaavn.serializers.AlbumOrArtistItem albumOrArtistItem) {
         this.mode = 2;
         this.first = appDatabase;
         this.third = mutableStateHolder;
@@ -50,7 +50,7 @@ public final class DialogContentLambda implements i5.f_2 {
     /**
      * Mode 1: the database goes in first, the artist in second and the state holder in third.
      */
-    public DialogContentLambda(app.db.AppDatabase appDatabase, app.jiosaavn.serializers.ArtistItem artistItem, N.b0_2 mutableStateHolder) {
+    public DialogContentLambda(app.database.AppDatabase appDatabase, app.jiosaavn.serializers.ArtistItem artistItem, N.b0_2 mutableStateHolder) {
         this.mode = 1;
         this.first = appDatabase;
         this.second = artistItem;
@@ -123,7 +123,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     // thirdValue must be an N.W0 that is also an N.b0_2. The same holder feeds
                     // both the menu action and the MenuLambda content.
                     N.b0_2 mutableStateHolder = (N.b0_2) ((N.W0) thirdValue);
-                    K.H1_2.e(new MenuActionLambda((app.db.AppDatabase) firstValue, (app.jiosaavn.serializers.ArtistItem) secondValue, mutableStateHolder, 8), null, false, null, null, V.b_2.c(-1113800794, new app.ui.menu.MenuLambda(1, mutableStateHolder), composer2), composer2, 196608, 30);
+                    K.H1_2.e(new MenuActionLambda((app.database.AppDatabase) firstValue, (app.jiosaavn.serializers.ArtistItem) secondValue, mutableStateHolder, 8), null, false, null, null, V.b_2.c(-1113800794, new app.ui.menu.MenuLambda(1, mutableStateHolder), composer2), composer2, 196608, 30);
                     return unit;
                 }
                 composer2.Q();
@@ -137,7 +137,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     N.b0_2 mutableStateHolder2 = (N.b0_2) ((N.W0) thirdValue);
                     // Mirrors mode 1, but the action carries an AlbumOrArtistItem and uses variant
                     // 14.
-                    K.H1_2.e(new MenuActionLambda((app.db.AppDatabase) firstValue, mutableStateHolder2, (app.jiosaavn.serializers.AlbumOrArtistItem) secondValue, 14), null, false, null, null, V.b_2.c(333668151, new app.ui.menu.MenuLambda(2, mutableStateHolder2), composer3), composer3, 196608, 30);
+                    K.H1_2.e(new MenuActionLambda((app.database.AppDatabase) firstValue, mutableStateHolder2, (app.jiosaavn.serializers.AlbumOrArtistItem) secondValue, 14), null, false, null, null, V.b_2.c(333668151, new app.ui.menu.MenuLambda(2, mutableStateHolder2), composer3), composer3, 196608, 30);
                     return unit;
                 }
                 composer3.Q();

@@ -33,7 +33,7 @@ public final class GridItemContent implements functions.ComposableFunction3 {
                 // Skipping needs the scope slot to report 'unchanged' and bit 0 to be clear, under
                 // mask 91 giving 18.
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
-                    database.AppDatabase appDatabase = (database.AppDatabase) composer.consume(app.ui.actions.AppLocals.localDatabase);
+                    app.database.AppDatabase appDatabase = (app.database.AppDatabase) composer.consume(app.ui.actions.AppLocals.localDatabase);
                     auto.browse.PlayerConnection playerConnection = (auto.browse.PlayerConnection) composer.consume(app.ui.actions.AppLocals.localPlayerConnection);
                     // With no player connection, nothing is drawn for the item.
                     if (playerConnection != null) {
@@ -55,7 +55,7 @@ public final class GridItemContent implements functions.ComposableFunction3 {
                     changed |= composer.changed(gridScope) ? 4 : 2;
                 }
                 if ((changed & 91) != 18 || !composer.getSkipping()) {
-                    database.AppDatabase appDatabase2 = (database.AppDatabase) composer.consume(app.ui.actions.AppLocals.localDatabase);
+                    app.database.AppDatabase appDatabase2 = (app.database.AppDatabase) composer.consume(app.ui.actions.AppLocals.localDatabase);
                     auto.browse.PlayerConnection playerConnection2 = (auto.browse.PlayerConnection) composer.consume(app.ui.actions.AppLocals.localPlayerConnection);
                     if (playerConnection2 != null) {
                         final catalog.CatalogItem catalogItem = (catalog.CatalogItem) this.item;

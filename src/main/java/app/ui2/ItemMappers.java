@@ -7,7 +7,7 @@ import entities.AlbumSource;
 import entities.Artist;
 import entities.ItemHolder;
 import entities.ItemRecord;
-import entities.ItemSource;
+import app.entities.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

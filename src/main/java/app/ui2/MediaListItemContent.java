@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The two Object fields take a different type for each $id, and the wrong type fails with
- * ClassCastException. Id 0 takes an i5.f_2 and a nullable String. Ids 1 to 4 take an M3.D_2 with
+ * ClassCastException. Id 0 takes an i5.f_2 and a nullable String. Ids 1 to 4 take an app.database.AppDatabase with
  * N3.a_2, N3.e_2, N.b0_2 or N3.r_2. Id 5 takes two N.h0_2. Id 6 takes c6.o_2 and g4.i_2. Id 7
  * takes N.W0 and h4.x0_2. Id 8 takes K2.D_2 and h4.l_2. Other ids take h4.a0_2 and app.browse.Q_2.
  * The constructor argument order differs from the field order.
@@ -75,7 +75,7 @@ public final class MediaListItemContent implements i5.f_2 {
                     composer.Q();
                 }
                 else {
-                    final M3.D_2 actions = (M3.D_2) this.$albumItem;
+                    final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
                     final N3.a_2 album = (N3.a_2) this.$artist;
                     K.H1_2.e(new O3.a_2(actions, 3, album), null, false, null, null, V.b_2.c(575807040, new ItemButtonContent(1, album), composer), composer, 196608, 30);
                 }
@@ -89,7 +89,7 @@ public final class MediaListItemContent implements i5.f_2 {
                     composer.Q();
                 }
                 else {
-                    final M3.D_2 actions = (M3.D_2) this.$albumItem;
+                    final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
                     final N3.e_2 artist = (N3.e_2) this.$artist;
                     K.H1_2.e(new O3.a_2(actions, 4, artist), null, false, null, null, V.b_2.c(-1867583722, new ArtistButtonContent(artist, 1), composer), composer, 196608, 30);
                 }
@@ -104,7 +104,7 @@ public final class MediaListItemContent implements i5.f_2 {
                 }
                 else {
                     final N.b0_2 state = (N.b0_2) this.$artist;
-                    final M3.D_2 actions = (M3.D_2) this.$albumItem;
+                    final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
                     K.H1_2.e(new O3.a_2(actions, 5, state), null, false, null, null, V.b_2.c(57496757, new W3.Z_2(0, state), composer), composer, 196608, 30);
                 }
                 return V4.A_2.a;
@@ -117,7 +117,7 @@ public final class MediaListItemContent implements i5.f_2 {
                     composer.Q();
                 }
                 else {
-                    final M3.D_2 actions = (M3.D_2) this.$albumItem;
+                    final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
                     final N3.r_2 song = (N3.r_2) this.$artist;
                     K.H1_2.e(new W3.J0_2(actions, song, 2), null, false, null, null, V.b_2.c(-1608262980, new ItemButtonContent(3, song), composer), composer, 196608, 30);
                 }

@@ -22,7 +22,7 @@ import app.ui.util.MiscUtilsKt;
 import app.playback.queue.ReorderJob;
 import app.browse.BrowseSection;
 import auto.browse.PlayerConnection;
-import db.AppDatabase;
+import app.database.AppDatabase;
 import helpers.ComposerHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.browse.PlaylistSource;
 import app.playlist.ui2.MoveItemAction;
 import auto.browse.PlayerConnection;
-import db.AppDatabase;
+import app.database.AppDatabase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

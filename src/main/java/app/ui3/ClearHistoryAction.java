@@ -1,6 +1,6 @@
 package app.ui3;
 
-import data.AppDatabase;
+import app.database.AppDatabase;
 import runtime.MutableStateHolder;
 import app.library.ItemKeyProvider;
 import functions.ActionCallback;

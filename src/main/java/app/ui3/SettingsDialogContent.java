@@ -1,7 +1,7 @@
 package app.ui3;
 
 import material.SearchBarHost;
-import data.AppDatabase;
+import app.database.AppDatabase;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;

@@ -84,7 +84,7 @@ import constants.SortType;
 
 import app.ui3.w_2;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import g0.N_2;
 
@@ -107,8 +107,8 @@ import media.ItemInfo;
 import auto.browse.PlayerActionFunction;
 import menu.TitleContent;
 
-import models.AlbumItem;
-import models.ItemSource;
+import app.db.entities.AlbumItem;
+import app.entities.ItemSource;
 import models.ReleaseInfo;
 
 import p.A0;

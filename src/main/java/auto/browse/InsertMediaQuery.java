@@ -2,8 +2,8 @@ package auto.browse;
 
 import app.ui.actions.SwitchLambda;
 import com.solnolor.spectra.playback.MusicService;
-import data.AppDatabase;
-import entities.ItemSource;
+import app.database.AppDatabase;
+import app.entities.ItemSource;
 import entities.ReleaseInfo;
 import functions.Function1;
 import kotlin.Unit;

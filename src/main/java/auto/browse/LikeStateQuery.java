@@ -1,8 +1,8 @@
 package auto.browse;
 
 import com.solnolor.spectra.playback.MusicService;
-import data.AppDatabase;
-import entities.ItemSource;
+import app.database.AppDatabase;
+import app.entities.ItemSource;
 import functions.Function1;
 import kotlin.Unit;
 import reflect.KProperty;

@@ -12,7 +12,7 @@ import app.ui.actions.ServiceComponentImpl;
 import app.ui.actions.SingletonComponentImpl;
 import com.solnolor.spectra.playback.MusicService;
 import coroutines.CoroutineContext;
-import data.AppDatabase;
+import app.database.AppDatabase;
 import repository.ServiceRepository;
 
 import t5.h0_2;

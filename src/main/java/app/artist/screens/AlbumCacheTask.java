@@ -2,7 +2,7 @@ package app.artist.screens;
 
 import K2.D_2;
 
-import app.data.AlbumItem;
+import app.db.entities.AlbumItem;
 
 import b1.d_2;
 

@@ -14,7 +14,7 @@ import Z.r_2;
 
 import app.components.ComposeUtils;
 
-import app.data.AlbumItem;
+import app.db.entities.AlbumItem;
 
 import app.media.DetailsResult;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.jiosaavn.serializers.PlaylistItem;
 import composables.ComposableBody;
-import entities.ItemState;
+import app.db.entities.ItemState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -1,7 +1,7 @@
 package app.artist.screens;
 
 import app.constants.Dimensions;
-import app.data.AppDatabase;
+import app.database.AppDatabase;
 import app.explore.PageSection;
 import app.explore.SectionPage;
 import app.fab.FloatingButtons;

@@ -2,7 +2,7 @@ package app.artist.screens;
 
 import N.W0;
 
-import app.data.AppDatabase;
+import app.database.AppDatabase;
 import auto.browse.PlayerConnection;
 import app.ui2.ContentState;
 

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 import app.spectra.util.ComposeUtilsKt;
 import app.ui2.ContentState;
 import auto.browse.PlayerActionFunction;
-import entities.ItemSource;
+import app.entities.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

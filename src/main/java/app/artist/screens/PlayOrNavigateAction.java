@@ -9,7 +9,7 @@ import com.solnolor.spectra.api.models.WatchEndpoint;
 
 import app.ui.util.MiscUtilsKt;
 import auto.browse.PlayerConnection;
-import entities.ItemSource;
+import app.entities.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

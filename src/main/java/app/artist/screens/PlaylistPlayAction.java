@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import a.a_2;
 
-import app.data.ItemSource;
+import app.entities.ItemSource;
 
 import app.data.PlaylistData;
 

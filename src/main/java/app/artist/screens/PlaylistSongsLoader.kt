@@ -1,7 +1,7 @@
 package app.artist.screens
 
-import app.db.AppDatabase
-import app.entities.AlbumItem
+import app.database.AppDatabase
+import app.db.entities.AlbumItem
 import app.entities.ItemSource
 import app.queue.ListQueue
 import app.util.toRemoteMediaItem

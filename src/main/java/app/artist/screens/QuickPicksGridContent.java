@@ -10,7 +10,7 @@ import app.ui2.ContentState;
 import app.ui2.ItemKeyFunction;
 import auto.browse.PlayerConnection;
 import composables.ComposableBody;
-import db.AppDatabase;
+import app.database.AppDatabase;
 import grids.IndexedKeyFunction;
 import haptics.HapticState;
 import kotlin.Unit;

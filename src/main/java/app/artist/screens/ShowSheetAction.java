@@ -5,8 +5,8 @@ import app.jiosaavn.serializers.WatchPlaylistItem;
 import app.ui2.ContentState;
 import menu.WatchPlaylistsContent;
 import menus.LyricsContent;
-import models.ItemSource;
-import models.ItemState;
+import app.entities.ItemSource;
+import app.db.entities.ItemState;
 import models.LyricsWrapper;
 import playlists.PlaylistsContent;
 

@@ -18,7 +18,7 @@ import app.playback.queue.ActionLambda;
 
 import app.components.ComposeUtils;
 
-import app.data.ItemSource;
+import app.entities.ItemSource;
 
 import app.data.PlaylistData;
 

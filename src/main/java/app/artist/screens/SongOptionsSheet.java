@@ -8,7 +8,7 @@ import N.m_2;
 
 import N.q_2;
 
-import app.data.ItemSource;
+import app.entities.ItemSource;
 
 import app.spectra.util.ComposeUtilsKt;
 

@@ -4,7 +4,7 @@ import K2.D_2;
 
 import V.a_2;
 
-import app.data.ItemSource;
+import app.entities.ItemSource;
 
 import app.ui2.ContentState;
 

@@ -6,7 +6,7 @@ import com.solnolor.spectra.api.models.WatchEndpoint;
 import com.solnolor.spectra.playback.MusicService;
 
 import metadata.DetailsResult;
-import models.ItemSource;
+import app.entities.ItemSource;
 import auto.browse.PlayerConnection;
 import queues.WatchQueue;
 import app.ui.util.MiscUtilsKt;

@@ -7,7 +7,7 @@ import N.b0_2;
 
 import V4.A_2;
 
-import app.data.ItemSource;
+import app.entities.ItemSource;
 import app.data.ItemSourceList;
 import app.media.DetailsResult;
 import app.queues.ListQueue;

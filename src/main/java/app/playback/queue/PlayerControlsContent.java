@@ -27,7 +27,7 @@ import components.NavHostContent;
 import auto.browse.PlayerActionFunction;
 import auto.browse.PlayerConnection;
 
-import db.SongEntity;
+import com.solnolor.spectra.db.entities.SongEntity;
 import db.SongItem;
 
 import java.util.List;

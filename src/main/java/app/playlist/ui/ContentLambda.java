@@ -13,7 +13,7 @@ import items.SearchSectionContent;
 import app.ui.actions.ActionHandler;
 import app.library.ItemKeyProvider;
 import app.library.SongItemPlacer;
-import db.AppDatabase;
+import app.database.AppDatabase;
 import app.artist.screens.AlbumSongListContent;
 import auto.browse.PlayerConnection;
 import search.EmptyListContent;

@@ -7,14 +7,14 @@ import N.b0_2;
 
 import android.content.Context;
 
-import db.MusicDatabase;
+import app.database.AppDatabase;
 
 /**
  * Callback with no arguments that removes the song identified by $songId from the playlist by
  * calling PlaylistScreenKt.deleteFromPlaylist.
  */
 public final class DeleteFromPlaylistAction extends j5.h_2 implements i5.a_2 {
-    public final MusicDatabase $state1;
+    public final AppDatabase $state1;
     public final v2 $snackbarHostState;
     public final int $songId;
     public final b0_2 $playlistState;
@@ -22,7 +22,7 @@ public final class DeleteFromPlaylistAction extends j5.h_2 implements i5.a_2 {
     public final W0 $state;
     public final Context $context;
 
-    public DeleteFromPlaylistAction(MusicDatabase database, z5.e_2 scope, b0_2 state, b0_2 playlistState, v2 snackbarHostState, Context context, int i) {
+    public DeleteFromPlaylistAction(AppDatabase database, z5.e_2 scope, b0_2 state, b0_2 playlistState, v2 snackbarHostState, Context context, int i) {
         super(0, j5.i_2.class, "deleteFromPlaylist", "invoke$deleteFromPlaylist(Lcom/example/spectra/db/MusicDatabase;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/State;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/SnackbarHostState;Landroid/content/Context;I)V", 0);
         this.$state1 = database;
         this.$scope2 = scope;

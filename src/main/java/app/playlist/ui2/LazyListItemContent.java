@@ -9,7 +9,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import functions.FourArgAction;
 

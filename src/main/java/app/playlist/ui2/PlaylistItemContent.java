@@ -8,7 +8,7 @@ import N.b0_2;
 
 import android.content.Context;
 
-import db.MusicDatabase;
+import app.database.AppDatabase;
 import entity.PlaylistEntry;
 import model.PlaylistType;
 import screen.PlaylistItemState;
@@ -24,7 +24,7 @@ public final class PlaylistItemContent implements i5.f_2 {
     public final int $index;
     public final v2 $snackbarHostState;
     public final K2.D_2 $event;
-    public final MusicDatabase $state$delegate;
+    public final AppDatabase $state$delegate;
     public final t5.B_2 $playlist;
     public final W0 $playlistState;
     public final BottomSheetController $state;
@@ -35,7 +35,7 @@ public final class PlaylistItemContent implements i5.f_2 {
     public final Context $context;
     public final b0_2 $itemState;
 
-    public PlaylistItemContent(PlaylistType playlistType, c6.o_2 imageLoader, BottomSheetController sheet, PlaylistEntry entry, K2.D_2 event, MusicDatabase database, z5.e_2 playlist, b0_2 playlistState, b0_2 state1, v2 snackbarHostState, Context context, int i, PlaylistItemState itemState) {
+    public PlaylistItemContent(PlaylistType playlistType, c6.o_2 imageLoader, BottomSheetController sheet, PlaylistEntry entry, K2.D_2 event, AppDatabase database, z5.e_2 playlist, b0_2 playlistState, b0_2 state1, v2 snackbarHostState, Context context, int i, PlaylistItemState itemState) {
         this.$playlistType = playlistType;
         this.$imageLoader = imageLoader;
         this.$state = sheet;

@@ -35,7 +35,7 @@ import w0.N_2;
 import entities.LyricsLine;
 import entities.LyricsWrapper;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import components.AutoResizeTextKt;
 import components.ResourcesKt;

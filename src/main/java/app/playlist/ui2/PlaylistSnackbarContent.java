@@ -8,7 +8,7 @@ import N.b0_2;
 import android.content.Context;
 
 import components.SongMenuKt;
-import db.MusicDatabase;
+import app.database.AppDatabase;
 import entity.PlaylistEntry;
 import entity.Song;
 import sheet.BottomSheetController;
@@ -21,7 +21,7 @@ public final class PlaylistSnackbarContent implements i5.f_2 {
     public final int $songId;
     public final v2 $snackbarHostState;
     public final K2.D_2 $navController;
-    public final MusicDatabase $scope;
+    public final AppDatabase $scope;
     public final W0 $playlist;
     public final PlaylistEntry $scope2;
     public final BottomSheetController $state;
@@ -29,7 +29,7 @@ public final class PlaylistSnackbarContent implements i5.f_2 {
     public final Context $state1;
     public final t5.B_2 $launcher;
 
-    public PlaylistSnackbarContent(int i, v2 snackbarHostState, K2.D_2 navController, MusicDatabase database, b0_2 playlist, b0_2 playlistState, PlaylistEntry entry, BottomSheetController sheet, Context context, z5.e_2 launcher) {
+    public PlaylistSnackbarContent(int i, v2 snackbarHostState, K2.D_2 navController, AppDatabase database, b0_2 playlist, b0_2 playlistState, PlaylistEntry entry, BottomSheetController sheet, Context context, z5.e_2 launcher) {
         this.$scope2 = entry;
         this.$navController = navController;
         this.$scope = database;

@@ -7,7 +7,7 @@ import N.b0_2;
 
 import android.content.Context;
 
-import db.MusicDatabase;
+import app.database.AppDatabase;
 import entity.PlaylistEntry;
 import sheet.BottomSheetController;
 
@@ -21,13 +21,13 @@ public final class PlaylistSnackbarLauncher implements i5.a_2 {
     public final int $songId;
     public final W0 $playlist;
     public final K2.D_2 $event;
-    public final MusicDatabase $state;
+    public final AppDatabase $state;
     public final Context $state1;
     public final b0_2 $viewModel;
     public final BottomSheetController $state$delegate;
     public final t5.B_2 $coroutineScope;
 
-    public PlaylistSnackbarLauncher(int i, v2 snackbarHostState, K2.D_2 event, MusicDatabase database, b0_2 playlist, b0_2 viewModel, PlaylistEntry entry, BottomSheetController sheet, Context context, z5.e_2 coroutineScope) {
+    public PlaylistSnackbarLauncher(int i, v2 snackbarHostState, K2.D_2 event, AppDatabase database, b0_2 playlist, b0_2 viewModel, PlaylistEntry entry, BottomSheetController sheet, Context context, z5.e_2 coroutineScope) {
         this.$scope = entry;
         this.$event = event;
         this.$state = database;

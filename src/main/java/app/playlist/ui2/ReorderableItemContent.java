@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 import coroutines.Job;
 import coroutines.ScopeLauncher;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import functions.FourArgAction;
 

@@ -162,7 +162,7 @@ import constants.SlimNavBarKey
 import constants.SquigglySliderKey
 import constants.SwipeThumbnailKey
 import entities.Event
-import entities.Song
+import app.entities.ItemSource as Song
 import gestures.GestureHandler
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.decodeURLQueryComponent

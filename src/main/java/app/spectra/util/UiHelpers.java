@@ -84,7 +84,7 @@ import constants.Dimensions;
 import constants.PlaylistSortType;
 import constants.PreferenceKeys;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import dialogs.ContentLambda;
 import dialogs.DatabaseCallback;

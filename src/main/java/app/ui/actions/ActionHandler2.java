@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import N.W0;
 
-import app.data.AppDatabase;
+import app.database.AppDatabase;
 import app.data.model.QueueEntity;
 import app.data.model.QueueItem;
 import app.data.model.QueueUpdate;

@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import android.content.Context;
 
-import app.data.AppDatabase;
+import app.database.AppDatabase;
 
 import com.solnolor.spectra.MainActivity;
 

@@ -13,7 +13,7 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import navigation.NavDestination;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import models.DetailsResult;
 import models.MetadataArtist;
@@ -25,8 +25,8 @@ import app.artist.screens.NavTab;
 import app.artist.screens.PlaylistSongsLoader;
 
 import entities.Artist;
-import entities.ItemSource;
-import entities.ItemState;
+import app.entities.ItemSource;
+import app.db.entities.ItemState;
 import entities.LocalAlbum;
 import entities.LocalPlaylist;
 

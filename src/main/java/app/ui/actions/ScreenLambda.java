@@ -43,7 +43,7 @@ import com.solnolor.spectra.MainActivity;
 
 import compose.ComposeUtils;
 
-import data.AppDatabase;
+import app.database.AppDatabase;
 
 import details.DetailsResult;
 

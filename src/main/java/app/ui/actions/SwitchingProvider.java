@@ -21,7 +21,7 @@ import app.browse.SearchState;
 import app.browse.SettingsViewModel;
 import app.browse.SortViewModel;
 import app.browse.ViewerViewModel;
-import app.data.AppDatabase;
+import app.database.AppDatabase;
 import app.media.MediaScanner;
 
 /**

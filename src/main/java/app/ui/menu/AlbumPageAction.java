@@ -1,7 +1,7 @@
 package app.ui.menu;
 
-import db.AppDatabase;
-import entities.AlbumItem;
+import app.database.AppDatabase;
+import app.db.entities.AlbumItem;
 import responses.AlbumDetailResponse;
 
 /**

@@ -1,8 +1,8 @@
 package app.ui.menu;
 
-import db.AppDatabase;
-import entities.AlbumEntity;
-import entities.AlbumItem;
+import app.database.AppDatabase;
+import com.solnolor.spectra.db.entities.AlbumEntity;
+import app.db.entities.AlbumItem;
 
 /**
  * Database action on one album, picked by kind. Kind 0 inserts, every other kind deletes.

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import entities.ItemSource;
+import app.entities.ItemSource;
 import entities.SongsResult;
 
 import java.util.ArrayList;

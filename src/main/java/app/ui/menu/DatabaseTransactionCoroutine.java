@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
-import db.AppDatabase;
+import app.database.AppDatabase;
 import models.DetailsResult;
 
 /**

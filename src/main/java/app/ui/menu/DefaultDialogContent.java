@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import V4.Unit;
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 import app.ui.actions.DialogActionLambda;
 import app.ui.actions.DialogStateReset;
 import i5.Function0;

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import N.W0;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import app.ui2.PlayerBottomSheetState;
 
@@ -12,7 +12,7 @@ import models.DetailsResult;
 
 import entities.LibrarySong;
 
-import entities.SongEntity;
+import com.solnolor.spectra.db.entities.SongEntity;
 
 import app.ui.actions.DialogActionLambda;
 

@@ -9,7 +9,7 @@ import app.artist.screens.EmptyContentHolder;
 import app.artist.screens.LazyItemsLambda;
 import app.artist.screens.SongListContent;
 import app.data.PagedResult;
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 import app.db.entities.AlbumWithSongs;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 import app.library.ItemKeyProvider;

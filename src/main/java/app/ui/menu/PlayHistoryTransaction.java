@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.ui.actions.SwitchLambda;
-import db.AppDatabase;
+import app.database.AppDatabase;
 import db.DatabaseHelpers;
 import models.DetailsResult;
 

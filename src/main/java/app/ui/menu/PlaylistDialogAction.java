@@ -4,7 +4,7 @@ import K.SnackbarHostState;
 import N.W0;
 import V4.Unit;
 import android.content.Context;
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 import app.ui.actions.DuplicateResetAction;
 import app.ui.actions.SaveAction;

@@ -83,7 +83,7 @@ public final class QueueSheetContent implements i5.f_2 {
     }
 
     // The K2.D_2 argument is accepted but not stored.
-    public QueueSheetContent(I3.s_2 state, K2.D_2 host, M3.D_2 scope, z5.e_2 callbacks, N.b0_2 context, v2 session, Context host2, h1_2 actions, S3.Q_2 navigator) {
+    public QueueSheetContent(I3.s_2 state, K2.D_2 host, app.database.AppDatabase scope, z5.e_2 callbacks, N.b0_2 context, v2 session, Context host2, h1_2 actions, S3.Q_2 navigator) {
         this.kind = 3;
         this.state = state;
         this.scope = scope;
@@ -623,11 +623,11 @@ public final class QueueSheetContent implements i5.f_2 {
                         b1.d_2.t(buttonsKey, composer, buttonsKey, setCompositeKey);
                     }
                     N.d_2.Y(composer, setModifier, buttonsMaterialized);
-                    // Kind 3 keeps the z5.e_2 in callbacks, the M3.D_2 in scope and the Context in
+                    // Kind 3 keeps the z5.e_2 in callbacks, the app.database.AppDatabase in scope and the Context in
                     // host. These casts depend on that mapping.
                     z5.e_2 coroutineScope = (z5.e_2) this.callbacks;
                     N.b0_2 pendingState = (N.b0_2) this.context;
-                    M3.D_2 dao = (M3.D_2) this.scope;
+                    app.database.AppDatabase dao = (app.database.AppDatabase) this.scope;
                     v2 sessionValue = (v2) this.session;
                     Context ctx = (Context) this.host;
                     // Both buttons share coroutineScope and pendingState, so they act on the same

@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import V4.Unit;
-import app.db.AppDatabase;
+import app.database.AppDatabase;
 import app.db.entities.LyricsWrapper;
 import i5.Function0;
 import i5.Function1;

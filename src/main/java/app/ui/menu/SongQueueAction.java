@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.util.AppHelpersKt;
 import auto.browse.PlayerConnection;
-import entities.ItemSource;
+import app.entities.ItemSource;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -128,8 +128,8 @@ import app.constants.ShowContentKey
 import app.data.PreferenceState
 import app.db.DatabaseRefHolder
 import app.db.DatabaseWrapper
-import app.db.entities.Playlist
-import app.db.entities.Song
+import app.db.entities.LyricsWrapper as Playlist
+import app.entities.ItemSource as Song
 import app.models.ListItemData
 import app.playback.PlaybackController
 import app.ui.LocalContentWindowInsets

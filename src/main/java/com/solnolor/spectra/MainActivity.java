@@ -6,7 +6,7 @@ import actions.MusicServiceConnection;
 
 import settings.SettingsKeys;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import compose.ComposerEmptyKey;
 import compose.ComposeHelpersKt;

@@ -1,0 +1,40 @@
+package app.database
+
+import android.content.Context
+import androidx.room.Room
+import app.db.entities.LyricsWrapper
+import com.solnolor.spectra.db.DatabaseDao
+import com.solnolor.spectra.db.InternalDatabase
+
+/**
+ * The app's database: the queries of [DatabaseDao] on [delegate], and the helpers that run a block of them off the
+ * main thread: query on Room's query executor, transaction in one transaction on its transaction executor.
+ */
+class AppDatabase(@JvmField val delegate: InternalDatabase) : DatabaseDao(delegate) {
+    @JvmField
+    val dao: DatabaseDao = this
+
+    fun query(block: (AppDatabase) -> Any?) = delegate.queryExecutor.execute { block(this) }
+
+    fun transaction(block: (AppDatabase) -> Any?) =
+        delegate.transactionExecutor.execute { delegate.runInTransaction(Runnable { block(this) }) }
+
+    // The names other callers give the same two helpers.
+    fun runAction(block: (AppDatabase) -> Any?) = query(block)
+    fun execute(block: (AppDatabase) -> Any?) = query(block)
+    fun clearHistory(block: (AppDatabase) -> Any?) = query(block)
+    fun runTransaction(block: (AppDatabase) -> Any?) = transaction(block)
+    fun runActionAsync(block: (AppDatabase) -> Any?) = transaction(block)
+
+    fun renamePlaylist(playlist: LyricsWrapper, name: String) = query { update(playlist.playlist.copy(name = name)) }
+
+    fun deletePlaylist(playlist: LyricsWrapper) = query { delete(playlist.playlist) }
+
+    fun close() = delegate.close()
+
+    companion object {
+        @JvmStatic
+        fun newInstance(context: Context) =
+            AppDatabase(Room.databaseBuilder(context, InternalDatabase::class.java, InternalDatabase.DB_NAME).build())
+    }
+}

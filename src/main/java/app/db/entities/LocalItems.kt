@@ -1,0 +1,38 @@
+package app.db.entities
+
+import app.entities.ItemSource
+import com.solnolor.spectra.db.entities.AlbumEntity
+import com.solnolor.spectra.db.entities.ArtistEntity
+import com.solnolor.spectra.db.entities.PlaylistEntity
+import com.solnolor.spectra.db.entities.PlaylistSongMap
+
+/** The base of the library items the lists show: songs, artists, albums and playlists. */
+abstract class ItemState {
+    abstract val id: String
+}
+
+/** An album row with its artists in order. */
+data class AlbumItem(@JvmField val album: AlbumEntity, @JvmField val artists: List<ArtistEntity>) : ItemState() {
+    @JvmField
+    val entity = album
+
+    override val id get() = album.id
+}
+
+data class AlbumWithSongs(
+    @JvmField val album: AlbumEntity,
+    @JvmField val artists: List<ArtistEntity>,
+    @JvmField val songs: List<ItemSource>,
+)
+
+/** A playlist with its song count and the thumbnails of its first songs (the playlist_song_map_preview view). */
+data class LyricsWrapper(
+    @JvmField val playlist: PlaylistEntity,
+    @JvmField val songCount: Int,
+    @JvmField val thumbnails: List<String>,
+) : ItemState() {
+    override val id get() = playlist.id
+}
+
+/** One row of a playlist: its map entry (position) and the song. */
+data class QueueItem(@JvmField val entity: PlaylistSongMap, @JvmField val song: ItemSource)

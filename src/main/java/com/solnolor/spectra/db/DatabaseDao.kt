@@ -1,0 +1,276 @@
+package com.solnolor.spectra.db
+
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase.CONFLICT_IGNORE
+import android.database.sqlite.SQLiteDatabase.CONFLICT_NONE
+import androidx.room.CoroutinesRoom
+import androidx.sqlite.db.SimpleSQLiteQuery
+import app.db.Artist
+import app.db.entities.AlbumItem
+import app.db.entities.AlbumWithSongs
+import app.db.entities.LyricsWrapper
+import app.db.entities.QueueItem
+import app.entities.ItemSource
+import com.solnolor.spectra.db.entities.AlbumArtistMap
+import com.solnolor.spectra.db.entities.AlbumEntity
+import com.solnolor.spectra.db.entities.ArtistEntity
+import com.solnolor.spectra.db.entities.Event
+import com.solnolor.spectra.db.entities.FormatEntity
+import com.solnolor.spectra.db.entities.LyricsEntity
+import com.solnolor.spectra.db.entities.PlaylistEntity
+import com.solnolor.spectra.db.entities.PlaylistSongMap
+import com.solnolor.spectra.db.entities.RelatedSongMap
+import com.solnolor.spectra.db.entities.SearchHistory
+import com.solnolor.spectra.db.entities.SongAlbumMap
+import com.solnolor.spectra.db.entities.SongArtistMap
+import com.solnolor.spectra.db.entities.SongEntity
+import kotlinx.coroutines.flow.Flow
+import java.time.Instant
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.concurrent.Callable
+
+/**
+ * The queries the app makes on InternalDatabase, written with Room's query helpers in place of its generated DAO.
+ * Reads that callers collect are Flows that Room's invalidation tracker re-runs when their tables change; writes run
+ * in a Room transaction (call them inside AppDatabase.query or transaction).
+ */
+open class DatabaseDao(private val db: InternalDatabase) {
+    private val songTables = arrayOf("song", "artist", "album", "song_artist_map", "song_album_map")
+
+    // Reads
+
+    fun song(id: String): Flow<ItemSource?> = flow(*songTables) { songs("SELECT * FROM song WHERE id = ?", id).firstOrNull() }
+
+    fun songById(id: String) = song(id)
+
+    /** The songs in the library, latest added first. */
+    fun allSongs() = flow(*songTables) { songs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC") }
+
+    fun likedSongs() = flow(*songTables) { songs("SELECT * FROM song WHERE liked ORDER BY inLibrary DESC") }
+
+    fun likedSongCount() = flow("song") { rows("SELECT COUNT(*) FROM song WHERE liked") { it.getInt(0) }.first() }
+
+    fun songsByArtist(artistId: String) = flow(*songTables) {
+        songs("SELECT song.* FROM song JOIN song_artist_map m ON song.id = m.songId WHERE m.artistId = ? ORDER BY song.title", artistId)
+    }
+
+    fun albumSongs(albumId: String) = flow(*songTables) {
+        songs("SELECT song.* FROM song JOIN song_album_map m ON song.id = m.songId WHERE m.albumId = ? ORDER BY m.`index`", albumId)
+    }
+
+    fun getAlbum(id: String): Flow<AlbumItem?> = flow("album", "artist", "album_artist_map") {
+        albums("SELECT * FROM album WHERE id = ?", id).firstOrNull()
+    }
+
+    fun albumWithSongs(id: String): Flow<AlbumWithSongs?> = flow(*songTables, "album_artist_map") {
+        albums("SELECT * FROM album WHERE id = ?", id).firstOrNull()?.let {
+            AlbumWithSongs(it.album, it.artists, songs("SELECT song.* FROM song JOIN song_album_map m ON song.id = m.songId WHERE m.albumId = ? ORDER BY m.`index`", id))
+        }
+    }
+
+    /** The artists with songs in the library, with the count of those songs. */
+    fun allArtists() = flow("artist", "song", "song_artist_map") {
+        artists("SELECT artist.*, COUNT(song.id) AS songCount FROM artist JOIN song_artist_map m ON artist.id = m.artistId JOIN song ON song.id = m.songId WHERE song.inLibrary IS NOT NULL GROUP BY artist.id ORDER BY artist.name")
+    }
+
+    /** The bookmarked albums and those with songs in the library. */
+    fun allAlbums() = flow("album", "artist", "album_artist_map", "song", "song_album_map") {
+        albums("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL OR id IN (SELECT m.albumId FROM song_album_map m JOIN song ON song.id = m.songId WHERE song.inLibrary IS NOT NULL) ORDER BY title")
+    }
+
+    fun allPlaylists() = flow("playlist", "playlist_song_map", "song") {
+        rows("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist ORDER BY rowid") { playlist(it) }
+            .map { (entity, count) -> LyricsWrapper(entity, count, thumbnails(entity.id)) }
+    }
+
+    fun playlistSongs(playlistId: String) = flow(*songTables, "playlist_song_map") {
+        rows("SELECT * FROM playlist_song_map WHERE playlistId = ? ORDER BY position", playlistId) { playlistSongMap(it) }
+            .map { map -> QueueItem(map, songs("SELECT * FROM song WHERE id = ?", map.songId).first()) }
+    }
+
+    /** The songs played up to [now], the latest played first. */
+    fun recentSongs(now: Long) = flow(*songTables, "event") {
+        songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp <= ? GROUP BY song.id ORDER BY MAX(event.timestamp) DESC", now)
+    }
+
+    fun recentAlbums(now: Long) = flow("album", "artist", "album_artist_map", "song_album_map", "event") {
+        albums("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId JOIN event ON event.songId = m.songId WHERE event.timestamp <= ? GROUP BY album.id ORDER BY MAX(event.timestamp) DESC", now)
+    }
+
+    /** At most [limit] songs played at least [minPlays] times since [fromTime], the most played first. */
+    fun topSongs(limit: Int, minPlays: Int, fromTime: Long) = flow(*songTables, "event") {
+        songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > ? GROUP BY song.id HAVING COUNT(*) >= ? ORDER BY COUNT(*) DESC LIMIT ?", fromTime, minPlays, limit)
+    }
+
+    fun topAlbums(limit: Int, minPlays: Int, fromTime: Long) = flow("album", "artist", "album_artist_map", "song_album_map", "event") {
+        albums("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId JOIN event ON event.songId = m.songId WHERE event.timestamp > ? GROUP BY album.id HAVING COUNT(*) >= ? ORDER BY COUNT(*) DESC LIMIT ?", fromTime, minPlays, limit)
+    }
+
+    /** The songs with the most play time since [fromTime]. */
+    fun mostPlayedSongs(fromTime: Long, limit: Int) = flow(*songTables, "event") {
+        songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > ? GROUP BY song.id ORDER BY SUM(event.playTime) DESC LIMIT ?", fromTime, limit)
+    }
+
+    fun mostPlayedArtists(fromTime: Long, limit: Int) = flow("artist", "song_artist_map", "event") {
+        artists("SELECT artist.*, COUNT(DISTINCT m.songId) AS songCount FROM artist JOIN song_artist_map m ON artist.id = m.artistId JOIN event ON event.songId = m.songId WHERE event.timestamp > ? GROUP BY artist.id ORDER BY SUM(event.playTime) DESC LIMIT ?", fromTime, limit)
+    }
+
+    /** The artists played since [fromTime], the latest played first. */
+    fun keepListeningArtists(fromTime: Long, limit: Int) = flow("artist", "song_artist_map", "event") {
+        artists("SELECT artist.*, COUNT(DISTINCT m.songId) AS songCount FROM artist JOIN song_artist_map m ON artist.id = m.artistId JOIN event ON event.songId = m.songId WHERE event.timestamp > ? GROUP BY artist.id ORDER BY MAX(event.timestamp) DESC LIMIT ?", fromTime, limit)
+    }
+
+    fun searchHistory() = flow("search_history") {
+        rows("SELECT * FROM search_history ORDER BY id DESC") { SearchHistory(it.getLong(0), it.getString(1)) }
+    }
+
+    // Writes
+
+    fun insert(song: SongEntity) = insert("song", song.values())
+    fun insert(artist: ArtistEntity) = insert("artist", artist.values())
+    fun insert(album: AlbumEntity) = insert("album", album.values())
+    fun insert(playlist: PlaylistEntity) = insert("playlist", playlist.values())
+    fun insert(map: SongArtistMap) = insert("song_artist_map", values("songId" to map.songId, "artistId" to map.artistId, "position" to map.position))
+    fun insert(map: SongAlbumMap) = insert("song_album_map", values("songId" to map.songId, "albumId" to map.albumId, "`index`" to map.index))
+    fun insert(map: AlbumArtistMap) = insert("album_artist_map", values("albumId" to map.albumId, "artistId" to map.artistId, "`order`" to map.order))
+    fun insert(map: PlaylistSongMap) = insert("playlist_song_map", map.values())
+    fun insert(history: SearchHistory) = insert("search_history", values("query" to history.query))
+    fun insert(event: Event) = insert("event", values("songId" to event.songId, "timestamp" to event.timestamp, "playTime" to event.playTime))
+    fun insert(map: RelatedSongMap) = insert("related_song_map", values("songId" to map.songId, "relatedSongId" to map.relatedSongId))
+
+    fun insertArtist(artist: ArtistEntity) = insert(artist)
+    fun insertAlbum(album: AlbumEntity) = insert(album)
+    fun insertPlayHistory(event: Event) = insert(event)
+
+    fun update(song: SongEntity) = update("song", song.values(), song.id)
+    fun update(artist: ArtistEntity) = update("artist", artist.values(), artist.id)
+    fun update(album: AlbumEntity) = update("album", album.values(), album.id)
+    fun update(playlist: PlaylistEntity) = update("playlist", playlist.values(), playlist.id)
+    fun update(map: PlaylistSongMap) = update("playlist_song_map", map.values(), map.id)
+
+    fun upsert(song: SongEntity) { if (insert(song) == -1L) update(song) }
+    fun upsert(album: AlbumEntity) { if (insert(album) == -1L) update(album) }
+    fun upsert(format: FormatEntity) = replace("format", values("id" to format.id, "itag" to format.itag, "mimeType" to format.mimeType, "codecs" to format.codecs,
+        "bitrate" to format.bitrate, "sampleRate" to format.sampleRate, "contentLength" to format.contentLength, "loudnessDb" to format.loudnessDb))
+    fun upsert(lyrics: LyricsEntity) = replace("lyrics", values("id" to lyrics.id, "lyrics" to lyrics.lyrics))
+
+    /** Sets when the song was added to the library; null takes it out. */
+    fun updateLastPlayed(songId: String, inLibrary: LocalDateTime?) = exec("UPDATE song SET inLibrary = ? WHERE id = ?", inLibrary, songId)
+
+    fun updatePlayedTime(playTime: Long, songId: String) = exec("UPDATE song SET totalPlayTime = totalPlayTime + ? WHERE id = ?", playTime, songId)
+
+    fun deleteAlbum(album: AlbumEntity) = exec("DELETE FROM album WHERE id = ?", album.id)
+
+    /** Moves the playlist's song at [from] to [to], shifting the songs between them by one. */
+    fun moveItem(from: Int, to: Int, playlistId: String) = db.runInTransaction(Runnable {
+        exec("UPDATE playlist_song_map SET position = -1 WHERE playlistId = ? AND position = ?", playlistId, from)
+        if (from < to) {
+            exec("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = ? AND position > ? AND position <= ?", playlistId, from, to)
+        } else {
+            exec("UPDATE playlist_song_map SET position = position + 1 WHERE playlistId = ? AND position >= ? AND position < ?", playlistId, to, from)
+        }
+        exec("UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND position = -1", to, playlistId)
+    })
+
+    /** Makes the playlist hold exactly [songIds], in that order. */
+    fun replacePlaylistSongs(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
+        exec("DELETE FROM playlist_song_map WHERE playlistId = ?", playlist.playlist.id)
+        songIds.forEachIndexed { position, songId -> insert(PlaylistSongMap(playlistId = playlist.playlist.id, songId = songId, position = position)) }
+    })
+
+    fun delete(playlist: PlaylistEntity) = exec("DELETE FROM playlist WHERE id = ?", playlist.id)
+
+    fun clearListenHistory() = exec("DELETE FROM event")
+
+    fun clearSearchHistory() = exec("DELETE FROM search_history")
+
+    // Helpers
+
+    private fun <T> flow(vararg tables: String, read: () -> T): Flow<T> = CoroutinesRoom.createFlow(db, false, arrayOf(*tables), Callable(read))
+
+    private fun <T> rows(sql: String, vararg args: Any?, read: (Cursor) -> T): List<T> =
+        db.query(SimpleSQLiteQuery(sql, args.map(::arg).toTypedArray())).use { c ->
+            buildList { while (c.moveToNext()) add(read(c)) }
+        }
+
+    private fun songs(sql: String, vararg args: Any?) = rows(sql, *args) { song(it) }.map { song ->
+        ItemSource(
+            song,
+            rows("SELECT artist.* FROM artist JOIN song_artist_map m ON artist.id = m.artistId WHERE m.songId = ? ORDER BY m.position", song.id) { artist(it) },
+            rows("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId WHERE m.songId = ?", song.id) { album(it) }.firstOrNull(),
+        )
+    }
+
+    private fun albums(sql: String, vararg args: Any?) = rows(sql, *args) { album(it) }.map { album ->
+        AlbumItem(album, rows("SELECT artist.* FROM artist JOIN album_artist_map m ON artist.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", album.id) { artist(it) })
+    }
+
+    private fun artists(sql: String, vararg args: Any?) = rows(sql, *args) { Artist(artist(it), it.getInt(it.getColumnIndexOrThrow("songCount"))) }
+
+    private fun thumbnails(playlistId: String) = rows("SELECT song.thumbnailUrl FROM playlist_song_map_preview p JOIN song ON song.id = p.songId WHERE p.playlistId = ? AND song.thumbnailUrl IS NOT NULL", playlistId) { it.getString(0) }
+
+    private fun insert(table: String, values: ContentValues): Long =
+        db.runInTransaction(Callable { db.openHelper.writableDatabase.insert(table, CONFLICT_IGNORE, values) })
+
+    private fun replace(table: String, values: ContentValues) {
+        db.runInTransaction(Runnable { db.openHelper.writableDatabase.insert(table, android.database.sqlite.SQLiteDatabase.CONFLICT_REPLACE, values) })
+    }
+
+    private fun update(table: String, values: ContentValues, id: Any) {
+        db.runInTransaction(Runnable { db.openHelper.writableDatabase.update(table, CONFLICT_NONE, values, "id = ?", arrayOf(id)) })
+    }
+
+    private fun exec(sql: String, vararg args: Any?) {
+        db.runInTransaction(Runnable { db.openHelper.writableDatabase.execSQL(sql, args.map(::arg).toTypedArray()) })
+    }
+
+    private fun arg(value: Any?): Any? = when (value) {
+        is LocalDateTime -> value.atZone(ZoneOffset.UTC).toInstant().toEpochMilli()
+        is Boolean -> if (value) 1 else 0
+        else -> value
+    }
+
+    private fun values(vararg pairs: Pair<String, Any?>) = ContentValues().apply {
+        for ((key, value) in pairs) {
+            when (val v = arg(value)) {
+                null -> putNull(key)
+                is String -> put(key, v)
+                is Int -> put(key, v)
+                is Long -> put(key, v)
+                is Double -> put(key, v)
+                else -> throw IllegalArgumentException(key)
+            }
+        }
+    }
+
+    private fun SongEntity.values() = values("id" to id, "title" to title, "duration" to duration, "thumbnailUrl" to thumbnailUrl, "albumId" to albumId,
+        "albumName" to albumName, "liked" to liked, "totalPlayTime" to totalPlayTime, "inLibrary" to inLibrary)
+
+    private fun ArtistEntity.values() = values("id" to id, "name" to name, "thumbnailUrl" to thumbnailUrl, "lastUpdateTime" to lastUpdateTime, "bookmarkedAt" to bookmarkedAt)
+
+    private fun AlbumEntity.values() = values("id" to id, "title" to title, "year" to year, "thumbnailUrl" to thumbnailUrl, "themeColor" to themeColor,
+        "songCount" to songCount, "duration" to duration, "lastUpdateTime" to lastUpdateTime, "bookmarkedAt" to bookmarkedAt)
+
+    private fun PlaylistEntity.values() = values("id" to id, "name" to name, "browseId" to browseId)
+
+    private fun PlaylistSongMap.values() =
+        values("playlistId" to playlistId, "songId" to songId, "position" to position).apply { if (id != 0) put("id", id) }
+
+    private fun Cursor.str(column: String): String? = getColumnIndexOrThrow(column).let { if (isNull(it)) null else getString(it) }
+    private fun Cursor.long(column: String): Long? = getColumnIndexOrThrow(column).let { if (isNull(it)) null else getLong(it) }
+    private fun Cursor.time(column: String) = long(column)?.let { LocalDateTime.ofInstant(Instant.ofEpochMilli(it), ZoneOffset.UTC) }
+
+    private fun song(c: Cursor) = SongEntity(c.str("id")!!, c.str("title")!!, c.long("duration")!!.toInt(), c.str("thumbnailUrl"), c.str("albumId"),
+        c.str("albumName"), c.long("liked") != 0L, c.long("totalPlayTime")!!, c.time("inLibrary"))
+
+    private fun artist(c: Cursor) = ArtistEntity(c.str("id")!!, c.str("name")!!, c.str("thumbnailUrl"), c.time("lastUpdateTime")!!, c.time("bookmarkedAt"))
+
+    private fun album(c: Cursor) = AlbumEntity(c.str("id")!!, c.str("title")!!, c.long("year")?.toInt(), c.str("thumbnailUrl"), c.long("themeColor")?.toInt(),
+        c.long("songCount")!!.toInt(), c.long("duration")!!.toInt(), c.time("lastUpdateTime")!!, c.time("bookmarkedAt"))
+
+    private fun playlist(c: Cursor) = PlaylistEntity(c.str("id")!!, c.str("name")!!, c.str("browseId")) to c.long("songCount")!!.toInt()
+
+    private fun playlistSongMap(c: Cursor) = PlaylistSongMap(c.long("id")!!.toInt(), c.str("playlistId")!!, c.str("songId")!!, c.long("position")!!.toInt())
+}
