@@ -8,7 +8,7 @@ import app.database.AppDatabase;
 import entities.AlbumInfo;
 import entities.AlbumSource;
 import app.entities.ItemSource;
-import entities.ReleaseInfo;
+import com.solnolor.spectra.db.entities.SongEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class ItemBadgesLambda implements Function3 {
                     boolean isAlbumOrArtist = playlistItem instanceof AlbumOrArtistItem;
                     IconsHelper iconsHelper = IconsHelper.INSTANCE;
                     ItemSource itemSource;
-                    ReleaseInfo releaseInfo;
+                    SongEntity releaseInfo;
                     // The marked badge comes from releaseInfo.marked for album-or-artist items.
                     // When the source or its info is null, or marked is false, an AlbumItem falls
                     // back to a non-null albumInfo.markedAt. markedIcon is called at most once per
@@ -92,7 +92,7 @@ public final class ItemBadgesLambda implements Function3 {
                         LocalDateTime addedAt = null;
                         ItemSource currentSource = (ItemSource) itemSourceState.getValue();
                         if (currentSource != null) {
-                            ReleaseInfo currentInfo = currentSource.releaseInfo;
+                            SongEntity currentInfo = currentSource.releaseInfo;
                             if (currentInfo != null) {
                                 addedAt = currentInfo.addedAt;
                             }
@@ -120,7 +120,7 @@ public final class ItemBadgesLambda implements Function3 {
                     boolean isAlbumOrArtist = playlistItem instanceof AlbumOrArtistItem;
                     IconsHelper iconsHelper = IconsHelper.INSTANCE;
                     ItemSource itemSource;
-                    ReleaseInfo releaseInfo;
+                    SongEntity releaseInfo;
                     if (!isAlbumOrArtist || (itemSource = (ItemSource) itemSourceState.getValue()) == null
                             || (releaseInfo = itemSource.releaseInfo) == null || !releaseInfo.marked) {
                         if (playlistItem instanceof AlbumItem) {
@@ -149,7 +149,7 @@ public final class ItemBadgesLambda implements Function3 {
                         LocalDateTime addedAt = null;
                         ItemSource currentSource = (ItemSource) itemSourceState.getValue();
                         if (currentSource != null) {
-                            ReleaseInfo currentInfo = currentSource.releaseInfo;
+                            SongEntity currentInfo = currentSource.releaseInfo;
                             if (currentInfo != null) {
                                 addedAt = currentInfo.addedAt;
                             }

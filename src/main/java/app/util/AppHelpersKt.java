@@ -109,7 +109,7 @@ import menu.TitleContent;
 
 import app.db.entities.AlbumItem;
 import app.entities.ItemSource;
-import models.ReleaseInfo;
+import com.solnolor.spectra.db.entities.SongEntity;
 
 import p.A0;
 import p.z0_2;
@@ -503,7 +503,7 @@ public abstract class AppHelpersKt {
         k0_2 subtitleConfigurations = k0_2.q;
         C1.H_2 liveBuilder = new C1.H_2();
         L_2 requestMetadata = L_2.d;
-        ReleaseInfo releaseInfo = source.info;
+        SongEntity releaseInfo = source.info;
         String mediaId = releaseInfo.id;
         // getClass() throws NullPointerException on a null id before anything is built.
         mediaId.getClass();

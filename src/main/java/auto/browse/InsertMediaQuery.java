@@ -4,7 +4,7 @@ import app.ui.actions.SwitchLambda;
 import com.solnolor.spectra.playback.MusicService;
 import app.database.AppDatabase;
 import app.entities.ItemSource;
-import entities.ReleaseInfo;
+import com.solnolor.spectra.db.entities.SongEntity;
 import functions.Function1;
 import kotlin.Unit;
 import models.DetailsResult;
@@ -42,11 +42,11 @@ public final class InsertMediaQuery implements Function1 {
             List list = detailsResult.artists;
             appDatabase.insert(new DetailsResult(str, str2, list, i, detailsResult.thumbnailUrl, detailsResult.album, detailsResult.setVideoId), new SwitchLambda(8));
         } else {
-            ReleaseInfo entity = itemSource.entity;
+            SongEntity entity = itemSource.entity;
             // An existing row is only updated while its duration is -1, so a stored duration is
             // never overwritten.
             if (entity.duration == -1) {
-                appDatabase.dao.update(ReleaseInfo.copy(entity, null, i, null, null, null, false, null, 507));
+                appDatabase.dao.update(SongEntity.copy(entity, null, i, null, null, null, false, null, 507));
             }
         }
         return Unit.INSTANCE;

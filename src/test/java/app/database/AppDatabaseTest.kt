@@ -4,6 +4,7 @@ import androidx.room.Room
 import app.db.entities.AlbumItem
 import app.db.holder.ObjectWrapper
 import app.ui.menu.AlbumQueryAction
+import app.ui.menu.ToggleLikeReference
 import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
@@ -100,7 +101,7 @@ class AppDatabaseTest {
     @Test
     fun likeAndLibraryToggleAndPersist() {
         song("s1")
-        db.dao.update(db.song("s1").now()!!.entity.toggleLike())
+        db.dao.update(ToggleLikeReference.INSTANCE.c(db.song("s1").now()!!.entity) as SongEntity)
         db.dao.update(db.song("s1").now()!!.entity.toggleInLibrary())
         assertTrue(db.song("s1").now()!!.song.liked)
         assertEquals(listOf("s1"), db.likedSongs().now().map { it.id })

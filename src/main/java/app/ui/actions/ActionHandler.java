@@ -13,7 +13,7 @@ import app.entities.ItemSource;
 import entities.LyricsLine;
 import entities.LyricsWrapper;
 import entities.PlayHistoryEntry;
-import entities.ReleaseInfo;
+import com.solnolor.spectra.db.entities.SongEntity;
 import entities.SongRelation;
 import entities.TrackReference;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
@@ -272,7 +272,7 @@ public final class ActionHandler implements i5.c_2 {
                 AppDatabase database = (AppDatabase)obj;
                 ItemSource itemSource = (ItemSource)second;
                 String title = (String)first;
-                database.dao.updateReleaseInfo(ReleaseInfo.copy(itemSource.row, title, 0, null, null, null, false, null, 509));
+                database.dao.updateReleaseInfo(SongEntity.copy(itemSource.row, title, 0, null, null, null, false, null, 509));
                 return unit;
             }
             case 15: {

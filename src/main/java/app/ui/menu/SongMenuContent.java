@@ -28,7 +28,7 @@ import app.pages.AlbumHeaderModel;
 import app.pages.SongSection;
 
 import app.entities.ItemSource;
-import app.entities.ReleaseInfo;
+import com.solnolor.spectra.db.entities.SongEntity;
 
 import app.library.ItemKeyProvider;
 import app.library.LibraryShimmer;
@@ -192,7 +192,7 @@ public final class SongMenuContent implements i5.c_2 {
                 ItemSource librarySong = (ItemSource)librarySong$delegate.getValue();
                 LocalDateTime localDateTime = null;
                 if (librarySong != null) {
-                    ReleaseInfo releaseInfo = librarySong.releaseInfo;
+                    SongEntity releaseInfo = librarySong.releaseInfo;
                     if (releaseInfo != null) {
                         localDateTime = releaseInfo.releaseDate;
                     }
