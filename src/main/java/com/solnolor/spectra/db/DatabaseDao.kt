@@ -45,6 +45,8 @@ open class DatabaseDao(private val db: InternalDatabase) {
 
     fun songById(id: String) = song(id)
 
+    fun itemSource(id: String) = song(id)
+
     /** The songs in the library, latest added first. */
     fun allSongs() = flow(*songTables) { songs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC") }
 
@@ -59,6 +61,8 @@ open class DatabaseDao(private val db: InternalDatabase) {
     fun albumSongs(albumId: String) = flow(*songTables) {
         songs("SELECT song.* FROM song JOIN song_album_map m ON song.id = m.songId WHERE m.albumId = ? ORDER BY m.`index`", albumId)
     }
+
+    fun songsByAlbum(albumId: String) = albumSongs(albumId)
 
     fun getAlbum(id: String): Flow<AlbumItem?> = flow("album", "artist", "album_artist_map") {
         albums("SELECT * FROM album WHERE id = ?", id).firstOrNull()
