@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import entities.Artist;
+import app.db.Artist;
 import entities.ArtistRow;
 import app.entities.ItemSource;
 

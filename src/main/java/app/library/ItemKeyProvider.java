@@ -7,10 +7,10 @@ import s.r0_2;
 import app.jiosaavn.serializers.PlaylistItem;
 
 import entities.Album;
-import entities.Artist;
+import app.db.Artist;
 import app.db.entities.ItemState;
 import entities.ListEntry;
-import entities.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 
 import kotlin.Unit;
 

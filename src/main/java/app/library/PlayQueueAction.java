@@ -4,8 +4,8 @@ import N.MutableState;
 import N.State;
 
 import app.entities.ItemSource;
-import N3.LyricsWrapper;
-import N3.QueueItem;
+import app.db.entities.LyricsWrapper;
+import app.db.entities.QueueItem;
 
 import R3.DetailsResult;
 

@@ -46,10 +46,10 @@ import app.database.AppDatabase;
 import e.h_2;
 
 import app.db.entities.AlbumItem;
-import entities.Artist;
+import app.db.Artist;
 import app.entities.ItemSource;
 import app.db.entities.ItemState;
-import entities.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 import com.solnolor.spectra.db.entities.SongEntity;
 
 import j5.j_2;

@@ -4,7 +4,7 @@ import app.jiosaavn.serializers.ArtistSummary;
 import app.jiosaavn.serializers.PlaylistItem;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 import entities.AlbumSource;
-import entities.Artist;
+import app.db.Artist;
 import entities.ItemHolder;
 import entities.ItemRecord;
 import app.entities.ItemSource;

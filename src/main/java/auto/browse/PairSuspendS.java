@@ -2,7 +2,7 @@ package auto.browse;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import entities.FormatInfo;
+import com.solnolor.spectra.db.entities.FormatEntity;
 import functions.Function3;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -36,7 +36,7 @@ public final class PairSuspendS extends SuspendLambda implements Function3 {
                 pairSuspend.enabled = booleanValue;
                 return pairSuspend.invokeSuspend(Unit.INSTANCE);
             default:
-                FormatInfo formatInfo = (FormatInfo) obj;
+                FormatEntity formatInfo = (FormatEntity) obj;
                 boolean booleanValue2 = (Boolean) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 PairSuspendS pairSuspend2 = new PairSuspendS(3, 1, continuation2);
@@ -58,7 +58,7 @@ public final class PairSuspendS extends SuspendLambda implements Function3 {
                 Boolean boolValueOf = this.enabled;
                 return new Pair(detailsResult, boolValueOf);
             default:
-                FormatInfo formatInfo = (FormatInfo) value;
+                FormatEntity formatInfo = (FormatEntity) value;
                 Boolean boolValueOf2 = this.enabled;
                 return new Pair(formatInfo, boolValueOf2);
         }

@@ -3,7 +3,7 @@ package auto.browse;
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import entities.FormatInfo;
+import com.solnolor.spectra.db.entities.FormatEntity;
 import functions.Function2;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -43,7 +43,7 @@ public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) this.state;
-        FormatInfo formatInfo = (FormatInfo) pair.first;
+        FormatEntity formatInfo = (FormatEntity) pair.first;
         // A null flag fails here on unboxing. A null format or null loudness is allowed and gives
         // a factor of 1.
         boolean booleanValue = (Boolean) pair.second;

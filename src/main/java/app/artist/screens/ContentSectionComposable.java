@@ -12,7 +12,7 @@ import com.solnolor.spectra.api.models.BrowseEndpoint;
 
 import app.graphics.TextBridge;
 import app.jiosaavn.serializers.AlbumItem;
-import entities.Artist;
+import app.db.Artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

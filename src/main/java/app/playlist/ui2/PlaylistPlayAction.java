@@ -5,8 +5,8 @@ import N.b0_2;
 
 import auto.browse.PlayerConnection;
 
-import entities.LyricsWrapper;
-import entities.QueueItem;
+import app.db.entities.LyricsWrapper;
+import app.db.entities.QueueItem;
 
 import app.util.AppHelpersKt;
 

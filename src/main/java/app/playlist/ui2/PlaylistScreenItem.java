@@ -33,7 +33,7 @@ import w0.K_2;
 import w0.N_2;
 
 import entities.LyricsLine;
-import entities.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 
 import app.database.AppDatabase;
 

@@ -7,12 +7,12 @@ import com.solnolor.spectra.playback.MusicService;
 import app.artist.screens.ItemListComposable;
 import auto.browse.PlayerConnection;
 import app.database.AppDatabase;
-import entities.Artist;
+import app.db.Artist;
 import entities.ArtistRow;
 import app.entities.ItemSource;
 import entities.LyricsLine;
-import entities.LyricsWrapper;
-import entities.PlayHistoryEntry;
+import app.db.entities.LyricsWrapper;
+import com.solnolor.spectra.db.entities.Event;
 import com.solnolor.spectra.db.entities.SongEntity;
 import entities.SongRelation;
 import entities.TrackReference;
@@ -129,7 +129,7 @@ public final class ActionHandler implements i5.c_2 {
                     long playTime = times[3];
                     // Uses the same times[3] value as the played-time update, so both records
                     // agree.
-                    database.insertPlayHistory(new PlayHistoryEntry(0L, mediaId, lastPlayTime, playTime));
+                    database.insertPlayHistory(new Event(0L, mediaId, lastPlayTime, playTime));
                 }
                 catch(SQLException e) {
                     // a failed history insert is ignored

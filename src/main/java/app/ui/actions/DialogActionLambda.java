@@ -24,11 +24,11 @@ import app.artist.screens.DialogContentLambda;
 import app.artist.screens.NavTab;
 import app.artist.screens.PlaylistSongsLoader;
 
-import entities.Artist;
+import app.db.Artist;
 import app.entities.ItemSource;
 import app.db.entities.ItemState;
 import entities.LocalAlbum;
-import entities.LocalPlaylist;
+import app.db.entities.LyricsWrapper;
 
 import items.AlbumItem;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
@@ -395,7 +395,7 @@ public final class DialogActionLambda implements Function0 {
                         }
                         // Artist and LocalPlaylist picks are accepted but play nothing. Any other
                         // item type throws, so a new ItemState subtype must be handled here.
-                        if (!(localItem instanceof Artist) && !(localItem instanceof LocalPlaylist)) {
+                        if (!(localItem instanceof Artist) && !(localItem instanceof LyricsWrapper)) {
                             throw new IllegalBranchException();
                         }
                         return unit;
@@ -449,7 +449,7 @@ public final class DialogActionLambda implements Function0 {
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) first;
                     Intrinsics.checkNotNullParameter(coroutineScope, "$coroutineScope");
-                    LocalPlaylist playlist = (LocalPlaylist) second;
+                    LyricsWrapper playlist = (LyricsWrapper) second;
                     Intrinsics.checkNotNullParameter(playlist, "$playlist");
                     AppDatabase database = (AppDatabase) third;
                     Intrinsics.checkNotNullParameter(database, "$database");

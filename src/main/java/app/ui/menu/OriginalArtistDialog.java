@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import entities.Artist;
+import app.db.Artist;
 
 /**
  * Calls a.a_2.a with the stored artist, scope and dismiss callback, plus $$changed.
