@@ -1,16 +1,16 @@
 package app.library;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import s.r0_2;
 
 import app.jiosaavn.serializers.PlaylistItem;
 
 import entities.Album;
-import entities.Artist;
-import entities.ItemState;
+import app.db.Artist;
+import app.db.entities.ItemState;
 import entities.ListEntry;
-import entities.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 
 import kotlin.Unit;
 

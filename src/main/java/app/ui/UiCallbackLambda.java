@@ -41,16 +41,16 @@ import com.solnolor.spectra.playback.MusicService;
 
 import constants.SettingsKeys;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import e.h_2;
 
-import entities.AlbumItem;
-import entities.Artist;
-import entities.ItemSource;
-import entities.ItemState;
-import entities.LyricsWrapper;
-import entities.SongEntity;
+import app.db.entities.AlbumItem;
+import app.db.Artist;
+import app.entities.ItemSource;
+import app.db.entities.ItemState;
+import app.db.entities.LyricsWrapper;
+import com.solnolor.spectra.db.entities.SongEntity;
 
 import j5.j_2;
 

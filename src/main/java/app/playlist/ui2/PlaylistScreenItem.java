@@ -33,9 +33,9 @@ import w0.K_2;
 import w0.N_2;
 
 import entities.LyricsLine;
-import entities.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import components.AutoResizeTextKt;
 import components.ResourcesKt;
