@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function1 (shrunk name): its invoke is named c.
 package i5;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.ValueCallback {
     Object c(Object p1);
 
     @Override

@@ -1,13 +1,13 @@
 package app.library;
 
-import G3.ActionHandler2;
+import app.ui.actions.ActionHandler2;
 
 import N.MutableState;
 import N.State;
 
-import i5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

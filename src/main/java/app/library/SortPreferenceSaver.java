@@ -1,8 +1,8 @@
 package app.library;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b5.SuspendLambda;
 

@@ -1,8 +1,8 @@
 package app.library;
 
-import G3.SuspendHandler;
+import app.ui.actions.SuspendHandler;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b5.ContinuationImpl;
 

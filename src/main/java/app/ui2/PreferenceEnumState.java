@@ -21,7 +21,7 @@ public final class PreferenceEnumState implements N.b0_2 {
 
     @Override // N.b0_2
     public final i5.c_2 b() {
-        return new G3.s0_2(2, this);
+        return new app.ui.actions.ActionHandler2(2, this);
     }
 
     @Override // N.b0_2
@@ -41,7 +41,7 @@ public final class PreferenceEnumState implements N.b0_2 {
     public final void setValue(final Object obj) {
         final Enum value = (Enum) obj;
         j5.j_2.f(value, "value");
-        final EnumPreferenceWriter writer = new EnumPreferenceWriter(this.context, this.dataStore, value, null);
+        final app.ui.list.PreferenceEnumSaveAction writer = new app.ui.list.PreferenceEnumSaveAction(this.context, this.dataStore, value, null);
         t5.D_2.x(this.scope, null, 0, writer, 3);
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.actions.SuspendHandler;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlowResultContinuation extends ContinuationImpl {
     public final SuspendHandler flow;

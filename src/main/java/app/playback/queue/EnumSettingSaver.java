@@ -1,6 +1,6 @@
 package app.playback.queue;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b5.SuspendLambda;
 
@@ -9,7 +9,7 @@ import i5.Function2;
 import s1.MutablePreferences;
 import s1.d_2;
 
-import V4.Unit;
+import kotlin.Unit;
 import V4.a_2;
 
 /**

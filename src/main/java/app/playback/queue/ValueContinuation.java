@@ -2,7 +2,7 @@ package app.playback.queue;
 
 import app.ui.actions.SuspendHandler;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b5.ContinuationImpl;
 

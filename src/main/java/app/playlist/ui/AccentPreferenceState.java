@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import N.W0;
 
-import app.ui.actions.ValueSetter;
+import app.ui.actions.ActionHandler2;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class AccentPreferenceState implements N.b0_2 {
 
     @Override
     public final i5.c_2 b() {
-        return new ValueSetter(9, this);
+        return new ActionHandler2(9, this);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PersistedEnumState implements N.b0_2 {
         Enum enumVal = (Enum) value;
 
         // Persist the new value in the background.
-        EnumPreferenceSaver writeLambda = new EnumPreferenceSaver(context, store, enumVal, null);
+        app.ui.settings.ColorSchemeSaveAction writeLambda = new app.ui.settings.ColorSchemeSaveAction(context, store, enumVal, null);
         // The coroutine is launched and not awaited, so setValue returns before the value is
         // written.
         t5.D_2.x(scope, null, 0, writeLambda, 3);

@@ -4,7 +4,7 @@ import app.ui.actions.SuspendHandler;
 
 import b5.ContinuationImpl;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendHandler dataSource;
 
     public ResumeContinuation(SuspendHandler suspendHandler, Continuation continuation) {
-        this.dataSource = suspendHandler;
         super(continuation);
+        this.dataSource = suspendHandler;
     }
 
     @Override

@@ -4,9 +4,9 @@ import b5.SuspendLambda;
 
 import i5.Function2;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an enum into preferences under a fixed key, stored by its constant name.
@@ -17,9 +17,9 @@ public final class SaveEnumNameLambda extends SuspendLambda implements Function2
     public final Enum value;
 
     public SaveEnumNameLambda(s1.d_2 preferenceKey, Enum value, Continuation continuation) {
+        super(2, continuation);
         this.key = preferenceKey;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override

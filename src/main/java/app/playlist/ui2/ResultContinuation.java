@@ -25,6 +25,6 @@ public final class ResultContinuation extends c_2 {
         // Setting the sign bit of label before re-entering run marks this call as a resumption.
         // The resumed value is kept in result, since run itself receives null.
         this.label |= Integer.MIN_VALUE;
-        return this.function.run(null, this);
+        return this.function.handle(null, this);
     }
 }

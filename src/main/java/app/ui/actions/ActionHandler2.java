@@ -6,16 +6,13 @@ import app.data.AppDatabase;
 import app.data.model.QueueEntity;
 import app.data.model.QueueItem;
 import app.data.model.QueueUpdate;
-import app.ui.display.ColorPreferenceState;
-import app.ui.display.ColorSaveAction;
+import app.playback.queue.ThemePreferenceWriter;
 import app.playback.queue.ModePreferenceState;
-import app.ui.display.ModeSaveAction;
+import app.playback.queue.ModePreferenceWriter;
 import app.playback.queue.ScreenPreferenceState;
-import app.ui.display.ScreenSaveAction;
+import app.playback.queue.ScreenPreferenceWriter;
 import app.ui.gallery.FilterPreferenceState;
 import app.ui.gallery.FilterSaveAction;
-import app.ui.gallery.GalleryPreferenceState;
-import app.ui.gallery.GallerySaveAction;
 import app.ui.gallery.GroupingPreferenceState;
 import app.ui.gallery.GroupingSaveAction;
 import app.ui.gallery.PreviewPreferenceState;
@@ -23,23 +20,20 @@ import app.ui.gallery.PreviewSaveAction;
 import app.ui.gallery.ScalePreferenceState;
 import app.ui.gallery.ScaleSaveAction;
 import app.ui3.SortPreferenceState;
-import app.ui.gallery.SortSaveAction;
 import app.ui.gallery.ThumbnailPreferenceState;
 import app.ui.gallery.ThumbnailSaveAction;
 import app.ui.list.PreferenceEnumSaveAction;
 import app.ui2.PreferenceEnumState;
-import app.ui.options.OptionPreferenceState;
-import app.ui.options.OptionSaveAction;
 import app.playlist.ui.AccentPreferenceState;
 import app.playlist.ui.AccentSaveAction;
-import app.ui.settings.ColorSchemePreferenceState;
+import app.playlist.ui.PersistedEnumState;
 import app.ui.settings.ColorSchemeSaveAction;
-import app.ui.settings.ContrastPreferenceState;
-import app.ui.settings.ContrastSaveAction;
+import app.playlist.ui.PersistedEnumStateB;
+import app.playlist.ui.EnumPreferenceSaverB;
 import app.ui.settings.DateFormatPreferenceState;
 import app.ui.settings.DateFormatSaveAction;
-import app.ui.settings.FontPreferenceState;
-import app.ui.settings.FontSaveAction;
+import app.playlist.ui.PersistedEnumStateC;
+import app.playlist.ui.EnumPreferenceSaverC;
 import app.ui.settings.GridSizePreferenceState;
 import app.ui.settings.GridSizeSaveAction;
 import app.ui.settings.LanguagePreferenceState;
@@ -50,13 +44,13 @@ import app.playlist.ui.SortOrderPreferenceState;
 import app.playlist.ui.SortOrderSaveAction;
 import app.ui.settings.StartScreenPreferenceState;
 import app.ui.settings.StartScreenSaveAction;
-import app.ui.settings.ThemePreferenceState;
+import app.playlist.ui.ThemePreferenceState;
 import app.playlist.ui.ThemeSaveAction;
 import app.playlist.ui.ViewModePreferenceState;
 import app.playlist.ui.ViewModeSaveAction;
 import app.playlist.ui.VolumePreferenceState;
 import app.playlist.ui.VolumeSaveAction;
-import app.ui.sorting.PersistentSortSaveAction;
+import app.library.SortStateWriter;
 import app.library.PersistentSortState;
 
 /**
@@ -99,7 +93,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
                 EnumPreferenceState stateHolder = (EnumPreferenceState) this.owner;
-                EnumPreferenceSaveAction action = new EnumPreferenceSaveAction(stateHolder.context, stateHolder.preferenceKey, it, null);
+                EnumPreferenceSaveAction action = new EnumPreferenceSaveAction(stateHolder.context, stateHolder.key, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -114,8 +108,8 @@ public final class ActionHandler2 implements i5.c_2 {
             case 3: {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
-                ColorPreferenceState stateHolder = (ColorPreferenceState) this.owner;
-                ColorSaveAction action = new ColorSaveAction(stateHolder.context, stateHolder.dataStore, it, null);
+                app.playback.queue.ThemePreferenceState stateHolder = (app.playback.queue.ThemePreferenceState) this.owner;
+                ThemePreferenceWriter action = new ThemePreferenceWriter(stateHolder.context, stateHolder.dataStore, it, null);
                 // Cases 3 to 5 read their scope from a field named coroutineScope, not scope. Keep
                 // this in mind when copying a case.
                 t5.D_2.x(stateHolder.coroutineScope, null, 0, action, 3);
@@ -125,7 +119,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
                 ModePreferenceState stateHolder = (ModePreferenceState) this.owner;
-                ModeSaveAction action = new ModeSaveAction(stateHolder.context, stateHolder.dataStore, it, null);
+                ModePreferenceWriter action = new ModePreferenceWriter(stateHolder.context, stateHolder.dataStore, it, null);
                 t5.D_2.x(stateHolder.coroutineScope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -133,7 +127,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
                 ScreenPreferenceState stateHolder = (ScreenPreferenceState) this.owner;
-                ScreenSaveAction action = new ScreenSaveAction(stateHolder.context, stateHolder.dataStore, it, null);
+                ScreenPreferenceWriter action = new ScreenPreferenceWriter(stateHolder.context, stateHolder.dataStore, it, null);
                 t5.D_2.x(stateHolder.coroutineScope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -141,7 +135,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
                 PersistentSortState stateHolder = (PersistentSortState) this.owner;
-                PersistentSortSaveAction action = new PersistentSortSaveAction(stateHolder.context, stateHolder.preferenceStore, it, null);
+                SortStateWriter action = new SortStateWriter(stateHolder.context, stateHolder.preferenceStore, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -212,7 +206,7 @@ public final class ActionHandler2 implements i5.c_2 {
             case 15: {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
-                ColorSchemePreferenceState stateHolder = (ColorSchemePreferenceState) this.owner;
+                PersistedEnumState stateHolder = (PersistedEnumState) this.owner;
                 ColorSchemeSaveAction action = new ColorSchemeSaveAction(stateHolder.context, stateHolder.store, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
@@ -220,16 +214,16 @@ public final class ActionHandler2 implements i5.c_2 {
             case 16: {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
-                ContrastPreferenceState stateHolder = (ContrastPreferenceState) this.owner;
-                ContrastSaveAction action = new ContrastSaveAction(stateHolder.context, stateHolder.store, it, null);
+                PersistedEnumStateB stateHolder = (PersistedEnumStateB) this.owner;
+                EnumPreferenceSaverB action = new EnumPreferenceSaverB(stateHolder.context, stateHolder.store, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }
             case 17: {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
-                FontPreferenceState stateHolder = (FontPreferenceState) this.owner;
-                FontSaveAction action = new FontSaveAction(stateHolder.context, stateHolder.store, it, null);
+                PersistedEnumStateC stateHolder = (PersistedEnumStateC) this.owner;
+                EnumPreferenceSaverC action = new EnumPreferenceSaverC(stateHolder.context, stateHolder.store, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -252,8 +246,8 @@ public final class ActionHandler2 implements i5.c_2 {
             case 20: {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
-                OptionPreferenceState stateHolder = (OptionPreferenceState) this.owner;
-                OptionSaveAction action = new OptionSaveAction(stateHolder.context, stateHolder.store, it, null);
+                app.playlist.ui2.EnumStateHolder stateHolder = (app.playlist.ui2.EnumStateHolder) this.owner;
+                app.playlist.ui2.EnumPreferenceWriter action = new app.playlist.ui2.EnumPreferenceWriter(stateHolder.context, stateHolder.store, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -325,8 +319,8 @@ public final class ActionHandler2 implements i5.c_2 {
             case 28: {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
-                GalleryPreferenceState stateHolder = (GalleryPreferenceState) this.owner;
-                GallerySaveAction action = new GallerySaveAction(stateHolder.context, stateHolder.prefs, it, null);
+                app.ui3.EnumPreferenceState stateHolder = (app.ui3.EnumPreferenceState) this.owner;
+                app.ui3.PersistEnumStateCoroutine action = new app.ui3.PersistEnumStateCoroutine(stateHolder.context, stateHolder.prefs, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }
@@ -336,7 +330,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
                 SortPreferenceState stateHolder = (SortPreferenceState) this.owner;
-                SortSaveAction action = new SortSaveAction(stateHolder.context, stateHolder.prefs, it, null);
+                app.ui3.PersistSortStateCoroutine action = new app.ui3.PersistSortStateCoroutine(stateHolder.context, stateHolder.prefs, it, null);
                 t5.D_2.x(stateHolder.scope, null, 0, action, 3);
                 return V4.A_2.a;
             }

@@ -44,6 +44,6 @@ public final class EnumPreferenceState implements N.b0_2 {
         s1.d_2 preferenceKey = this.key;
         // The write is asynchronous. getValue keeps returning the old value until the stored
         // change comes back through the flow.
-        t5.D_2.x(this.scope, null, 0, new PreferenceWriter(context, preferenceKey, r2, null), 3);
+        t5.D_2.x(this.scope, null, 0, new EnumPreferenceSaveAction(context, preferenceKey, r2, null), 3);
     }
 }

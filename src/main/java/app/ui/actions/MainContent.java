@@ -81,7 +81,7 @@ public final class MainContent implements i5.e_2 {
                 // flow instance.
                 if (flowHolder == empty) {
                     w5.f_2 data = ((o1.i_2) ((R1.C_2) DataStoreUtils.getDataStore(context)).n_3).t();
-                    flowHolder = w5.V_2.j(new PreferenceValueFlow(data, darkModeKey, 1));
+                    flowHolder = w5.V_2.j(new ModeFlow(data, darkModeKey, 1));
                     composer2.g0(flowHolder);
                 }
                 w5.f_2 modeFlow = (w5.f_2) flowHolder;

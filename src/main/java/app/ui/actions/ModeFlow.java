@@ -7,7 +7,7 @@ import app.preferences.LayoutMode;
 import app.preferences.LibraryFilter;
 import app.preferences.LibraryMode;
 import app.preferences.LibrarySource;
-import app.preferences.PresetMode;
+import constants.PlaylistSortType;
 import app.preferences.SortBy;
 import app.preferences.SortField;
 import app.preferences.SortKey;
@@ -107,7 +107,7 @@ public final class ModeFlow implements w5.f_2 {
                 result = this.upstream.b(new SuspendHandler(collector, this.key, SortOrder.CREATE_DATE, 19), continuation);
                 break;
             case 20:
-                result = this.upstream.b(new SuspendHandler(collector, this.key, PresetMode.CUSTOM, 20), continuation);
+                result = this.upstream.b(new SuspendHandler(collector, this.key, PlaylistSortType.CUSTOM, 20), continuation);
                 break;
             case 21:
                 result = this.upstream.b(new SuspendHandler(collector, this.key, ToggleMode.AUTO, 21), continuation);

@@ -16,6 +16,6 @@ public final class PlaybackContinuation extends b5.c_2 {
         // Setting the sign bit tells flow.p that this call is a resumption, so it reuses this
         // frame and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.flow.p(null, this);
+        return this.flow.b(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class ResultContinuation extends b5.c_2 {
         // ORs in the sign bit and keeps the low bits: label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // The result is stored before re-entering the collector with this continuation.
-        return this.collector.p(null, this);
+        return this.collector.handle(null, this);
     }
 }

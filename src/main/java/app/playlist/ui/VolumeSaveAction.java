@@ -1,0 +1,26 @@
+package app.playlist.ui;
+
+import android.content.Context;
+
+import app.ui.actions.SaveEnumAction;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores the value chosen in VolumePreferenceState (ActionHandler2 id 10) through EnumPreferenceStore.
+ */
+public final class VolumeSaveAction extends SaveEnumAction {
+    public VolumeSaveAction(Context context, s1.d_2 key, Enum value, Z4.d_2 completion) {
+        super(context, key, value, completion);
+    }
+
+    @Override
+    protected Function2 editBlock() {
+        return new EnumPreferenceStore(this.key, this.value, null);
+    }
+
+    @Override
+    public Z4.d_2 a(Z4.d_2 completion, Object scope) {
+        return new VolumeSaveAction(this.context, this.key, this.value, completion);
+    }
+}

@@ -1,0 +1,8 @@
+package app.preferences;
+
+/**
+ * Which items a library tab shows, stored by constant name; LIBRARY when unset.
+ */
+public enum LibrarySource {
+    LIBRARY
+}

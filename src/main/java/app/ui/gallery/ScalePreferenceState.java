@@ -1,0 +1,18 @@
+package app.ui.gallery;
+
+import android.content.Context;
+
+/**
+ * An enum setting as ActionHandler2's case 26 reads it to store a chosen value.
+ */
+public final class ScalePreferenceState {
+    public final Context context;
+    public final s1.d_2 prefs;
+    public final t5.B_2 scope;
+
+    public ScalePreferenceState(Context context, s1.d_2 prefs, t5.B_2 scope) {
+        this.context = context;
+        this.prefs = prefs;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name, as b5.i_2): create with the
+// completion first, real invokeSuspend.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends b5.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object receiver);
+
+    @Override
+    public Continuation a(Continuation completion, Object receiver) {
+        return create(completion, receiver);
+    }
+}
