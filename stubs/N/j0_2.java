@@ -5,7 +5,7 @@ package N;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class j0_2 implements b0_2 {
+public class j0_2 implements runtime.MutableStateHolder {
     public final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")
