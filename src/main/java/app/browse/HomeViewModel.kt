@@ -7,9 +7,9 @@ import app.saavn.ContentRepository
 import app.api.pages.HomeFeed
 import app.api.pages.HomeSection
 import app.common.ComposerHelper
-import app.constants.SettingsKeys
-import app.datastore.dataStore
-import app.datastore.get
+import app.settings.SettingsKeys
+import app.utils.dataStore
+import app.utils.get
 import app.db.AppDatabase
 import app.db.entities.AlbumItem
 import app.db.entities.ItemState

@@ -4,7 +4,7 @@ import G3.NavigationActions;
 
 import K2.D_2;
 
-import L3.SortType;
+import app.preferences.SortType;
 
 import N.MutableState;
 import N.State;

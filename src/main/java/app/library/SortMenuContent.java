@@ -2,10 +2,10 @@ package app.library;
 
 import L3.AlbumSortType;
 import L3.ArtistSortType;
-import L3.PlaylistSortType;
+import constants.PlaylistSortType;
 import L3.SongSortType;
-import L3.SortOrder;
-import L3.SortType;
+import app.preferences.SortOrder;
+import app.preferences.SortType;
 
 import N.MutableState;
 

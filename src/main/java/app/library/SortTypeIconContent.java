@@ -4,10 +4,10 @@ import D0.NoWhenBranchMatchedException;
 
 import L3.AlbumSortType;
 import L3.ArtistSortType;
-import L3.PlaylistSortType;
+import constants.PlaylistSortType;
 import L3.SongSortType;
-import L3.SortOrder;
-import L3.SortType;
+import app.preferences.SortOrder;
+import app.preferences.SortType;
 
 import V4.Unit;
 

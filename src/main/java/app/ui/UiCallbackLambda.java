@@ -39,7 +39,7 @@ import auto.browse.PlayerConnection;
 import com.solnolor.spectra.api.models.WatchEndpoint;
 import com.solnolor.spectra.playback.MusicService;
 
-import constants.SettingsKeys;
+import app.settings.SettingsKeys;
 
 import database.AppDatabase;
 
@@ -74,7 +74,7 @@ import t0.c_2;
 import t5.D_2;
 import t5.K_2;
 
-import utils.DataStoreUtils;
+import app.utils.DataStoreUtils;
 
 /**
  * One callback dispatches on kind, casting first and second per case. Any kind outside 0 to 16

@@ -64,7 +64,7 @@ public abstract class LyricsScreen {
             t5.B_2 coroutineScope = ((N.y_2) (cachedScope == empty ? b1.d_2.e(N.d_2.C(composer), composer) : cachedScope)).m;
             // Gives the starting alignment before the flow emits. CENTER is kept when nothing is
             // stored.
-            String str = (String) app.prefs.PreferenceUtils.get(app.prefs.PreferenceUtils.dataStore(context), alignmentKey);
+            String str = (String) app.utils.DataStoreUtils.get(app.utils.DataStoreUtils.getDataStore(context), alignmentKey);
             if (str != null) {
                 try {
                     textAlignment = app.ui3.TextAlignment.valueOf(str);
@@ -77,7 +77,7 @@ public abstract class LyricsScreen {
             // The flow and the preference wrapper below are built once per slot, using the context
             // from the first pass.
             if (cachedFlow == empty) {
-                w5.f_2 data = ((o1.i_2) ((R1.C_2) app.prefs.PreferenceUtils.dataStore(context)).n_3).t();
+                w5.f_2 data = ((o1.i_2) ((R1.C_2) app.utils.DataStoreUtils.getDataStore(context)).n_3).t();
                 cachedFlow = w5.V_2.j(new app.ui.actions.ModeFlow(data, alignmentKey, 2));
                 composer.g0(cachedFlow);
             }
@@ -94,7 +94,7 @@ public abstract class LyricsScreen {
             composer.s(false);
             // The second close ends the group opened before the context lookup.
             composer.s(false);
-            app.prefs.PreferenceState toggleState = app.prefs.PreferenceUtils.rememberPreference(app.settings.SettingsKeys.LYRICS_TOGGLE, Boolean.FALSE, composer);
+            app.utils.PreferenceState toggleState = app.utils.DataStoreUtils.rememberPreference(app.settings.SettingsKeys.LYRICS_TOGGLE, Boolean.FALSE, composer);
             N.b0_2 detailsState = N.d_2.x(playerConnection.mediaDetails, composer, 8);
             N.b0_2 loadingState = N.d_2.x(playerConnection.lyricsLoading, composer, 8);
             N.b0_2 lyricsState = N.d_2.w(playerConnection.currentLyrics, null, null, composer, 56, 2);

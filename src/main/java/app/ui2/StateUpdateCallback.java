@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.constants.LibraryFilter;
-import app.constants.LibraryMode;
-import app.constants.LibraryOrder;
+import app.preferences.LibraryFilter;
+import app.preferences.LibraryMode;
+import app.preferences.LibrarySource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class StateUpdateCallback implements Function1 {
                 filter$delegate.setValue(it3);
                 return Unit.INSTANCE;
             case 4:
-                LibraryOrder it4 = (LibraryOrder) obj;
+                LibrarySource it4 = (LibrarySource) obj;
                 N.b0_2 filter$delegate2 = this.stateDelegate$$delegate_0;
                 Intrinsics.checkNotNullParameter(filter$delegate2, "$filter$delegate");
                 Intrinsics.checkNotNullParameter(it4, "it");

@@ -59,7 +59,7 @@ import app.ui.actions.AppLocals;
 import app.ui.actions.DialogStateReset;
 import actions.FlowMappers;
 import app.ui2.ItemMappers;
-import actions.SetterLambdas;
+import app.ui.actions.ActionHandler2;
 import actions.SheetLambdas;
 import actions.StateReaders;
 
@@ -79,8 +79,8 @@ import app.ui2.PanelKt;
 import app.ui2.PlayerBottomSheetState;
 import components.TransitionSpecs;
 
-import constants.SettingsKeys;
-import constants.SortType;
+import app.settings.SettingsKeys;
+import app.preferences.SortType;
 
 import app.ui3.w_2;
 
@@ -118,8 +118,8 @@ import p5.o_2;
 
 import auto.browse.PlayerConnection;
 
-import preferences.PreferenceState;
-import preferences.PreferenceUtils;
+import app.utils.PreferenceState;
+import app.utils.DataStoreUtils;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.AlbumSummary;
@@ -718,7 +718,7 @@ public abstract class AppHelpersKt {
         Object scopeSlot = composer.L();
         W_2 empty = m_2.a;
         t5.B_2 coroutineScope = ((y_2) (scopeSlot == empty ? b1.d_2.e(N.d_2.C(composer), composer) : scopeSlot)).m;
-        String storedName = (String) PreferenceUtils.get(PreferenceUtils.getDataStore(prefsContext), sortTypeKey);
+        String storedName = (String) DataStoreUtils.get(DataStoreUtils.getDataStore(prefsContext), sortTypeKey);
         // Without a stored name the sort type stays CREATE_DATE.
         if (storedName != null) {
             try {
@@ -731,7 +731,7 @@ public abstract class AppHelpersKt {
         Object flowSlot = composer.L();
         // The preference flow is built once and kept in the composer slot.
         if (flowSlot == empty) {
-            w5.f_2 data = ((o1.i_2) ((R1.C_2) PreferenceUtils.getDataStore(prefsContext)).n_3).t();
+            w5.f_2 data = ((o1.i_2) ((R1.C_2) DataStoreUtils.getDataStore(prefsContext)).n_3).t();
             flowSlot = V_2.j(new FlowMappers(data, sortTypeKey, 6));
             composer.g0(flowSlot);
         }
@@ -742,16 +742,16 @@ public abstract class AppHelpersKt {
         Object preferenceSlot = composer.L();
         if (preferenceSlot == empty) {
             // sortPreference is created once, with the first sortTypeState, scope and context.
-            preferenceSlot = new library.SortTypeState(sortTypeState, (z5.e_2) coroutineScope, prefsContext, sortTypeKey);
+            preferenceSlot = new app.library.PersistentSortState(sortTypeState, (z5.e_2) coroutineScope, prefsContext, sortTypeKey);
             composer.g0(preferenceSlot);
         }
-        library.SortTypeState sortPreference = (library.SortTypeState) preferenceSlot;
+        app.library.PersistentSortState sortPreference = (app.library.PersistentSortState) preferenceSlot;
         composer.s(false);
         composer.s(false);
-        SortType currentSort = (SortType) sortPreference.current();
-        SetterLambdas onSortTypeChange = new SetterLambdas(6, sortPreference);
+        SortType currentSort = (SortType) sortPreference.component1();
+        ActionHandler2 onSortTypeChange = new ActionHandler2(6, sortPreference);
         // The sort order defaults to descending when it has never been set.
-        PreferenceState descendingPreference = PreferenceUtils.rememberPreference(SettingsKeys.LibrarySortDescendingKey, Boolean.TRUE, composer);
+        PreferenceState descendingPreference = DataStoreUtils.rememberPreference(SettingsKeys.LibrarySortDescendingKey, Boolean.TRUE, composer);
         boolean isDescending = (Boolean) descendingPreference.state.getValue();
         StateReaders onDescendingToggle = new StateReaders(13, descendingPreference);
         b0_2 itemsState = N.d_2.x(libraryViewModel.items, composer, 8);
@@ -1082,7 +1082,7 @@ public abstract class AppHelpersKt {
         b0_2 mediaMetadataState = N.d_2.x(playerConnection.mediaMetadata, composer, 8);
         b0_2 contentState = N.d_2.x(viewModel.content, composer, 8);
         b0_2 secondaryContentState = N.d_2.x(viewModel.secondaryContent, composer, 8);
-        PreferenceState layoutPreference = PreferenceUtils.rememberPreference(SettingsKeys.HomeLayoutKey, Boolean.FALSE, composer);
+        PreferenceState layoutPreference = DataStoreUtils.rememberPreference(SettingsKeys.HomeLayoutKey, Boolean.FALSE, composer);
         w.y_2 lazyListState = w.B_2.a(composer);
         Object scopeSlot = composer.L();
         W_2 empty = m_2.a;
@@ -1251,7 +1251,7 @@ public abstract class AppHelpersKt {
             View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
             b0_2 mediaMetadataState = N.d_2.x(playerConnection.mediaMetadata, composer, 8);
             b0_2 errorState = N.d_2.x(playerConnection.playerError, composer, 8);
-            PreferenceState sliderPreference = PreferenceUtils.rememberPreference(SettingsKeys.SliderModeKey, Boolean.FALSE, composer);
+            PreferenceState sliderPreference = DataStoreUtils.rememberPreference(SettingsKeys.SliderModeKey, Boolean.FALSE, composer);
             Boolean value = (Boolean) sliderPreference.state.getValue();
             value.booleanValue();
             // The effect is keyed on the preference value, so it runs again each time slider mode

@@ -2,7 +2,7 @@ package auto.browse
 
 import android.net.Uri
 import app.auto.MediaItemBuilder
-import app.data.SortOrder
+import app.preferences.SortOrder
 import app.tasks.LoadCallback
 import app.tasks.LoadResult
 import app.ui.actions.FlowIndexAdapter

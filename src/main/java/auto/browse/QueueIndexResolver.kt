@@ -1,7 +1,7 @@
 package auto.browse
 
 import app.auto.MediaItemBuilder
-import app.data.SortOrder
+import app.preferences.SortOrder
 import app.model.ItemSource
 import app.model.PlaylistEntry
 import app.tasks.QueueIndexResult

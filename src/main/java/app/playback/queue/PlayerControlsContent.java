@@ -39,7 +39,7 @@ import player.ItemClickHandler;
 import app.ui2.PlayerBottomSheetState;
 import player.ScrubPositionUpdater;
 
-import settings.PlayerTextAlignment;
+import app.ui3.TextAlignment;
 
 import slider.CustomSlider;
 
@@ -137,7 +137,7 @@ public final class PlayerControlsContent implements i5.g_2 {
             TextAlignmentState alignmentState = (TextAlignmentState) this.playbackState;
             // Alignment has two supported ordinals. A third enum value would reach the throw, so
             // add a branch here and in the arrangement switch below together.
-            int alignmentOrdinal = ((PlayerTextAlignment) alignmentState.getValue()).ordinal();
+            int alignmentOrdinal = ((TextAlignment) alignmentState.getValue()).ordinal();
             Z.g_2 titleAlignment;
             if (alignmentOrdinal != 0) {
                 if (alignmentOrdinal != 1) {
@@ -153,7 +153,7 @@ public final class PlayerControlsContent implements i5.g_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, 6));
             // Read again for the artist row. This must pick the same side as the title branch, or
             // title and artists would align differently.
-            int arrangementOrdinal = ((PlayerTextAlignment) alignmentState.getValue()).ordinal();
+            int arrangementOrdinal = ((TextAlignment) alignmentState.getValue()).ordinal();
             v.i_2 artistsArrangement;
             if (arrangementOrdinal != 0) {
                 if (arrangementOrdinal != 1) {

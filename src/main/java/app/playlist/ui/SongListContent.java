@@ -13,7 +13,7 @@ import app.ui2.SortHeaderContent;
 
 import auto.browse.PlayerConnection;
 
-import sort.SortOrder;
+import app.preferences.SortOrder;
 
 import android.content.Context;
 

@@ -147,20 +147,20 @@ import components.PlayerContent
 import components.ShimmerHost
 import components.SongListItem
 import components.SongMenuItems
-import constants.AppTheme
-import constants.AppThemeKey
-import constants.DarkModeKey
-import constants.DynamicColorKey
+import app.ui3.ToggleMode as AppTheme
+import app.settings.SettingsKeys.DarkModeKey as AppThemeKey
+import app.settings.SettingsKeys.DarkModeKey
+import app.settings.SettingsKeys.DynamicColorKey
 import constants.GridThumbnailHeight
 import constants.IndicatorBounceHeight
-import constants.PlayerBackgroundStyle
-import constants.PlayerBackgroundStyleKey
-import constants.PlayerTextAlignmentKey
-import constants.PureBlackKey
+import app.preferences.StyleOption as PlayerBackgroundStyle
+import app.settings.SettingsKeys.PlayerBackgroundStyleKey
+import app.settings.SettingsKeys.PlayerTextAlignmentKey
+import app.settings.SettingsKeys.PureBlackKey
 import constants.QueuePeekHeight
-import constants.SlimNavBarKey
-import constants.SquigglySliderKey
-import constants.SwipeThumbnailKey
+import app.settings.SettingsKeys.SlimNavBarKey
+import app.settings.SettingsKeys.SquigglySliderKey
+import app.settings.SettingsKeys.SwipeThumbnailKey
 import entities.Event
 import entities.Song
 import gestures.GestureHandler
@@ -194,11 +194,11 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
 import auto.browse.PlayerConnection
-import preferences.dataStore
-import preferences.get
-import preferences.rememberPreference
-import settings.DarkMode
-import settings.PlayerTextAlignment
+import app.utils.dataStore
+import app.utils.get
+import app.utils.rememberPreference
+import app.ui3.ToggleMode as DarkMode
+import app.ui3.TextAlignment as PlayerTextAlignment
 import ui.LocalDatabase
 import ui.LocalPlayerConnection
 import ui.LocalWindowInsets

@@ -82,7 +82,7 @@ import connection.SleepTimer;
 
 import constants.Dimensions;
 import constants.PlaylistSortType;
-import constants.PreferenceKeys;
+import app.settings.SettingsKeys;
 
 import db.AppDatabase;
 
@@ -123,10 +123,10 @@ import playlist.ItemsSyncEffect;
 import playlist.PlaylistContent;
 import playlist.PlaylistDefaults;
 import playlist.PlaylistRestart;
-import playlist.SortTypePreference;
+import app.playlist.ui2.EnumStateHolder;
 
-import preferences.PreferenceState;
-import preferences.PreferenceStore;
+import app.utils.PreferenceState;
+import app.utils.DataStoreUtils;
 
 import q.A_2;
 import q.v0;
@@ -1851,7 +1851,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         final int totalDuration = ((Number) durationValue).intValue();
         composer.s(false);
-        final s1.d_2 sortTypeKey = PreferenceKeys.PlaylistSortTypeKey;
+        final s1.d_2 sortTypeKey = SettingsKeys.PlaylistSortTypeKey;
         PlaylistSortType sortType = PlaylistSortType.CUSTOM;
         composer.W(-1540850838);
         final Context preferenceContext = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
@@ -1859,7 +1859,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final t5.B_2 preferenceScope = ((N.y_2) (preferenceScopeHolder == empty
                 ? b1.d_2.e(N.d_2.C(composer), composer) : preferenceScopeHolder)).m;
         // With no stored value the sort type stays CUSTOM.
-        final String storedSortType = (String) PreferenceStore.get(PreferenceStore.getDataStore(preferenceContext),
+        final String storedSortType = (String) DataStoreUtils.get(DataStoreUtils.getDataStore(preferenceContext),
                 sortTypeKey);
         if (storedSortType != null) {
             try {
@@ -1871,7 +1871,7 @@ public abstract class UiHelpers implements J0.e_2 {
         composer.W(737973137);
         Object flowValue = composer.L();
         if (flowValue == empty) {
-            final w5.f_2 dataFlow = ((o1.i_2) ((R1.C_2) PreferenceStore.getDataStore(preferenceContext)).n_3).t();
+            final w5.f_2 dataFlow = ((o1.i_2) ((R1.C_2) DataStoreUtils.getDataStore(preferenceContext)).n_3).t();
             flowValue = V_2.j(new ModeFlow(dataFlow, sortTypeKey, 20));
             composer.g0(flowValue);
         }
@@ -1881,21 +1881,21 @@ public abstract class UiHelpers implements J0.e_2 {
         composer.W(737979552);
         Object preferenceValue = composer.L();
         if (preferenceValue == empty) {
-            preferenceValue = new SortTypePreference(sortTypeState, (z5.e_2) preferenceScope, preferenceContext, sortTypeKey);
+            preferenceValue = new EnumStateHolder(sortTypeState, (z5.e_2) preferenceScope, preferenceContext, sortTypeKey);
             composer.g0(preferenceValue);
         }
-        final SortTypePreference sortTypePreference = (SortTypePreference) preferenceValue;
+        final EnumStateHolder sortTypePreference = (EnumStateHolder) preferenceValue;
         composer.s(false);
         composer.s(false);
-        final PlaylistSortType currentSortType = (PlaylistSortType) sortTypePreference.current();
+        final PlaylistSortType currentSortType = (PlaylistSortType) sortTypePreference.f();
         final ActionHandler2 onSortTypeChange = new ActionHandler2(20, sortTypePreference);
-        final s1.d_2 sortDescendingKey = PreferenceKeys.PlaylistSortDescendingKey;
+        final s1.d_2 sortDescendingKey = SettingsKeys.PlaylistSortDescendingKey;
         final Boolean defaultTrue = Boolean.TRUE;
-        final PreferenceState sortDescendingPreference = PreferenceStore.rememberPreference(sortDescendingKey, defaultTrue,
+        final PreferenceState sortDescendingPreference = DataStoreUtils.rememberPreference(sortDescendingKey, defaultTrue,
                 composer);
         final boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
         final NavigationActions onSortDescendingChange = new NavigationActions(13, sortDescendingPreference);
-        final PreferenceState editablePreference = PreferenceStore.rememberPreference(PreferenceKeys.PlaylistEditableKey,
+        final PreferenceState editablePreference = DataStoreUtils.rememberPreference(SettingsKeys.PlaylistEditableKey,
                 defaultTrue, composer);
         final Object scopeHolder = composer.L();
         final t5.B_2 scope = ((N.y_2) (scopeHolder == empty ? b1.d_2.e(N.d_2.C(composer), composer) : scopeHolder)).m;
@@ -2064,13 +2064,13 @@ public abstract class UiHelpers implements J0.e_2 {
             final int changed) {
         composer.Y(1377552330);
         final AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
-        final s1.d_2 pauseListenHistoryKey = PreferenceKeys.PauseListenHistoryKey;
+        final s1.d_2 pauseListenHistoryKey = SettingsKeys.PauseListenHistoryKey;
         final Boolean defaultFalse = Boolean.FALSE;
-        final PreferenceState pauseListenHistory = PreferenceStore.rememberPreference(pauseListenHistoryKey, defaultFalse,
+        final PreferenceState pauseListenHistory = DataStoreUtils.rememberPreference(pauseListenHistoryKey, defaultFalse,
                 composer);
         final boolean listenHistoryPaused = (Boolean) pauseListenHistory.state.getValue();
         final NavigationActions onPauseListenHistoryChange = new NavigationActions(13, pauseListenHistory);
-        final PreferenceState pauseSearchHistory = PreferenceStore.rememberPreference(PreferenceKeys.PauseSearchHistoryKey,
+        final PreferenceState pauseSearchHistory = DataStoreUtils.rememberPreference(SettingsKeys.PauseSearchHistoryKey,
                 defaultFalse, composer);
         final boolean searchHistoryPaused = (Boolean) pauseSearchHistory.state.getValue();
         final NavigationActions onPauseSearchHistoryChange = new NavigationActions(13, pauseSearchHistory);
@@ -2219,10 +2219,10 @@ public abstract class UiHelpers implements J0.e_2 {
         final b0_2 currentSong = N.d_2.x(playerConnection.currentSong, composer, 8);
         final b0_2 currentMetadata = N.d_2.w(playerConnection.currentMetadata, null, null, composer, 56, 2);
         final b0_2 currentDetails = N.d_2.w(playerConnection.currentDetails, null, null, composer, 56, 2);
-        final s1.d_2 contentOptionKey = PreferenceKeys.PlayerContentOptionKey;
+        final s1.d_2 contentOptionKey = SettingsKeys.PlayerContentOptionKey;
         final Boolean defaultFalse = Boolean.FALSE;
-        final PreferenceState contentOption = PreferenceStore.rememberPreference(contentOptionKey, defaultFalse, composer);
-        final PreferenceState panelOption = PreferenceStore.rememberPreference(PreferenceKeys.PlayerPanelOptionKey,
+        final PreferenceState contentOption = DataStoreUtils.rememberPreference(contentOptionKey, defaultFalse, composer);
+        final PreferenceState panelOption = DataStoreUtils.rememberPreference(SettingsKeys.PlayerPanelOptionKey,
                 defaultFalse, composer);
         final MusicService service = playerConnection.service;
         final long triggerTime = service.getSleepTimer().triggerTime.l();

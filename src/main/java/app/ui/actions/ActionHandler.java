@@ -24,9 +24,9 @@ import pages.AlbumHeaderModel;
 import pages.ContentSection;
 import pages.RelatedSongsResponse;
 import app.ui2.PlayerBottomSheetState;
-import settings.SettingsKeys;
+import app.settings.SettingsKeys;
 import app.ui.menu.ToggleLikeReference;
-import utils.DataStoreUtils;
+import app.utils.DataStoreUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.time.LocalDateTime;
@@ -100,7 +100,7 @@ public final class ActionHandler implements i5.c_2 {
                 }
                 K2.D_2.n(((K2.D_2)first), "search/" + encodedQuery, null, 6);
                 // History is written only when the pause setting does not match TRUE.
-                if(!j5.j_2.a(DataStoreUtils.get(DataStoreUtils.getDataStore(((MainActivity)second)), SettingsKeys.pauseSearchHistoryKey), Boolean.TRUE)) {
+                if(!j5.j_2.a(DataStoreUtils.get(DataStoreUtils.getDataStore(((MainActivity)second)), SettingsKeys.PauseSearchHistoryKey), Boolean.TRUE)) {
                     AppDatabase database = ((MainActivity)second).cachedValue;
                     if(database != null) {
                         database.runTransaction(new SearchHistoryAction(query, 1));

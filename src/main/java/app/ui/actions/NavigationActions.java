@@ -13,7 +13,7 @@ import app.model.AlbumEntity;
 import app.model.ArtistItem;
 import app.model.MediaEntry;
 import app.model.PlaylistEntry;
-import app.storage.StoredValue;
+import app.utils.PreferenceState;
 import app.summary.ItemTitleModel;
 import app.ui2.ContentState;
 import app.viewmodel.ListViewModel;
@@ -140,7 +140,7 @@ public final class NavigationActions implements i5.c_2 {
                 return itemTitleModel.title + "/" + itemId;
 
             case 13:
-                StoredValue storedValue = (StoredValue) this.captured;
+                PreferenceState storedValue = (PreferenceState) this.captured;
                 j5.j_2.f(storedValue, "this$0");
                 // obj is stored without a cast or check, so any value reaches setValue.
                 storedValue.setValue(obj);

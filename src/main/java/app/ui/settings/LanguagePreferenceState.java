@@ -1,18 +1,47 @@
 package app.ui.settings;
 
+import N.W0;
+
 import android.content.Context;
 
+import app.ui.actions.ActionHandler2;
+
 /**
- * An enum setting as ActionHandler2's case 13 reads it to store a chosen value.
+ * Enum preference state. Reads come from state; writes go to the store under key, so getValue changes
+ * once state does.
  */
-public final class LanguagePreferenceState {
+public final class LanguagePreferenceState implements N.b0_2 {
+    public final W0 state;
+    public final t5.B_2 scope;
     public final Context context;
     public final s1.d_2 key;
-    public final t5.B_2 scope;
 
-    public LanguagePreferenceState(Context context, s1.d_2 key, t5.B_2 scope) {
+    public LanguagePreferenceState(N.b0_2 state, z5.e_2 scope, Context context, s1.d_2 key) {
+        this.state = state;
+        this.scope = scope;
         this.context = context;
         this.key = key;
-        this.scope = scope;
+    }
+
+    @Override
+    public final i5.c_2 b() {
+        return new ActionHandler2(13, this);
+    }
+
+    @Override
+    public final Object f() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final Object getValue() {
+        return (Enum) this.state.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        Enum value = (Enum) obj;
+        j5.j_2.f(value, "value");
+        t5.D_2.x(this.scope, null, 0, new LanguageSaveAction(this.context, this.key, value, null), 3);
     }
 }

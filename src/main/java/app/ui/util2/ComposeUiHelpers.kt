@@ -152,16 +152,16 @@ import models.SongItem
 import models.toMediaMetadata
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
-import preferences.FilterKey
-import preferences.FilterPreferenceState
-import preferences.LibraryFilter
-import preferences.SortDescendingKey
-import preferences.SortType
-import preferences.SortTypeKey
-import preferences.SortTypePreferenceState
-import preferences.dataStore
-import preferences.get
-import preferences.rememberPreference
+import app.settings.SettingsKeys.FilterKey
+import app.ui.gallery.FilterPreferenceState
+import app.preferences.LibraryFilter
+import app.settings.SettingsKeys.SortDescendingKey
+import app.preferences.SortType
+import app.settings.SettingsKeys.SortTypeKey
+import app.library.PersistentSortState as SortTypePreferenceState
+import app.utils.dataStore
+import app.utils.get
+import app.utils.rememberPreference
 import refresh.DefaultRefreshIndicator
 import refresh.SwipeRefreshNestedScrollConnection
 import refresh.SwipeRefreshState

@@ -4,7 +4,7 @@ import app.ui.actions.InjectableActivity;
 import app.ui.actions.MainContent;
 import actions.MusicServiceConnection;
 
-import settings.SettingsKeys;
+import app.settings.SettingsKeys;
 
 import database.AppDatabase;
 
@@ -23,7 +23,7 @@ import com.solnolor.spectra.playback.MusicService;
 
 import activity.ActivityKt;
 
-import datastore.SettingsStoreKt;
+import app.utils.DataStoreUtils;
 
 import window.NavHostContent;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onDestroy() {
         super.onDestroy();
         // A missing KEEP_PLAYING entry reads as false, so by default this whole block is skipped.
-        Object value = SettingsStoreKt.readValue(SettingsStoreKt.getStore(this), SettingsKeys.KEEP_PLAYING, Boolean.FALSE);
+        Object value = DataStoreUtils.get(DataStoreUtils.getDataStore(this), SettingsKeys.KEEP_PLAYING, Boolean.FALSE);
         if (((Boolean) value).booleanValue()) {
             PlayerConnection player = getPlayer();
             if (player != null) {
