@@ -78,7 +78,7 @@ public final class ActionHandler2 implements i5.c_2 {
                 Enum it = (Enum) p0;
                 j5.j_2.f(it, "it");
                 EnumStateHolder stateHolder = (EnumStateHolder) this.owner;
-                // Each holder passes its own second argument: repository, preferenceKey,
+                // Each holder passes its own second argument: repository, key,
                 // dataStore, preferenceStore, key, store or prefs. That argument must match the
                 // constructor of the paired save action. The trailing null is passed the same way
                 // in every case.
