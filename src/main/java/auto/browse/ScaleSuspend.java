@@ -1,7 +1,7 @@
 package auto.browse;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package auto.browse;
 
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
