@@ -1,4 +1,5 @@
-// Stands for androidx.compose.runtime.MutableLongState (shrunk name): hands on to the real state.
+// Stands for androidx.compose.runtime.MutableLongState (shrunk name): hands on to the real state; l getLongValue,
+// m setLongValue.
 package N;
 
 import androidx.compose.runtime.MutableLongState;
@@ -34,5 +35,13 @@ public class h0_2 implements MutableLongState {
     @Override
     public Function1 component2() {
         return real.component2();
+    }
+
+    public long l() {
+        return real.getLongValue();
+    }
+
+    public void m(long value) {
+        real.setLongValue(value);
     }
 }

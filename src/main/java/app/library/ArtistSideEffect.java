@@ -27,7 +27,7 @@ import entities.ItemSource;
 
 import models.AlbumHeaderModel;
 
-import queue.PlaybackQueue;
+import app.queues.ListQueue;
 
 import app.util.AppHelpersKt;
 
@@ -111,7 +111,7 @@ public final class ArtistSideEffect implements Function0 {
                                 destination$iv$iv.add(AppHelpersKt.toRemoteMediaItem(it));
                             }
 
-                    PlaybackQueue queue = new PlaybackQueue(playingSource, (List) destination$iv$iv, 0, 12);
+                    ListQueue queue = new ListQueue(playingSource, (List) destination$iv$iv, 0, 12);
                     playerConnection.service.playQueue(queue, true);
                     return Unit.INSTANCE;
         }
@@ -144,7 +144,7 @@ public final class ArtistSideEffect implements Function0 {
                     ItemSource it2 = (ItemSource) item$iv$iv;
                     destination$iv$iv.add(AppHelpersKt.toRemoteMediaItem(it2));
                 }
-                PlaybackQueue bq = new PlaybackQueue(source, (List) destination$iv$iv, 0, 12);
+                ListQueue bq = new ListQueue(source, (List) destination$iv$iv, 0, 12);
                 playerConnection.service.playQueue(bq, true);
 
                 return  Unit.INSTANCE;

@@ -11,7 +11,7 @@ import R3.DetailsResult;
 
 import S3.PlayerConnection;
 
-import T3.PlayQueueRequest;
+import app.queues.ListQueue;
 
 import V4.Unit;
 
@@ -95,7 +95,7 @@ public final class PlayQueueAction implements Function0 {
                         list.add(AppHelpersKt.toRemoteMediaItem((ItemSource) iterator.next()));
                     }
 
-                    playerConnection.service.playQueue(new PlayQueueRequest(title, list, index, 8), true);
+                    playerConnection.service.playQueue(new ListQueue(title, list, index, 8), true);
                 }
                 return unit;
             }
@@ -113,7 +113,7 @@ public final class PlayQueueAction implements Function0 {
                     while (iterator.hasNext()) {
                         list.add(AppHelpersKt.toRemoteMediaItem((ItemSource) iterator.next()));
                     }
-                    playerConnection.service.playQueue(new PlayQueueRequest(t, list, index, 8), true);
+                    playerConnection.service.playQueue(new ListQueue(t, list, index, 8), true);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class PlayQueueAction implements Function0 {
                         // keeps pointing at the clicked item.
                         list.add(AppHelpersKt.toRemoteMediaItem(((QueueItem) iterator.next()).media));
                     }
-                    this.playerConnection.service.playQueue(new PlayQueueRequest(t, list, index, 8), true);
+                    this.playerConnection.service.playQueue(new ListQueue(t, list, index, 8), true);
                 }
                 return unit;
             }

@@ -65,7 +65,7 @@ import pages.AlbumHeaderModel;
 
 import q.L0_2;
 
-import queues.EndpointQueue;
+import app.queues.EndpointQueue;
 
 import screens.SearchScreens;
 

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import metadata.DetailsResult;
 import metadata.ItemInfo;
 import metadata.SongItem;
-import queue.PlayRequest;
+import app.queues.EndpointQueue;
 import requests.PlaylistRequest;
 
 /**
@@ -211,7 +211,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss7, "$onDismiss");
                 // The request carries no metadata (null). The second play argument is true in
                 // every play call of this class.
-                PlayRequest playRequest = new PlayRequest(watchEndpoint, null);
+                EndpointQueue playRequest = new EndpointQueue(watchEndpoint, null);
                 p5.f_2[] properties = MusicService.PROPERTIES;
                 playerConnection2.service.play(playRequest, true);
                 onDismiss7.invoke();
@@ -225,7 +225,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss8, "$onDismiss");
                 // Plays the playlist's shuffleEndpoint, so this action depends on that endpoint,
                 // not on the id used when sharing in case 9.
-                PlayRequest playRequest2 = new PlayRequest(watchPlaylistItem2.shuffleEndpoint, null);
+                EndpointQueue playRequest2 = new EndpointQueue(watchPlaylistItem2.shuffleEndpoint, null);
                 p5.f_2[] properties2 = MusicService.PROPERTIES;
                 playerConnection3.service.play(playRequest2, true);
                 onDismiss8.invoke();
@@ -427,7 +427,7 @@ public final class MenuActionLambda implements Function0 {
                     DetailsResult asMediaMetadata = b_2.u0(song5);
                     // The endpoint is built from the converted metadata's videoId, and the same
                     // metadata goes into the request.
-                    PlayRequest playRequest3 = new PlayRequest(new WatchEndpoint(62, asMediaMetadata.videoId, null, null), asMediaMetadata);
+                    EndpointQueue playRequest3 = new EndpointQueue(new WatchEndpoint(62, asMediaMetadata.videoId, null, null), asMediaMetadata);
                     p5.f_2[] properties3 = MusicService.PROPERTIES;
                     playerConnection7.service.play(playRequest3, true);
                 }
@@ -443,7 +443,7 @@ public final class MenuActionLambda implements Function0 {
                 // from videoId. Albums, artists and playlists become routes instead.
                 if (it instanceof AlbumOrArtistItem) {
                     AlbumOrArtistItem itemSong = (AlbumOrArtistItem) it;
-                    PlayRequest playRequest4 = new PlayRequest(itemSong.endpoint != null ? itemSong.endpoint : new WatchEndpoint(62, itemSong.videoId, null, null), b_2.t0(itemSong));
+                    EndpointQueue playRequest4 = new EndpointQueue(itemSong.endpoint != null ? itemSong.endpoint : new WatchEndpoint(62, itemSong.videoId, null, null), b_2.t0(itemSong));
                     p5.f_2[] properties4 = MusicService.PROPERTIES;
                     playerConnection8.service.play(playRequest4, true);
                 } else {

@@ -4,6 +4,7 @@ import app.browse.HomeLoadSuspend;
 import app.browse.HomeViewModel;
 import app.ui.util.MiscUtilsKt;
 import com.solnolor.spectra.playback.MusicService;
+import connection.SleepTimer;
 import functions.Function0;
 import jvm.FunctionReferenceImpl;
 import kotlin.Unit;
@@ -106,14 +107,14 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
             case 10: {
                 // The job is cancelled if there is one, then cleared, and the timer is marked
                 // inactive with -1 as the remaining value.
-                TimerController timer = (TimerController) this.receiver;
+                SleepTimer timer = (SleepTimer) this.receiver;
                 t5.n0_2 job = timer.job;
                 if (job != null) {
                     job.d(null);
                 }
                 timer.job = null;
-                timer.isActive.setValue(Boolean.FALSE);
-                timer.remaining.m(-1L);
+                timer.pauseWhenSongEndsState.setValue(Boolean.FALSE);
+                timer.triggerTime.m(-1L);
                 return Unit.INSTANCE;
             }
             case 11: {

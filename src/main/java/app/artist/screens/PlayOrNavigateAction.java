@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import metadata.DetailsResult;
-import queues.PlayRequest;
+import app.queues.EndpointQueue;
 
  /**
   * As GridItemComposable passes them, mediaMetadataState holds the tapped item and
@@ -59,7 +59,7 @@ import queues.PlayRequest;
                Intrinsics.checkNotNull(songDetail2);
                DetailsResult details = MediaSessionBridge.toDetails(songDetail2);
                // Starts a new queue built from the item's details and keyed by its id.
-               PlayRequest playRequest = new PlayRequest(new WatchEndpoint(62, details.id,
+               EndpointQueue playRequest = new EndpointQueue(new WatchEndpoint(62, details.id,
                      null, null), details);
                playerConnection.service.playQueue(playRequest, true);
             }
@@ -77,7 +77,7 @@ import queues.PlayRequest;
                ItemSource songDetail2 = (ItemSource) mutableState2.getValue();
                Intrinsics.checkNotNull(songDetail2);
                DetailsResult details = MediaSessionBridge.toDetails(songDetail2);
-               PlayRequest playRequest = new PlayRequest(new WatchEndpoint(62, details.id,
+               EndpointQueue playRequest = new EndpointQueue(new WatchEndpoint(62, details.id,
                      null, null), details);
                playerConnection.service.playQueue(playRequest, true);
             }

@@ -12,7 +12,7 @@ import app.data.PlaylistData;
 
 import auto.browse.PlayerConnection;
 
-import app.queue.PlaylistQueue;
+import app.queues.ListQueue;
 
 import app.util.AppHelpersKt;
 
@@ -59,7 +59,7 @@ public final class PlaylistPlayAction implements Function0 {
                 for (ItemSource item : (Iterable<ItemSource>) songs) {
                     list.add(AppHelpersKt.toRemoteMediaItem(item));
                 }
-                PlaylistQueue queue = new PlaylistQueue(name, list, 0, 12);
+                ListQueue queue = new ListQueue(name, list, 0, 12);
                 KProperty[] queueItems = MusicService.$$delegatedProperties;
                 playerConnection.player.setQueue(queue, true);
                 return unit;
@@ -74,7 +74,7 @@ public final class PlaylistPlayAction implements Function0 {
                 for (ItemSource item : (Iterable<ItemSource>) songs) {
                     list.add(AppHelpersKt.toRemoteMediaItem(item));
                 }
-                PlaylistQueue queue = new PlaylistQueue(name, list, 0, 12);
+                ListQueue queue = new ListQueue(name, list, 0, 12);
                 KProperty[] queueItems = MusicService.$$delegatedProperties;
                 playerConnection.player.setQueue(queue, true);
                 return unit;

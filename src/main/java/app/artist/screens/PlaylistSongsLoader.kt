@@ -3,7 +3,7 @@ package app.artist.screens
 import app.db.AppDatabase
 import app.entities.AlbumItem
 import app.entities.ItemSource
-import app.queue.ListQueue
+import app.queues.ListQueue
 import app.util.toRemoteMediaItem
 import auto.browse.PlayerConnection
 import kotlinx.coroutines.flow.first

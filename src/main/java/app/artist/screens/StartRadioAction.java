@@ -8,7 +8,7 @@ import com.solnolor.spectra.playback.MusicService;
 import metadata.DetailsResult;
 import models.ItemSource;
 import auto.browse.PlayerConnection;
-import queues.WatchQueue;
+import app.queues.EndpointQueue;
 import app.ui.util.MiscUtilsKt;
 
 /**
@@ -43,7 +43,7 @@ public final class StartRadioAction implements i5.a_2 {
                         // The queue is built from the converted entry, not from entry itself. Its
                         // id comes from songToStart, and playQueue receives true.
                         WatchEndpoint endpoint = new WatchEndpoint(62, songToStart.id, null, null);
-                        WatchQueue queue = new WatchQueue(endpoint, songToStart);
+                        EndpointQueue queue = new EndpointQueue(endpoint, songToStart);
                         viewModel.getClass();
                         p5.f_2[] properties = MusicService.delegatedProperties;
                         viewModel.service.playQueue(queue, true);
@@ -59,7 +59,7 @@ public final class StartRadioAction implements i5.a_2 {
                     } else {
                         DetailsResult songToStart = android.support.v4.media.session.b_2.u0(entry);
                         WatchEndpoint endpoint = new WatchEndpoint(62, songToStart.id, null, null);
-                        WatchQueue queue = new WatchQueue(endpoint, songToStart);
+                        EndpointQueue queue = new EndpointQueue(endpoint, songToStart);
                         viewModel.getClass();
                         p5.f_2[] properties = MusicService.delegatedProperties;
                         viewModel.service.playQueue(queue, true);

@@ -19,7 +19,7 @@ import shapes.ShapeDefaults;
 
 import auto.browse.PlayerActionFunction;
 import auto.browse.PlayerConnection;
-import connection.PlayerQueueTarget;
+import connection.SleepTimer;
 
 import functions.FourArgAction;
 import functions.ActionCallback;
@@ -90,7 +90,7 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
                     ShapeKt roundedShape = ShapeDefaults.circle;
                     CornerSizePercent cornerSize = new CornerSizePercent(50);
                     // Tapping the remaining time clears the timer
-                    MaterialTextKt.text(durationText, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(ClipKt.clip(modifierCompanion, new ShapeKt(cornerSize, cornerSize, cornerSize, cornerSize)), false, null, new PlayerActionFunction(0, ((PlayerConnection) obj6).service.getQueueTarget(), PlayerQueueTarget.class, "clear", "clear()V", 0, 10), 7), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.style, composer, 0, 0, 65532);
+                    MaterialTextKt.text(durationText, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(ClipKt.clip(modifierCompanion, new ShapeKt(cornerSize, cornerSize, cornerSize, cornerSize)), false, null, new PlayerActionFunction(0, ((PlayerConnection) obj6).service.getSleepTimer(), SleepTimer.class, "clear", "clear()V", 0, 10), 7), 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeValues.style, composer, 0, 0, 65532);
                 } else {
                     composer.startReplaceableGroup(-1096607692);
                     composer.startReplaceableGroup(-312467901);

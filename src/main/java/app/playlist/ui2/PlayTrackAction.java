@@ -14,7 +14,7 @@ import app.jiosaavn.serializers.AlbumOrArtistItem;
 
 import auto.browse.PlayerConnection;
 
-import requests.WatchQueue;
+import app.queues.EndpointQueue;
 
 import runtime.MutableState;
 import runtime.MutableStateHolder;
@@ -51,7 +51,7 @@ public final class PlayTrackAction implements ActionCallback {
             MiscUtilsKt.togglePlayPause(playerConnection.player);
         } else {
             WatchEndpoint endpoint = item.endpoint;
-            WatchQueue queue = new WatchQueue(
+            EndpointQueue queue = new EndpointQueue(
                     endpoint == null ? new WatchEndpoint(62, item.id, null, null) : endpoint,
                     android.support.v4.media.session.b_2.t0(item));
             playerConnection.service.playQueue(queue, true);

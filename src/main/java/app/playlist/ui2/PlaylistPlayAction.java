@@ -10,7 +10,7 @@ import entities.QueueItem;
 
 import app.util.AppHelpersKt;
 
-import queues.ListQueue;
+import app.queues.ListQueue;
 
 import com.solnolor.spectra.playback.MusicService;
 

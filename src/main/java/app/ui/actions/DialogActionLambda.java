@@ -67,9 +67,9 @@ import flows.StateFlowImpl;
 import haptics.HapticFeedback;
 import haptics.HapticFeedbackCompat;
 
-import requests.PlaybackRequest;
+import app.queues.EndpointQueue;
 import queues.PlaybackTarget;
-import queues.QueueTarget;
+import requests.PlaylistRequest;
 
 import viewmodels.SearchLoader;
 import viewmodels.SearchViewModel;
@@ -383,7 +383,7 @@ public final class DialogActionLambda implements Function0 {
                             DetailsResult metadata = MetadataConversions.fromSong((ItemSource) localItem);
                             // A single local song is played directly, with its converted metadata
                             // passed along with the endpoint.
-                            queue = new PlaybackRequest(new WatchEndpoint(62, metadata.id, null, null), metadata);
+                            queue = new EndpointQueue(new WatchEndpoint(62, metadata.id, null, null), metadata);
                             service.playQueue(queue, true);
                             return unit;
                         }
@@ -403,10 +403,10 @@ public final class DialogActionLambda implements Function0 {
                     PlaylistItem onlineItem = (PlaylistItem) CollectionsKt.random((List) allOnlineItems.getValue(), Random.Default);
                     if (onlineItem instanceof AlbumOrArtistItem) {
                         DetailsResult metadata = MetadataConversions.fromSongItem((AlbumOrArtistItem) onlineItem);
-                        queue = new PlaybackRequest(new WatchEndpoint(62, metadata.id, null, null), metadata);
+                        queue = new EndpointQueue(new WatchEndpoint(62, metadata.id, null, null), metadata);
                     } else if (onlineItem instanceof AlbumItem) {
                         // An album is queued by its playlist id, without metadata.
-                        queue = new QueueTarget(((AlbumItem) onlineItem).playlistId);
+                        queue = new PlaylistRequest(((AlbumItem) onlineItem).playlistId);
                     } else {
                         // An online artist pick plays nothing.
                         if (onlineItem instanceof ArtistItem) {
@@ -422,7 +422,7 @@ public final class DialogActionLambda implements Function0 {
                         if (watchEndpoint == null) {
                             return unit;
                         }
-                        queue = new PlaybackRequest(watchEndpoint, null);
+                        queue = new EndpointQueue(watchEndpoint, null);
                     }
                     // Every online branch that builds a queue ends here.
                     service.playQueue(queue, true);

@@ -1,5 +1,7 @@
 package com.solnolor.spectra.playback
 
+import android.content.Intent
+import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -9,6 +11,7 @@ import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
 import auto.browse.ExoPlayerProvider
 import auto.browse.ScaleSuspend
+import auto.browse.ServiceBinder
 import connection.SleepTimer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -99,6 +102,9 @@ class MusicService : I2.x1_2(), Player.Listener {
     }
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo) = mediaSession
+
+    // The app's own connection binds with no media action and gets the service itself.
+    override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: ServiceBinder(this)
 
     override fun onDestroy() {
         mediaSession.release()
