@@ -1,4 +1,4 @@
-// Stands for androidx.media3.common.Format (shrunk name): holds the real format; n = sampleMimeType.
+// Stands for androidx.media3.common.Format (shrunk name): holds the real (final) format; n = sampleMimeType.
 package C1;
 
 import androidx.media3.common.Format;
@@ -10,5 +10,10 @@ public class w_2 {
     public w_2(Format real) {
         this.real = real;
         this.n = real.sampleMimeType;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
     }
 }

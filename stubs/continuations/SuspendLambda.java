@@ -1,5 +1,5 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name, as b5.i_2): create with the
-// completion first, real invokeSuspend.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda (invented name, as b5.i_2): the decompiled bodies
+// override create under its shrunk name a or as create with the completion first; real invokeSuspend.
 package continuations;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,9 @@ public abstract class SuspendLambda extends b5.SuspendLambda {
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object receiver);
+    public Continuation create(Continuation completion, Object receiver) {
+        throw new IllegalStateException("create(Continuation, Object) has not been overridden");
+    }
 
     @Override
     public Continuation a(Continuation completion, Object receiver) {
