@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-public final class AppModule implements ActivityInjector, m4.a_2, m4.g_2, p4.a_2 {
+public final class AppModule implements MainActivityInjector, m4.a_2, m4.g_2, p4.a_2 {
     public final AppComponent appContext;
     public final DataSourceHolder scope;
 

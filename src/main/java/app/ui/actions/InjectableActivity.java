@@ -37,7 +37,7 @@ public abstract class InjectableActivity extends d.l_2 implements p4.b_2 {
     public final androidx.lifecycle.T_2 c() {
         final androidx.lifecycle.T_2 c = super.c();
         AppModule appModule = (AppModule) (m4.a_2) q0.c_2.H(this, m4.a_2.class);
-        final q4.b_2 createKnownKeys = appModule.createKnownKeys();
+        final q4.b_2 createKnownKeys = appModule.a();
         E.x_2 componentBuilder = new E.x_2(appModule.appContext, 6, appModule.scope);
         return new m4.f_2(createKnownKeys, Objects.requireNonNull(c), componentBuilder);
     }

@@ -1,0 +1,28 @@
+package com.solnolor.spectra;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.ui.actions.AppComponent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    /** The manifest's application roots the Hilt graph: one AppComponent on it, whose singletons are built once. */
+    @Test
+    public void applicationRootsTheGraph() {
+        App app = ApplicationProvider.getApplicationContext();
+        AppComponent component = (AppComponent) app.g();
+        assertSame(component, app.g());
+        assertSame(app, component.activityContext.m);
+        Object databaseProvider = component.viewModelProvider.get();
+        assertTrue(databaseProvider instanceof StandaloneDatabaseProvider);
+        assertSame(databaseProvider, component.viewModelProvider.get());
+    }
+}
