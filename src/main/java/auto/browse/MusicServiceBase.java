@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 import app.ui.actions.ProviderLambda;
-import app.ui.actions.ServiceComponentImpl;
-import app.ui.actions.SingletonComponentImpl;
+import app.ui.actions.AppComponent;
+import app.ui.actions.NavigatorHolder;
 import com.solnolor.spectra.playback.MusicService;
 import coroutines.CoroutineContext;
 import data.AppDatabase;
@@ -62,19 +62,19 @@ public abstract class MusicServiceBase extends x1_2 implements p4.b_2 {
         // before super.onCreate() runs.
         if (!injected) {
             injected = true;
-            // These casts assume g() returns a ServiceComponentImpl and that this is a
+            // These casts assume g() returns a NavigatorHolder and that this is a
             // MusicService; otherwise onCreate throws ClassCastException.
             MusicServiceInjector injector = (MusicServiceInjector) g();
             MusicService service = (MusicService) this;
-            SingletonComponentImpl singleton = ((ServiceComponentImpl) injector).singletonComponent;
-            service.database = (AppDatabase) singleton.databaseProvider.get();
-            R1.g_2 contextModule = singleton.contextModule;
+            AppComponent singleton = ((NavigatorHolder) injector).appContext;
+            service.database = (AppDatabase) singleton.sharedProvider.get();
+            R1.g_2 contextModule = singleton.activityContext;
             Context context = contextModule.m;
             android.support.v4.media.session.b_2.U(context);
             service.contextHelper = new C1.K_2(context);
             Context repositoryContext = contextModule.m;
             android.support.v4.media.session.b_2.U(repositoryContext);
-            AppDatabase database = (AppDatabase) singleton.databaseProvider.get();
+            AppDatabase database = (AppDatabase) singleton.sharedProvider.get();
             ServiceRepository serviceRepository = new ServiceRepository(0);
             serviceRepository.context = repositoryContext;
             serviceRepository.database = database;
@@ -87,7 +87,7 @@ public abstract class MusicServiceBase extends x1_2 implements p4.b_2 {
             serviceRepository.primaryCallback = new ProviderLambda(7);
             serviceRepository.secondaryCallback = new ProviderLambda(7);
             service.repository = serviceRepository;
-            service.cache = (J1.x_2) singleton.cacheProvider.get();
+            service.cache = (J1.x_2) singleton.activityProvider.get();
         }
         super.onCreate();
     }

@@ -123,7 +123,7 @@ public final class MainContent implements i5.e_2 {
                 // Theme.defaultThemeColor, from variant 0 of CompositionLocalDefaults.
                 N.b0_2 rememberSaveable = p5.o_2.b0(new Object[0], Theme.colorSaver, new CompositionLocalDefaults(0), composer2, 3144);
                 int i2 = MainActivity.NONE;
-                PlayerConnection playerConnection = mainActivity.getPlayerConnection();
+                PlayerConnection playerConnection = mainActivity.getPlayer();
                 Boolean dynamicThemeEnabled = (Boolean) state.state.getValue();
                 Boolean systemDark = isDarkTheme;
                 PlaybackFunction playbackFunction = new PlaybackFunction(mainActivity, state, rememberSaveable, null);

@@ -34,6 +34,10 @@ import state.PlayerStateHolder;
  * composed UI can read.
  */
 public final class MainActivity extends InjectableActivity {
+    // Other classes read these only to have MainActivity initialised; no value of theirs is used.
+    public static int NONE;
+    public static int MESSAGE_UPDATE_BUFFER;
+
     public final ObservableState appVersion;
     public AppDatabase cachedValue;
     public final ObservableState playerState;
