@@ -1,5 +1,6 @@
-// Stands for androidx.lifecycle.ViewModelProvider (shrunk name, R8-merged with Hilt's SavedStateHandleHolder): as a
-// provider it holds the real one, y = get(KClass); as a holder n_3 = the creation extras (null once cleared).
+// Stands for classes R8 merged into one name: androidx.datastore.preferences.core.PreferenceDataStore (n_3 = its
+// delegate store, o1.i_2), androidx.lifecycle.ViewModelProvider (holds the real one, y = get(KClass)) and Hilt's
+// SavedStateHandleHolder (n_3 = the creation extras, null once cleared).
 package R1;
 
 import androidx.lifecycle.ViewModel;
@@ -9,17 +10,22 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class C_2 {
+public class C_2 {
+    public Object n_3;
     public final ViewModelProvider real;
-    public CreationExtras n_3;
+
+    public C_2(o1.i_2 delegate) {
+        this.n_3 = delegate;
+        this.real = null;
+    }
 
     public C_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
         this.real = new ViewModelProvider(owner, factory);
     }
 
     public C_2(CreationExtras extras) {
-        this.real = null;
         this.n_3 = extras;
+        this.real = null;
     }
 
     public final ViewModel y(p5.c_2 modelClass) {

@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui.actions.ActionHandler;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import N.W0;
 import N.b0_2;
@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import entities.Artist;
+import app.db.Artist;
 import entities.ArtistRow;
-import entities.ItemSource;
+import app.entities.ItemSource;
 
 import models.AlbumHeaderModel;
 

@@ -3,9 +3,9 @@ package app.library;
 import N.MutableState;
 import N.State;
 
-import N3.ItemSource;
-import N3.LyricsWrapper;
-import N3.QueueItem;
+import app.entities.ItemSource;
+import app.db.entities.LyricsWrapper;
+import app.db.entities.QueueItem;
 
 import R3.DetailsResult;
 

@@ -39,18 +39,18 @@ import auto.browse.PlayerConnection;
 import com.solnolor.spectra.api.models.WatchEndpoint;
 import com.solnolor.spectra.playback.MusicService;
 
-import constants.SettingsKeys;
+import app.settings.SettingsKeys;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import e.h_2;
 
-import entities.AlbumItem;
-import entities.Artist;
-import entities.ItemSource;
-import entities.ItemState;
-import entities.LyricsWrapper;
-import entities.SongEntity;
+import app.db.entities.AlbumItem;
+import app.db.Artist;
+import app.entities.ItemSource;
+import app.db.entities.ItemState;
+import app.db.entities.LyricsWrapper;
+import com.solnolor.spectra.db.entities.SongEntity;
 
 import j5.j_2;
 
@@ -74,7 +74,7 @@ import t0.c_2;
 import t5.D_2;
 import t5.K_2;
 
-import utils.DataStoreUtils;
+import app.utils.DataStoreUtils;
 
 /**
  * One callback dispatches on kind, casting first and second per case. Any kind outside 0 to 16

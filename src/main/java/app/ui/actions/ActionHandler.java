@@ -6,14 +6,14 @@ import com.solnolor.spectra.MainActivity;
 import com.solnolor.spectra.playback.MusicService;
 import app.artist.screens.ItemListComposable;
 import auto.browse.PlayerConnection;
-import db.AppDatabase;
-import entities.Artist;
+import app.database.AppDatabase;
+import app.db.Artist;
 import entities.ArtistRow;
-import entities.ItemSource;
+import app.entities.ItemSource;
 import entities.LyricsLine;
-import entities.LyricsWrapper;
-import entities.PlayHistoryEntry;
-import entities.ReleaseInfo;
+import app.db.entities.LyricsWrapper;
+import com.solnolor.spectra.db.entities.Event;
+import com.solnolor.spectra.db.entities.SongEntity;
 import entities.SongRelation;
 import entities.TrackReference;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
@@ -24,9 +24,9 @@ import pages.AlbumHeaderModel;
 import pages.ContentSection;
 import pages.RelatedSongsResponse;
 import app.ui2.PlayerBottomSheetState;
-import settings.SettingsKeys;
+import app.settings.SettingsKeys;
 import app.ui.menu.ToggleLikeReference;
-import utils.DataStoreUtils;
+import app.utils.DataStoreUtils;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.time.LocalDateTime;
@@ -100,7 +100,7 @@ public final class ActionHandler implements i5.c_2 {
                 }
                 K2.D_2.n(((K2.D_2)first), "search/" + encodedQuery, null, 6);
                 // History is written only when the pause setting does not match TRUE.
-                if(!j5.j_2.a(DataStoreUtils.get(DataStoreUtils.getDataStore(((MainActivity)second)), SettingsKeys.pauseSearchHistoryKey), Boolean.TRUE)) {
+                if(!j5.j_2.a(DataStoreUtils.get(DataStoreUtils.getDataStore(((MainActivity)second)), SettingsKeys.PauseSearchHistoryKey), Boolean.TRUE)) {
                     AppDatabase database = ((MainActivity)second).cachedValue;
                     if(database != null) {
                         database.runTransaction(new SearchHistoryAction(query, 1));
@@ -129,7 +129,7 @@ public final class ActionHandler implements i5.c_2 {
                     long playTime = times[3];
                     // Uses the same times[3] value as the played-time update, so both records
                     // agree.
-                    database.insertPlayHistory(new PlayHistoryEntry(0L, mediaId, lastPlayTime, playTime));
+                    database.insertPlayHistory(new Event(0L, mediaId, lastPlayTime, playTime));
                 }
                 catch(SQLException e) {
                     // a failed history insert is ignored
@@ -272,7 +272,7 @@ public final class ActionHandler implements i5.c_2 {
                 AppDatabase database = (AppDatabase)obj;
                 ItemSource itemSource = (ItemSource)second;
                 String title = (String)first;
-                database.dao.updateReleaseInfo(ReleaseInfo.copy(itemSource.row, title, 0, null, null, null, false, null, 509));
+                database.dao.updateReleaseInfo(SongEntity.copy(itemSource.row, title, 0, null, null, null, false, null, 509));
                 return unit;
             }
             case 15: {

@@ -113,23 +113,23 @@ import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.navigation.NavController
 import app.R
-import app.constants.AccountChannelHandleKey
-import app.constants.AccountEmailKey
-import app.constants.AccountNameKey
-import app.constants.ContentCountryKey
-import app.constants.ContentLanguageKey
+import app.settings.SettingsKeys.AccountChannelHandleKey
+import app.settings.SettingsKeys.AccountEmailKey
+import app.settings.SettingsKeys.AccountNameKey
+import app.settings.SettingsKeys.ContentCountryKey
+import app.settings.SettingsKeys.ContentLanguageKey
 import app.constants.CountryCodeToName
-import app.constants.HideExplicitKey
+import app.settings.SettingsKeys.HideExplicitKey
 import app.constants.LanguageCodeToName
-import app.constants.ProxyEnabledKey
-import app.constants.ProxyTypeKey
-import app.constants.ProxyUrlKey
-import app.constants.ShowContentKey
-import app.data.PreferenceState
+import app.settings.SettingsKeys.ProxyEnabledKey
+import app.settings.SettingsKeys.ProxyTypeKey
+import app.settings.SettingsKeys.ProxyUrlKey
+import app.settings.SettingsKeys.ShowContentKey
+import app.utils.PreferenceState
 import app.db.DatabaseRefHolder
 import app.db.DatabaseWrapper
-import app.db.entities.Playlist
-import app.db.entities.Song
+import app.db.entities.LyricsWrapper as Playlist
+import app.entities.ItemSource as Song
 import app.models.ListItemData
 import app.playback.PlaybackController
 import app.ui.LocalContentWindowInsets
