@@ -2,6 +2,8 @@ package app.ui.actions;
 
 import android.content.Context;
 
+import app.database.AppDatabase;
+
 /**
  * Builds the singleton for one of AppComponent's provider ids: 0 the database, 1 the player's cache, 2 the
  * database provider that cache keeps its index in. AppComponent wraps each in a double-checked provider, so each
@@ -21,6 +23,8 @@ public final class SingletonProvider implements q4.c_2 {
     public final Object get() {
         Context context = appComponent.activityContext.m;
         switch (id) {
+            case 0:
+                return AppDatabase.newInstance(context);
             case 2:
                 return new H1.b_2(context);
             default:

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.media3.database.StandaloneDatabaseProvider;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.database.AppDatabase;
 import app.ui.actions.AppComponent;
 
 import org.junit.Test;
@@ -21,6 +22,9 @@ public class AppTest {
         AppComponent component = (AppComponent) app.g();
         assertSame(component, app.g());
         assertSame(app, component.activityContext.m);
+        Object database = component.sharedProvider.get();
+        assertTrue(database instanceof AppDatabase);
+        assertSame(database, component.sharedProvider.get());
         Object databaseProvider = component.viewModelProvider.get();
         assertTrue(databaseProvider instanceof StandaloneDatabaseProvider);
         assertSame(databaseProvider, component.viewModelProvider.get());
