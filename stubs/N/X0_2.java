@@ -1,17 +1,19 @@
-// Stands for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name): holds the real local.
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal (shrunk name), as N.z_2: a = provides.
 package N;
 
 import androidx.compose.runtime.CompositionLocal;
+import java.util.function.Function;
 
-public class X0_2 {
-    public final CompositionLocal real;
-
+public class X0_2 extends z_2 {
     public X0_2(CompositionLocal real) {
-        this.real = real;
+        super(real);
     }
 
-    /** Composer.consume for a stand-in local or a real one. */
-    public static Object consume(androidx.compose.runtime.Composer composer, Object local) {
-        return composer.consume(local instanceof X0_2 ? ((X0_2) local).real : (CompositionLocal) local);
+    public X0_2(CompositionLocal real, Function<Object, Object> wrap) {
+        super(real, wrap);
+    }
+
+    public final q0_2 a(Object value) {
+        return new q0_2(((androidx.compose.runtime.ProvidableCompositionLocal) real).provides(value));
     }
 }

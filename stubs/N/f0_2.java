@@ -1,14 +1,23 @@
-// Stands for androidx.compose.runtime.MutableFloatState (shrunk name): hands on to the real state.
+// Stands for androidx.compose.runtime.MutableFloatState (shrunk name): hands on to the real state; l = getFloatValue,
+// m = setFloatValue. It is also runtime.FloatState and runtime.ProgressState.
 package N;
 
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class f0_2 implements MutableFloatState {
+public class f0_2 implements runtime.ProgressState {
     public final MutableFloatState real;
 
     public f0_2(MutableFloatState real) {
         this.real = real;
+    }
+
+    public final float l() {
+        return real.getFloatValue();
+    }
+
+    public final void m(float value) {
+        real.setFloatValue(value);
     }
 
     @Override

@@ -1,14 +1,23 @@
-// Stands for androidx.compose.runtime.MutableIntState (shrunk name): hands on to the real state.
+// Stands for androidx.compose.runtime.MutableIntState (shrunk name): hands on to the real state; l = getIntValue,
+// m = setIntValue. It is also runtime.IntState.
 package N;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements MutableIntState {
+public class g0_2 implements runtime.IntState {
     public final MutableIntState real;
 
     public g0_2(MutableIntState real) {
         this.real = real;
+    }
+
+    public final int l() {
+        return real.getIntValue();
+    }
+
+    public final void m(int value) {
+        real.setIntValue(value);
     }
 
     @Override

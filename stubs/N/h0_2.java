@@ -1,14 +1,23 @@
-// Stands for androidx.compose.runtime.MutableLongState (shrunk name): hands on to the real state.
+// Stands for androidx.compose.runtime.MutableLongState (shrunk name): hands on to the real state; l = getLongValue,
+// m = setLongValue. It is also N.MutableLongState and runtime.MutableLongState.
 package N;
 
-import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
 public class h0_2 implements MutableLongState {
-    public final MutableLongState real;
+    public final androidx.compose.runtime.MutableLongState real;
 
-    public h0_2(MutableLongState real) {
+    public h0_2(androidx.compose.runtime.MutableLongState real) {
         this.real = real;
+    }
+
+    public final long l() {
+        return real.getLongValue();
+    }
+
+    @Override
+    public final void m(long value) {
+        real.setLongValue(value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.ComposerImpl (shrunk name): wraps the real composer, implements the
 // Composer interface by handing every call on, and adds the shrunk members the Java bodies call. The fields
-// (a applier, O_3 inserting, P compoundKeyHash) are read again after each call.
+// (a applier, O_3 inserting, P compoundKeyHash) are read again after each call; L/g0 remembered value,
+// g/h/i/f/d/e changed, l consume, n locals, a0/m/j0 node, S/t/A defaults, s(isNode) end, Y/u restart group.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +15,7 @@ public class q_2 implements Composer {
 
     protected q_2(Composer real) {
         this.real = real;
-        this.a = new e_2(real.getApplier());
+        this.a = new runtime.NodeApplier(real.getApplier());
         sync();
     }
 
@@ -105,11 +106,11 @@ public class q_2 implements Composer {
     }
 
     public final Object l(Object local) {
-        return X0_2.consume(this, local);
+        return z_2.consume(this, local);
     }
 
-    public final n0_2 n() {
-        return new n0_2(getCurrentCompositionLocalMap());
+    public final runtime.LocalValueMap n() {
+        return new runtime.LocalValueMap(getCurrentCompositionLocalMap());
     }
 
     public final void a0() {

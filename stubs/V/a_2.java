@@ -1,5 +1,6 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name): holds a real one whose block
-// hands the Java body a wrapped composer (N.q_2.wrap); callers may pass the wrapper or the real composer.
+// hands the Java body a wrapped composer (N.q_2.wrap) and, for a Row/Column/Box/BoxWithConstraints receiver, the
+// stand-in scope the body casts to; callers may pass the wrapper or the real composer.
 package V;
 
 import N.q_2;
@@ -56,17 +57,35 @@ public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) body).invoke(p1, q_2.wrap(composer), changed);
+            return ((Function3) body).invoke(receiver(p1), q_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) body).invoke(p1, p2, q_2.wrap(composer), changed);
+            return ((Function4) body).invoke(receiver(p1), p2, q_2.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5) body).invoke(p1, p2, p3, q_2.wrap(composer), changed);
+            return ((Function5) body).invoke(receiver(p1), p2, p3, q_2.wrap(composer), changed);
+        }
+
+        /** The stand-in scope for a real layout scope receiver; other receivers stay as they are. */
+        static Object receiver(Object p1) {
+            if (p1 == androidx.compose.foundation.layout.RowScopeInstance.INSTANCE) {
+                return v.Y_2.a;
+            }
+            if (p1 == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) {
+                return v.A_2.a;
+            }
+            if (p1 == androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE) {
+                return androidx.compose.foundation.layout.b_2.a;
+            }
+            if (p1 instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope) {
+                return new androidx.compose.foundation.layout.c_2(
+                        (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1);
+            }
+            return p1;
         }
 
         @Override

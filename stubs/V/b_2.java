@@ -1,18 +1,19 @@
-// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk name): c = rememberComposableLambda.
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt (shrunk name): c = rememberComposableLambda
+// (it makes the leaf lambda class, composable.ComposableLambda, which has every lambda name).
 package V;
 
 import androidx.compose.runtime.Composer;
 
 public class b_2 {
-    public static a_2 c(int key, Object block, Object composer) {
+    public static composable.ComposableLambda c(int key, Object block, Object composer) {
         Composer real = N.q_2.unwrap(composer);
         Object remembered = real.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
-            a_2 lambda = new a_2(key, block, true);
+            composable.ComposableLambda lambda = new composable.ComposableLambda(key, block, true);
             real.updateRememberedValue(lambda);
             return lambda;
         }
-        a_2 lambda = (a_2) remembered;
+        composable.ComposableLambda lambda = (composable.ComposableLambda) remembered;
         lambda.update(block);
         return lambda;
     }

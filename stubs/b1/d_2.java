@@ -1,4 +1,5 @@
-// Stands for R8-outlined helpers (shrunk name): n ends a toString, d is a hashCode step for a boolean.
+// Stands for R8-outlined helpers (shrunk name): n ends a toString, d is a hashCode step for a boolean, t is the
+// changed branch of Updater.set for the composite key hash (remember the value, apply the setter).
 package b1;
 
 public class d_2 {
@@ -8,5 +9,11 @@ public class d_2 {
 
     public static int d(int hash, int multiplier, boolean value) {
         return helpers.ComposerHelper.hashWithBoolean(hash, multiplier, value);
+    }
+
+    public static void t(int value, Object composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Composer real = N.q_2.unwrap(composer);
+        real.updateRememberedValue(value);
+        real.apply(hash, y0.h_2.unwrap(setter));
     }
 }

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.runtime.MutableState (invented name in the shrunk package), as runtime.MutableValue.
+package N;
+
+public interface MutableState extends runtime.MutableState {
+}

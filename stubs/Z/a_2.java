@@ -1,0 +1,10 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (shrunk name): d = materializeModifier.
+package Z;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public class a_2 {
+    public static r_2 d(Object composer, Object modifier) {
+        return r_2.of(ComposedModifierKt.materializeModifier(N.q_2.unwrap(composer), r_2.unwrap(modifier)));
+    }
+}

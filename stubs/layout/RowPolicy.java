@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (invented name), as w0.K_2.
+package layout;
+
+public interface RowPolicy extends measure.MeasurePolicy {
+}

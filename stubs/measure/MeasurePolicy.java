@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy (invented name), as w0.K_2.
+package measure;
+
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

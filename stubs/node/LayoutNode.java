@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode (invented name): its Companion, read only for getClass().
+package node;
+
+public class LayoutNode {
+    public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

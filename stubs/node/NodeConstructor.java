@@ -1,0 +1,5 @@
+// Stands for ComposeUiNode.Companion.Constructor's type (invented name), as y0.n_2.
+package node;
+
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Modifier (invented name), as Z.r_2.
+package ui;
+
+public interface UiModifier extends Modifier {
+}
