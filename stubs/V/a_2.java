@@ -9,12 +9,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction3, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction3,
+        Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
     public final ComposableLambdaImpl real;
+    private final Block block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.block = new Block(block);
+        this.real = new ComposableLambdaImpl(key, tracked, this.block);
+    }
+
+    /** The arity of the body (composer and changed flags counted), so Kotlin casts to FunctionN see it. */
+    @Override
+    public int getArity() {
+        return block.getArity();
     }
 
     public final void update(Object block) {
@@ -43,11 +53,20 @@ public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction
 
     /** The block the real lambda calls: it hands the Java body the wrapped composer. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            FunctionBase<Object> {
         final Object body;
 
         Block(Object body) {
             this.body = body;
+        }
+
+        @Override
+        public int getArity() {
+            if (body instanceof FunctionBase) {
+                return ((FunctionBase<?>) body).getArity();
+            }
+            return body instanceof Function5 ? 5 : body instanceof Function4 ? 4 : body instanceof Function3 ? 3 : 2;
         }
 
         @Override
