@@ -1,14 +1,22 @@
-// Stands for merged androidx.compose.foundation.layout functions (shrunk name): b = Spacer, c = WindowInsets(left,
+// Stands for merged androidx.compose.foundation.layout functions (shrunk name): a = Box, b = Spacer, c = WindowInsets(left,
 // top, bottom) in dp with a mask of defaulted arguments (bit 0 left, bit 1 top, bit 3 bottom; right is 0),
 // d = asPaddingValues, g = WindowInsetsSides.Horizontal's bits.
 package v;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.ui.Alignment;
 
 public class f_2 {
     public static final int g = 15;
+
+    public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed, int defaults) {
+        BoxKt.Box(Z.r_2.unwrap(modifier), (Alignment) W_2.real(alignment), propagateMinConstraints,
+                (kotlin.jvm.functions.Function3) content, N.q_2.unwrap(composer), changed, defaults);
+    }
 
     public static void b(Object composer, Object modifier) {
         SpacerKt.Spacer(Z.r_2.unwrap(modifier), N.q_2.unwrap(composer), 0);
