@@ -105,8 +105,14 @@ public class q_2 implements Composer {
         return changed(value);
     }
 
+    /** consume for a stand-in local (its value wrapped as the Java files cast it) or a real one. */
     public final Object l(Object local) {
-        return z_2.consume(this, local);
+        if (!(local instanceof z_2)) {
+            return consume((CompositionLocal) local);
+        }
+        z_2 holder = (z_2) local;
+        Object value = consume(holder.real);
+        return holder.wrap == null || value == null ? value : holder.wrap.apply(value);
     }
 
     public final runtime.LocalValueMap n() {
