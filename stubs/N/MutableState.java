@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (invented name, as N.b0_2).
+// Stands for androidx.compose.runtime.MutableState (invented name in the shrunk package), as runtime.MutableValue.
 package N;
 
-public interface MutableState extends State, b0_2 {
+public interface MutableState extends runtime.MutableState {
 }

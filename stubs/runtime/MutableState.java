@@ -1,5 +1,5 @@
-// Stands for androidx.compose.runtime.MutableState (invented name, as N.b0_2).
+// Stands for androidx.compose.runtime.MutableState (invented name), as runtime.MutableValue.
 package runtime;
 
-public interface MutableState extends N.MutableState {
+public interface MutableState extends ColorFilterState {
 }

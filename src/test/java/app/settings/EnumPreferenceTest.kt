@@ -37,7 +37,7 @@ class EnumPreferenceTest {
     private fun data() = (getDataStore(context).n_3 as o1.i_2).t()
 
     /** Choosing a value: the callback a selection list calls (component2) with the chosen constant. */
-    private fun choose(holder: N.b0_2, value: Enum<*>) = runBlocking {
+    private fun choose(holder: runtime.MutableValue, value: Enum<*>) = runBlocking {
         @Suppress("UNCHECKED_CAST")
         (holder.b() as (Any?) -> Any?)(value)
         job.children.forEach { it.join() }
