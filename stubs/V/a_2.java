@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction3, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction3, Function5 {
     public final ComposableLambdaImpl real;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -1,7 +1,7 @@
 // Stands for kotlin.jvm.functions.Function3 (shrunk name): its invoke is named j.
 package i5;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object j(Object p1, Object p2, Object p3);
 
     @Override

@@ -4,7 +4,7 @@ package j5;
 import kotlin.jvm.internal.Reflection;
 
 public class v_2 {
-    public static p5.c_2 a(Class<?> javaClass) {
-        return new p5.c_2(Reflection.getOrCreateKotlinClass(javaClass));
+    public static e_2 a(Class<?> javaClass) {
+        return new e_2(Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

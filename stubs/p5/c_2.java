@@ -3,7 +3,7 @@ package p5;
 
 import kotlin.reflect.KClass;
 
-public final class c_2 {
+public class c_2 {
     public final KClass<?> real;
 
     public c_2(KClass<?> real) {

@@ -2,7 +2,7 @@ package app.graphics;
 
 import functions.ActionCallback;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns null. The shared INSTANCE is used

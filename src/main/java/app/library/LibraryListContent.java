@@ -14,16 +14,16 @@ import S3.PlayerConnection;
 import U3.ContentState;
 import U3.SortHeaderContent;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import X3.IndexedItemProvider;
 import X3.KeySelector;
 
 import android.content.Context;
 
-import i5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

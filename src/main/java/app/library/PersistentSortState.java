@@ -5,9 +5,9 @@ import G3.ActionHandler2;
 import N.MutableState;
 import N.State;
 
-import i5.Function1;
+import kotlin.jvm.functions.Function1;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 

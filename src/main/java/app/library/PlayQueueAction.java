@@ -13,15 +13,15 @@ import S3.PlayerConnection;
 
 import T3.PlayQueueRequest;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Z2.AppHelpersKt;
 
 import android.content.Context;
 
-import i5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

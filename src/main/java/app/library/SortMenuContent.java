@@ -9,10 +9,10 @@ import L3.SortType;
 
 import N.MutableState;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import i5.Function1;
-import i5.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the menu for one sort enum. kind picks the enum and is passed on unchanged to

@@ -2,12 +2,12 @@ package app.library;
 
 import N.MutableState;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import Z2.AppHelpersKt;
 
-import i5.Function0;
-import i5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind only records which enum menu created this. Every branch runs the same steps.

@@ -1,10 +1,10 @@
 package app.library;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind does not change the output, because every branch draws the same selection icon.

@@ -1,12 +1,12 @@
 package app.library;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b5.SuspendLambda;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that writes the sort type's name into the preferences object passed as the first

@@ -1,6 +1,6 @@
 package app.library;
 
-import D0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import L3.AlbumSortType;
 import L3.ArtistSortType;
@@ -9,9 +9,9 @@ import L3.SongSortType;
 import L3.SortOrder;
 import L3.SortType;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the enum that sortType is cast to: 0 SortType, 1 SongSortType, 2 AlbumSortType, 3

@@ -2,9 +2,9 @@ package app.library;
 
 import G3.SuspendHandler;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import b5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended SuspendHandler.handle call.

@@ -108,7 +108,7 @@ public final class UiCallbackLambda implements i5.a_2 {
     public final Object d() {
         boolean scrollingUp = false;
         SearchResult searchResult = null;
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

@@ -3,13 +3,13 @@ package app.ui2;
 import java.util.WeakHashMap;
 
 import animation.AnimatedScope;
-import base.Unit;
+import kotlin.Unit;
 import composition.ComposerHelper;
 import draw.ClipKt;
 import functions.ComposableFunction3;
 import graphics.ColorDefaults;
 import graphics.ColorValue;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BorderStrokeValue;
 import layout.BoxKt;

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import app.ui.actions.NavigationActions;

@@ -63,7 +63,7 @@ public final class DialogContentLambda implements i5.f_2 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         Object thirdValue = this.third;
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         // mode selects which composable content this lambda renders
         switch (this.mode) {
             case 0:

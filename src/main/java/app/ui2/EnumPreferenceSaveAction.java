@@ -24,7 +24,7 @@ public final class EnumPreferenceSaveAction extends b5.i_2 implements i5.e_2 {
     public final Object k(final Object obj, final Object obj2) {
         final s1.b_2 mutablePreferences = (s1.b_2) obj;
         final EnumPreferenceSaveAction action = (EnumPreferenceSaveAction) a((Z4.d_2) obj2, mutablePreferences);
-        final V4.A_2 unit = V4.A_2.a;
+        final kotlin.Unit unit = V4.A_2.a;
         action.t(unit);
         return unit;
     }

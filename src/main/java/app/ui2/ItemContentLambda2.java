@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.jiosaavn.serializers.PlaylistItem;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;

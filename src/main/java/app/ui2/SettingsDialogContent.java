@@ -29,7 +29,7 @@ public final class SettingsDialogContent implements i5.e_2 {
 
     @Override // i5.e_2
     public final Object k(Object obj, Object obj2) {
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         i5.f_2 body = this.bodyContent;
         Z.o_2 emptyModifier = Z.o_2.b;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class SimpleLabelContent implements i5.e_2 {
 
     @Override // i5.e_2
     public final Object k(Object obj, Object obj2) {
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         switch (this.kind) {
             case 0:
                 N.q_2 composer = (N.q_2) obj;

@@ -2,12 +2,12 @@ package app.ui2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.db.holder.ListItemLambda;
 import composables.ComposableLambda;
 import functions.ComposableFunction3;
 import functions.ValueCallback;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import runtime.MutableStateHolder;
 

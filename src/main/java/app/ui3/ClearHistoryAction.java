@@ -4,8 +4,8 @@ import data.AppDatabase;
 import runtime.MutableStateHolder;
 import app.library.ItemKeyProvider;
 import functions.ActionCallback;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Variant 0 and every other variant differ only in the provider passed to clearHistory and the

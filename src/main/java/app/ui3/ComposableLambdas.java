@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.spectra.util.UiHelpers;
 import app.ui.util.MiscUtilsKt;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.IconKt;
 import material.MaterialTextKt;
 import runtime.Composer;

@@ -3,11 +3,11 @@ package app.ui3;
 import android.content.Context;
 import app.ui.actions.ActionHandler2;
 import functions.ValueCallback;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 import prefs.PreferenceKey;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.ScopeLauncher;
 import scopeimpl.ContextScope;
 

@@ -9,13 +9,13 @@ import app.ui.actions.SuspendHandler;
 import transform.TransformAdapter;
 import functions.ComposableFunction3;
 import prefs.PreferenceKey;
-import base.Unit;
-import flow.Flow;
-import flow.FlowCollector;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flowimpl.CombineCollector;
 import flowimpl.ContextCollector;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collects the upstream flow through an adapter chosen by variant. The meaning and type of first

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.ui.actions.SuspendHandler;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class FlowResultContinuation extends ContinuationImpl {
     public final SuspendHandler flow;

@@ -1,12 +1,12 @@
 package app.ui3;
 
 import base.CoroutineResults;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes an enum constant's name under a preference key into the MutablePreferences passed as the

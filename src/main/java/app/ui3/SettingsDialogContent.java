@@ -9,8 +9,8 @@ import runtime.MutableStateHolder;
 import app.playlist.ui2.PlaylistEditAction;
 import functions.ActionCallback;
 import functions.ComposableFunction3;
-import checks.Intrinsics;
-import base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.BoxScope;
 
 /**

@@ -7,13 +7,13 @@ import material.ProgressKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ProgressState;
-import base.Unit;
+import kotlin.Unit;
 import ui.ModifierCompanion;
 import app.ui.util.MiscUtilsKt;
 import app.ui2.ActionLambda;
 import text.ComposerHelper;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the update label. Any other variant draws a progress indicator while progress is

@@ -616,7 +616,7 @@ public abstract class AppHelpersKt {
         }
         b0_2 songsState = (b0_2) songsSlot;
         composer.s(false);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         N.d_2.f(composer, new menu.AlbumEffects(database, album, songsState, null), unit);
         composer.W(1829462918);
         Object progressSlot = composer.L();

@@ -5,10 +5,10 @@ import com.solnolor.spectra.playback.MusicService;
 import data.AppDatabase;
 import entities.ItemSource;
 import entities.ReleaseInfo;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import models.DetailsResult;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import java.util.List;
 

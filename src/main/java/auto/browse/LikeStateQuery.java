@@ -3,9 +3,9 @@ package auto.browse;
 import com.solnolor.spectra.playback.MusicService;
 import data.AppDatabase;
 import entities.ItemSource;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * A database action on the item that is current when invoke runs, not when the query is built.

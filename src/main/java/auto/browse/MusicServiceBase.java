@@ -11,7 +11,7 @@ import app.ui.actions.ProviderLambda;
 import app.ui.actions.ServiceComponentImpl;
 import app.ui.actions.SingletonComponentImpl;
 import com.solnolor.spectra.playback.MusicService;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import data.AppDatabase;
 import repository.ServiceRepository;
 

@@ -1,9 +1,9 @@
 package auto.browse;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import entities.FormatInfo;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

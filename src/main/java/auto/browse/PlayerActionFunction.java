@@ -4,7 +4,7 @@ import app.browse.HomeLoadSuspend;
 import app.browse.HomeViewModel;
 import app.ui.util.MiscUtilsKt;
 import com.solnolor.spectra.playback.MusicService;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 import kotlin.Unit;
 import screens.BottomSheetHost;

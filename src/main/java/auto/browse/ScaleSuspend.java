@@ -1,8 +1,8 @@
 package auto.browse;
 
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -4,8 +4,8 @@ import I2.U_2;
 
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

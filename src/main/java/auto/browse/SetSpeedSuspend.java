@@ -2,8 +2,8 @@ package auto.browse;
 
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -2,9 +2,9 @@ package auto.browse;
 
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import entities.FormatInfo;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,8 +1,8 @@
 package auto.browse;
 
 import app.ui.actions.IndexedCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuationE extends ContinuationImpl {
     public Object result;

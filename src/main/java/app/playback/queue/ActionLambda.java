@@ -54,7 +54,7 @@ public final class ActionLambda implements i5.a_2 {
     }
     @Override 
     public final Object d() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object obj = action;
         W0 mutableState = selection;
         Object obj2 = item;

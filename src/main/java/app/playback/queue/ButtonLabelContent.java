@@ -43,9 +43,9 @@ import app.spectra.util.UiHelpers;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singletons for labels and overlays, with caseIndex picking the content. Case 0 expects an
@@ -68,7 +68,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Dark overlay with a centered icon. This case has no skip check and re-emits on every
             // call.

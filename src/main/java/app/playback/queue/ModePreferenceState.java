@@ -9,12 +9,12 @@ import android.content.Context;
 
 import s1.d_2;
 
-import t5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import t5.D_2;
 
 import z5.e_2;
 
-import i5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j5.Intrinsics;
 

@@ -10,9 +10,9 @@ import app.spectra.util.ComposeUtilsKt;
 
 import Z.r_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j5.Intrinsics;
 

@@ -7,7 +7,7 @@ import N.Composer;
 import N.MutableState;
 import N.State;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import app.jiosaavn.serializers.WatchPlaylistItem;
 
@@ -16,7 +16,7 @@ import model.LyricsWrapper;
 
 import app.ui.util.MiscUtilsKt;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two state fields change type by mode. Mode 0 reads an Int and a Boolean, mode 1 a Boolean

@@ -10,7 +10,7 @@ import M1.z_2;
 
 import C1.h_2;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import W4.n_2;
 
@@ -20,7 +20,7 @@ import app.ui.util.MiscUtilsKt;
 
 import app.util.AppHelpersKt;
 
-import i5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j5.Intrinsics;
 

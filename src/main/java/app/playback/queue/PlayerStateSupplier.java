@@ -9,9 +9,9 @@ import N.d_2;
 
 import auto.browse.PlayerConnection;
 
-import V4.Unit;
+import kotlin.Unit;
 
-import i5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j5.Intrinsics;
 

@@ -1,15 +1,15 @@
 package app.playback.queue;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import b5.SuspendLambda;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s1.MutablePreferences;
 import s1.d_2;
 
-import V4.Unit;
+import kotlin.Unit;
 import V4.a_2;
 
 /**

@@ -9,7 +9,7 @@ import progress.ProgressKt;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes playbackProgressBar with the captured arguments. Both switchIndex values behave the
@@ -39,12 +39,12 @@ public final class ProgressIndicatorContent implements ComposableFunction2 {
                 // A null flags argument makes the getClass call above throw NullPointerException.
                 // Bit 0 is always set before updateChangedFlags, so flags 6 become 7.
                 ProgressKt.playbackProgressBar(this.color, this.backgroundColor, this.modifier, composer, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ProgressKt.playbackProgressBar(this.color, this.backgroundColor, this.modifier, composer2, ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.spectra.util.UiHelpers;
 
 import functions.ComposableFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singletons, one per caseIndex, each drawing one icon or one text. The instances hold no
@@ -47,7 +47,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -55,7 +55,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
@@ -63,7 +63,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Uses the same painter id as the default case, so titleIcon and listIcon look
             // identical.
             case 3:
@@ -73,7 +73,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // The only text case; every other case draws an icon.
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -82,7 +82,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
@@ -90,7 +90,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
@@ -98,7 +98,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // Index 7 and any unknown index land here.
             default:
                 Composer composer8 = (Composer) obj;
@@ -107,7 +107,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,11 @@ import N.MutableState;
 
 import C1.h_2;
 
-import i5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j5.Intrinsics;
 
-import V4.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes behave identically: they commit the pending slider value as a seek, then clear it.

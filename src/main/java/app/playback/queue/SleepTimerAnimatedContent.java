@@ -24,7 +24,7 @@ import connection.PlayerQueueTarget;
 import functions.FourArgAction;
 import functions.ActionCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.util.MiscUtilsKt;
 
@@ -38,7 +38,7 @@ import records.NavEntry;
 
 import animation.AnimatedContentScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import draw.ClipKt;
 
@@ -62,7 +62,7 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
 
     @Override
     public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.holder;
         Object obj6 = this.owner;
         Object obj7 = this.source;

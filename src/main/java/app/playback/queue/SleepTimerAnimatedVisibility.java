@@ -49,9 +49,9 @@ import mediaplayer.MediaPlayer;
 
 import functions.ComposableFunction3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content for AnimatedVisibility. switchIndex 0 shows the thumbnail, and any other value shows an
@@ -71,7 +71,7 @@ public final class SleepTimerAnimatedVisibility implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int switchIndex = this.switchIndex;
         AnimatedScope animatedScope = (AnimatedScope) obj;
         Composer composer = (Composer) obj2;

@@ -64,9 +64,9 @@ import lambdas.ComposableLambdas;
 
 import transitions.AnimatedContentKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the player's bottom sheet: one row of icon buttons plus the animated sleep-timer slot.
@@ -189,6 +189,6 @@ public final class SleepTimerBottomSheet implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.playback.queue;
 
 import app.ui.actions.SuspendHandler;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import b5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
 

@@ -38,7 +38,7 @@ public final class SyncPlaybackLambda extends b5.i_2 implements i5.e_2 {
         // Runs the body on a fresh copy from a, so this instance's fields are never touched; obj
         // must be a t5.B_2.
         SyncPlaybackLambda lambda = (SyncPlaybackLambda) a((d_2) obj2, (t5.B_2) obj);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         lambda.t(unit);
         return unit;
     }

@@ -25,11 +25,11 @@ import viewmodels.SearchFilter;
 import viewmodels.SearchResults;
 import viewmodels.SearchSectionsState;
 
-import i5.Function0;
-import i5.Function1;
-import i5.Function2;
-import j5.Intrinsics;
-import V4.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -5,11 +5,11 @@ import app.ui2.ContentState;
 
 import app.ui.util.MiscUtilsKt;
 
-import i5.Function0;
-import i5.Function3;
-import j5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import app.artist.screens.DismissReference;
 

@@ -29,7 +29,7 @@ public final class EnumPreferenceSaver extends b5.i_2 implements i5.e_2 {
     public final Object k(Object preferences, Object continuation) {
         s1.b_2 preferences2 = (s1.b_2) preferences;
         EnumPreferenceSaver enumPreferences = (EnumPreferenceSaver) a((Z4.d_2) continuation, preferences2);
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         // Runs the body at once with Unit, and the block has no suspension point.
         enumPreferences.t(unit);
         return unit;

@@ -22,12 +22,12 @@ import options.ColorScheme;
 import options.ColorSchemeKind;
 import app.util.AppHelpersKt;
 
-import i5.Function0;
-import i5.Function1;
-import i5.Function2;
-import j5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

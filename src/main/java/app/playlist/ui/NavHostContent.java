@@ -4,10 +4,10 @@ import app.browse.SettingsViewModel;
 
 import app.ui.util2.ComposeUiHelpers;
 
-import i5.Function2;
-import j5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import V4.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the settings host for navController and settingsViewModel, passing the changed flags on

@@ -2,9 +2,9 @@ package app.playlist.ui;
 
 import app.ui.actions.SuspendHandler;
 
-import b5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;

@@ -2,11 +2,11 @@ package app.playlist.ui;
 
 import b5.SuspendLambda;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
-import Z4.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V4.Unit;
+import kotlin.Unit;
 
 /**
  * Writes an enum into preferences under a fixed key, stored by its constant name.

@@ -1,12 +1,12 @@
 package app.playlist.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposableFunction3;
 
-import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxScope;
 import layout.SheetContentScope;

@@ -2,13 +2,13 @@ package app.playlist.ui2;
 
 import com.solnolor.spectra.api.models.WatchEndpoint;
 
-import core.Unit;
+import kotlin.Unit;
 
 import details.DetailsResult;
 
 import functions.ActionCallback;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 

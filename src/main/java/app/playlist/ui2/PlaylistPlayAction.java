@@ -39,7 +39,7 @@ public final class PlaylistPlayAction implements i5.a_2 {
      */
     @Override
     public final Object d() {
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         W0 stateHolder = this.songsState;
         LyricsWrapper lyricsWrapper = this.playlist;
         PlayerConnection playerConnection = this.connection;

@@ -9,17 +9,17 @@ import composable.ComposableLambdaFactory;
 
 import content.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.ScopeLauncher;
 
 import database.AppDatabase;
 
 import functions.FourArgAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 

@@ -1,6 +1,6 @@
 package app.playlist.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

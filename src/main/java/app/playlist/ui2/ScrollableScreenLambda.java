@@ -2,11 +2,11 @@ package app.playlist.ui2;
 
 import appbar.ScrollBehavior;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 

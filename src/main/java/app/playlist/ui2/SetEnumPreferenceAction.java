@@ -32,7 +32,7 @@ public final class SetEnumPreferenceAction extends b5.i_2 implements i5.e_2 {
         // that performs the write.
         b_2 mutablePreferences = (b_2) obj;
         SetEnumPreferenceAction setEnumPreferenceAction = (SetEnumPreferenceAction) a((Z4.d_2) obj2, mutablePreferences);
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         setEnumPreferenceAction.t(unit);
         return unit;
     }

@@ -28,7 +28,7 @@ public final class SongListSync extends b5.i_2 implements i5.e_2 {
     public final Object k(Object obj, Object obj2) {
         t5.B_2 coroutineScope = (t5.B_2) obj;
         SongListSync songListSync = (SongListSync) a((Z4.d_2) obj2, coroutineScope);
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         songListSync.t(unit);
         return unit;
     }

@@ -779,7 +779,7 @@ public abstract class UiHelpers implements J0.e_2 {
         // duplicatedTracks starts as null.
         final b0_2 showDuplicateDialog = (b0_2) rememberedValue8;
         composer.s(false);
-        final V4.A_2 unit = V4.A_2.a;
+        final kotlin.Unit unit = V4.A_2.a;
         // Keyed on the constant unit value, so the key never changes between calls.
         N.d_2.f(composer, new LoadPlaylistsEffect(database, playlists, null), unit);
 

@@ -65,7 +65,7 @@ public final class ActionHandler implements i5.c_2 {
 
     @Override
     public final java.lang.Object c(java.lang.Object obj) {
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         java.lang.Object first = this.first;
         java.lang.Object second = this.second;
         switch(this.branch) {

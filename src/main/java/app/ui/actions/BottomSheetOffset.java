@@ -2,7 +2,7 @@ package app.ui.actions;
 
 import functions.ValueCallback;
 import geometry.OffsetPacking;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
 import model.SpacingDefaults;
 import runtime.MutableState;

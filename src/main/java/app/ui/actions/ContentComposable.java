@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import data.Song;
 import functions.ActionCallback;
 import functions.PairCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;

@@ -55,9 +55,9 @@ import app.spectra.util.UiHelpers;
 
 import errors.IllegalBranchException;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ScopeLauncher;
 
 import scopes.ContextScope;

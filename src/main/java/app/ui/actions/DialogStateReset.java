@@ -1,9 +1,9 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.NoBranchException;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.SearchSource;
 import runtime.MutableStateHolder;
 import screens.LyricsDefaults;

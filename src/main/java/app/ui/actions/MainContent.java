@@ -30,7 +30,7 @@ public final class MainContent implements i5.e_2 {
     public final Object k(Object obj, Object obj2) {
         MainActivity mainActivity = this.activity;
         Number num = (Number) obj2;
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         int i = this.variant;
         switch (i) {
             case 0:

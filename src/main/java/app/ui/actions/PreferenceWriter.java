@@ -27,7 +27,7 @@ public final class PreferenceWriter extends b5.i_2 implements i5.e_2 {
     public final Object k(Object obj, Object obj2) {
         s1.b_2 mutablePreferences = (s1.b_2) obj;
         PreferenceWriter preferenceWriter = (PreferenceWriter) a((Z4.d_2) obj2, mutablePreferences);
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         preferenceWriter.t(unit);
         return unit;
     }

@@ -30,7 +30,7 @@ public final class ResetStateCoroutine extends b5.i_2 implements i5.e_2 {
         t5.B_2 scope = (t5.B_2) obj;
         // A fresh copy is made for each invocation and run immediately.
         ResetStateCoroutine coroutine = (ResetStateCoroutine) a((Z4.d_2) obj2, scope);
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         coroutine.t(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class SaveEnumPreference extends b5.i_2 implements i5.e_2 {
     public final Object k(Object obj, Object obj2) {
         // Binds the preferences and runs the edit at once.
         SaveEnumPreference saveEnumPreference = (SaveEnumPreference) a((Z4.d_2) obj2, (s1.b_2) obj);
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         saveEnumPreference.t(unit);
         return unit;
     }

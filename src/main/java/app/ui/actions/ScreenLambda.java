@@ -181,7 +181,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         try {
             EmptyModifier modifier = EmptyModifier.instance;
             EmptyValue empty = ComposerEmpty.empty;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Object context = this.context;
             Object state = this.state;
             Object callbacks = this.callbacks;

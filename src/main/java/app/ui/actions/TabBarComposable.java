@@ -1,13 +1,13 @@
 package app.ui.actions;
 
 import collections.Lists;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import errors.NoBranchException;
 import functions.ActionCallback;
 import functions.PairCallback;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.RowPolicies;

@@ -28,7 +28,7 @@ public final class WindowAppearanceUpdater extends b5.i_2 implements i5.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         WindowAppearanceUpdater windowAppearanceUpdater = (WindowAppearanceUpdater) a((Z4.d_2) obj2, (t5.B_2) obj);
-        V4.A_2 unit = V4.A_2.a;
+        kotlin.Unit unit = V4.A_2.a;
         windowAppearanceUpdater.t(unit);
         return unit;
     }

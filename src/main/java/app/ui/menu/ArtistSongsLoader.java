@@ -38,7 +38,7 @@ public final class ArtistSongsLoader extends b5.i_2 implements i5.c_2 {
                 return artistSongsLoader3.t(V4.A_2.a);
             default:
                 ArtistSongsLoader artistSongsLoader4 = new ArtistSongsLoader((p.b_2) this.source, continuation, 3);
-                V4.A_2 unit = V4.A_2.a;
+                kotlin.Unit unit = V4.A_2.a;
                 artistSongsLoader4.t(unit);
                 return unit;
         }

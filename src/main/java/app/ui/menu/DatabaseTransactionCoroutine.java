@@ -39,7 +39,7 @@ public final class DatabaseTransactionCoroutine extends b5.i_2 implements i5.c_2
             case 2:
             default:
                 DatabaseTransactionCoroutine databaseTransactionCoroutine3 = new DatabaseTransactionCoroutine(this.receiver, this.value, continuation, 2);
-                V4.A_2 unit = V4.A_2.a;
+                kotlin.Unit unit = V4.A_2.a;
                 databaseTransactionCoroutine3.t(unit);
                 return unit;
         }

@@ -1,12 +1,12 @@
 package app.ui.menu;
 
-import V4.Unit;
+import kotlin.Unit;
 import app.db.AppDatabase;
 import app.ui.actions.DialogActionLambda;
 import app.ui.actions.DialogStateReset;
-import i5.Function0;
-import i5.Function3;
-import j5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog content with three buttons in this order: the mode 0 PlaylistDialogAction, the

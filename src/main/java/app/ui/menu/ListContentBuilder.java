@@ -26,13 +26,13 @@ import app.ui2.PanelKt;
 import auto.browse.PlayerConnection;
 import com.solnolor.spectra.api.models.WatchEndpoint;
 import java.util.List;
-import V4.Unit;
-import W4.EmptyList;
-import i5.Function0;
-import i5.Function1;
-import i5.Function2;
-import j5.Intrinsics;
-import t5.CoroutineScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the content for one of six lists or menus. caseIndex picks the branch in invoke, and each

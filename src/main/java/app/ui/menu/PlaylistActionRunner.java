@@ -1,12 +1,12 @@
 package app.ui.menu;
 
-import V4.Unit;
+import kotlin.Unit;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 import auto.browse.PlayerConnection;
-import i5.Function0;
-import j5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import t5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Playlist menu action that starts a coroutine over songs and the playlist, then dismisses. Mode 0

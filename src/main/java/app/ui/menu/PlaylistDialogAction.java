@@ -2,15 +2,15 @@ package app.ui.menu;
 
 import K.SnackbarHostState;
 import N.W0;
-import V4.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import app.db.AppDatabase;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 import app.ui.actions.DuplicateResetAction;
 import app.ui.actions.SaveAction;
-import i5.Function0;
-import j5.Intrinsics;
-import t5.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog action with two modes that reuse the same fields for different values. The field names

@@ -1,11 +1,11 @@
 package app.ui.menu;
 
-import V4.Unit;
+import kotlin.Unit;
 import app.db.AppDatabase;
 import app.db.entities.LyricsWrapper;
-import i5.Function0;
-import i5.Function1;
-import t5.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks a playlist as loading, then starts ResetAndLoadCoroutine on scope with the t5.K_2.c

@@ -1,10 +1,10 @@
 package app.ui.menu;
 
-import V4.Unit;
+import kotlin.Unit;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
-import i5.Function0;
-import i5.Function2;
-import j5.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the song, navController and onDismiss to p5.o_2.v, together with the derived flags.

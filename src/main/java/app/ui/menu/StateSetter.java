@@ -1,14 +1,14 @@
 package app.ui.menu;
 
-import V4.Unit;
-import Z4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.db.entities.QueueItem;
 import app.ui.util.ReadOnlyList;
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import w5.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Pushes each emitted list into target. mode picks how the list is stored.

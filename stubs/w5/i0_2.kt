@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (shrunk name): j = compareAndSet; Of hands a real one on.
+package w5
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface i0_2 : MutableStateFlow<Any?> {
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    class Of(val real: MutableStateFlow<Any?>) : i0_2, MutableStateFlow<Any?> by real
+}

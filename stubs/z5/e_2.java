@@ -1,0 +1,22 @@
+// Stands for kotlinx.coroutines.internal.ContextScope (shrunk name): a scope over the context m.
+package z5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements t5.B_2 {
+    public final CoroutineContext m;
+
+    public e_2(CoroutineContext context) {
+        this.m = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return m;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + m + ')';
+    }
+}
