@@ -1,10 +1,25 @@
-// Stands for merged Kotlin library helpers (shrunk name): D = kotlinx.serialization nullable.
+// Stands for merged Kotlin library helpers (shrunk name): D = kotlinx.serialization nullable, G = listOf(element),
+// M = shuffled, e = androidx.compose.ui.input.key.Key(keyCode).
 package a;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 public class a_2 {
     public static E5.a_2 D(KSerializer serializer) {
         return builtins.ClipKt.nullable(serializer);
+    }
+
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List M(Iterable iterable) {
+        return CollectionsKt.shuffled(iterable);
+    }
+
+    public static long e(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

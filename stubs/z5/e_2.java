@@ -3,7 +3,7 @@ package z5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements t5.B_2 {
+public final class e_2 implements scopeimpl.ContextScope, scopes.BoundScope, scopes.ContextTaskScope {
     public final CoroutineContext m;
 
     public e_2(CoroutineContext context) {

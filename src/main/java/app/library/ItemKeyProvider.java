@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * mode picks both the input type and the result. Each case casts, and a wrong type throws
  * ClassCastException. A null input fails checkNotNullParameter.
  */
-public final class ItemKeyProvider implements Function1 {
+public final class ItemKeyProvider implements i5.c_2 {
     public final int mode;
 
     public ItemKeyProvider(int mode) {

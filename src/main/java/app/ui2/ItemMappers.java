@@ -15,7 +15,7 @@ import models.SongItem;
 import sections.SectionLambdas;
 
 // Small mapping functions; the variant picks the one that runs.
-public final class ItemMappers implements Function1 {
+public final class ItemMappers implements i5.c_2 {
     /**
      * Each value picks one function, and several values return the same field. Values above 28
      * fall into the default branch.

@@ -117,7 +117,7 @@ public abstract class LyricsScreen {
             boolean textChanged = composer.g(str2);
             Object cachedLines = composer.L();
             if (textChanged || cachedLines == empty) {
-                W4.t_2 emptyList = W4.t_2.m;
+                kotlin.collections.EmptyList emptyList = W4.t_2.m;
                 // Null text and the not-found sentinel both give an empty list.
                 if (str2 != null && !str2.equals("LYRICS_NOT_FOUND")) {
                     if (r5.p_2.y(str2, "[", false)) {

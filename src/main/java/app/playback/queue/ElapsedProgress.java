@@ -19,7 +19,7 @@ public final class ElapsedProgress implements ActionCallback {
      * the clamp.
      */
     @Override
-    public final Object getProgress() {
+    public final Object invoke() {
         // Fraction of the total, clamped to [0, 1]
         return ProgressKt.coerceIn((float) this.elapsed / this.total, 0.0f, 1.0f);
     }

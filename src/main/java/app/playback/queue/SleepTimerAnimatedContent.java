@@ -61,7 +61,7 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
     }
 
     @Override
-    public final Object renderContent(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object obj5 = this.holder;
         Object obj6 = this.owner;

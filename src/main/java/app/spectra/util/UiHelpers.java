@@ -726,7 +726,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final t5.B_2 scope = ((N.y_2) (scopeHolder == empty ? b1.d_2.e(N.d_2.C(composer), composer) : scopeHolder)).m;
         composer.W(-416386744);
         Object rememberedValue3 = composer.L();
-        final W4.t_2 emptyList = W4.t_2.m;
+        final kotlin.collections.EmptyList emptyList = W4.t_2.m;
         final W_2 policy = W_2.r;
         if (rememberedValue3 == empty) {
             rememberedValue3 = N.d_2.R(emptyList, policy);

@@ -1,0 +1,7 @@
+// Stands for kotlin.NoWhenBranchMatchedException (shrunk name).
+package D0;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public class e_2 extends NoWhenBranchMatchedException {
+}
