@@ -22,13 +22,13 @@ public final class SelectableListItem extends lang.Lambda implements functions.F
     public final int changedFlags;
 
     public SelectableListItem(List items, functions.ValueCallback onItemClick, runtime.MutableStateHolder state, Object selectedItem, functions.ComposableFunction3 labelProvider, int changedFlags) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
         this.state = state;
         this.selectedItem = selectedItem;
         this.labelProvider = labelProvider;
         this.changedFlags = changedFlags;
-        super(4);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendHandler dataSource;
 
     public ResumeContinuation(SuspendHandler suspendHandler, Continuation continuation) {
-        this.dataSource = suspendHandler;
         super(continuation);
+        this.dataSource = suspendHandler;
     }
 
     @Override

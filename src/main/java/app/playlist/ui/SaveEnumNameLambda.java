@@ -17,9 +17,9 @@ public final class SaveEnumNameLambda extends SuspendLambda implements Function2
     public final Enum value;
 
     public SaveEnumNameLambda(s1.d_2 preferenceKey, Enum value, Continuation continuation) {
+        super(2, continuation);
         this.key = preferenceKey;
         this.value = value;
-        super(2, continuation);
     }
 
     @Override
