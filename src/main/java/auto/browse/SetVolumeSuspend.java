@@ -43,10 +43,10 @@ public final class SetVolumeSuspend extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) this.state;
-        FormatInfo formatInfo = (FormatInfo) pair.first;
+        FormatInfo formatInfo = (FormatInfo) pair.getFirst();
         // A null flag fails here on unboxing. A null format or null loudness is allowed and gives
         // a factor of 1.
-        boolean booleanValue = (Boolean) pair.second;
+        boolean booleanValue = (Boolean) pair.getSecond();
         i0_2 normalizeFactor = this.service.normalizeFactor;
         // converts the loudness in dB into a gain factor capped at 1
         Float factor = Float.valueOf((booleanValue && (formatInfo != null ? formatInfo.loudnessDb : null) != null) ? Math.min((float) Math.pow(10.0f, -((float) formatInfo.loudnessDb.doubleValue()) / 20), 1.0f) : 1.0f);
