@@ -22,11 +22,6 @@ public class c_2 extends CoroutineDispatcher {
     }
 
     @Override
-    public void dispatchYield(CoroutineContext context, Runnable block) {
-        real.dispatchYield(context, block);
-    }
-
-    @Override
     public String toString() {
         return real.toString();
     }
