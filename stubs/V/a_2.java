@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction3,
-        Function5<Object, Object, Object, Object, Object, Object>, FunctionBase<Object> {
+public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction3, Function5, FunctionBase {
     public final ComposableLambdaImpl real;
     private final Block block;
 

@@ -1,18 +1,17 @@
 // Stands for kotlin.coroutines.jvm.internal.ContinuationImpl (shrunk name): t = invokeSuspend.
 package b5;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Z4.d_2 {
-    @SuppressWarnings("unchecked")
-    public c_2(Continuation<?> completion) {
-        super((Continuation<Object>) completion);
+public abstract class c_2 extends ContinuationImpl implements Z4.d_2 {
+    public c_2(Z4.d_2 completion) {
+        super(completion);
     }
 
     public abstract Object t(Object result);
 
     @Override
-    public Object invokeSuspend(Object result) {
+    protected final Object invokeSuspend(Object result) {
         return t(result);
     }
 }

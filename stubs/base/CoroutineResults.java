@@ -1,8 +1,10 @@
-// Stands for kotlin.ResultKt (invented name, as V4.a_2): throwOnFailure.
+// Stands for kotlin.ResultKt (invented name): throwOnFailure.
 package base;
 
-public class CoroutineResults extends V4.a_2 {
+import kotlin.ResultKt;
+
+public final class CoroutineResults {
     public static void throwOnFailure(Object result) {
-        e(result);
+        ResultKt.throwOnFailure(result);
     }
 }

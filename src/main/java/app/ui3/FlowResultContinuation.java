@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.ui.actions.SuspendHandler;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FlowResultContinuation extends ContinuationImpl {

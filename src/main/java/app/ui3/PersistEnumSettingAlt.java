@@ -3,7 +3,7 @@ package app.ui3;
 import base.CoroutineResults;
 import kotlin.Unit;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import prefs.MutablePreferences;
 import prefs.PreferenceKey;
 import kotlin.coroutines.Continuation;

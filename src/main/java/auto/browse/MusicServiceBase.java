@@ -11,7 +11,7 @@ import app.ui.actions.ProviderLambda;
 import app.ui.actions.AppComponent;
 import app.ui.actions.NavigatorHolder;
 import com.solnolor.spectra.playback.MusicService;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.database.AppDatabase;
 import repository.ServiceRepository;
 

@@ -2,7 +2,7 @@ package auto.browse;
 
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -5,7 +5,7 @@ import I2.U_2;
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

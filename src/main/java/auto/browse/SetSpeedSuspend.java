@@ -3,7 +3,7 @@ package auto.browse;
 import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import com.solnolor.spectra.playback.MusicService;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import com.solnolor.spectra.db.entities.FormatEntity;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -62,7 +62,7 @@ class EnumPreferenceTest {
             PersistedEnumStateB(state(SortType.CREATE_DATE), scope, context, keys[2]),
             PersistedEnumStateC(state(SortType.CREATE_DATE), scope, context, keys[3]),
             app.playlist.ui2.EnumStateHolder(state(SortType.CREATE_DATE), scope, context, keys[4]),
-            app.ui3.EnumPreferenceState(state(SortType.CREATE_DATE), scopeimpl.ContextScope(scope.context), context,
+            app.ui3.EnumPreferenceState(state(SortType.CREATE_DATE), z5.e_2(scope.m), context,
                 prefs.PreferenceKey(keys[5].real)),
         )
         holders.forEach { choose(it, SortType.PLAY_TIME) }

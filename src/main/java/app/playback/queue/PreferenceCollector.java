@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import b5.SuspendLambda;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s1.MutablePreferences;
 import s1.d_2;

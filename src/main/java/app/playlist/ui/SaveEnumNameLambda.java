@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import b5.SuspendLambda;
 
-import i5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 

@@ -726,7 +726,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final t5.B_2 scope = ((N.y_2) (scopeHolder == empty ? b1.d_2.e(N.d_2.C(composer), composer) : scopeHolder)).m;
         composer.W(-416386744);
         Object rememberedValue3 = composer.L();
-        final W4.t_2 emptyList = W4.t_2.m;
+        final kotlin.collections.EmptyList emptyList = W4.t_2.m;
         final W_2 policy = W_2.r;
         if (rememberedValue3 == empty) {
             rememberedValue3 = N.d_2.R(emptyList, policy);
@@ -779,7 +779,7 @@ public abstract class UiHelpers implements J0.e_2 {
         // duplicatedTracks starts as null.
         final b0_2 showDuplicateDialog = (b0_2) rememberedValue8;
         composer.s(false);
-        final V4.A_2 unit = V4.A_2.a;
+        final kotlin.Unit unit = V4.A_2.a;
         // Keyed on the constant unit value, so the key never changes between calls.
         N.d_2.f(composer, new LoadPlaylistsEffect(database, playlists, null), unit);
 

@@ -39,10 +39,10 @@ class MusicService : I2.x1_2(), Player.Listener {
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     @JvmField
-    val playerVolume = w5.i0_2(MutableStateFlow<Any>(1f))
+    val playerVolume = w5.i0_2.Of(MutableStateFlow<Any?>(1f))
 
     @JvmField
-    val normalizeFactor = w5.i0_2(MutableStateFlow<Any>(1f))
+    val normalizeFactor = w5.i0_2.Of(MutableStateFlow<Any?>(1f))
 
     @JvmField
     val queueTitle = MutableStateFlow<String?>(null)
@@ -72,7 +72,7 @@ class MusicService : I2.x1_2(), Player.Listener {
 
         scope.launch {
             @Suppress("UNCHECKED_CAST")
-            val scale = ScaleSuspend(3, null) as suspend (Any, Any) -> Any
+            val scale = ScaleSuspend(3, null) as suspend (Any?, Any?) -> Any
             combine(playerVolume, normalizeFactor, scale).collectLatest { player.volume = it as Float }
         }
     }
