@@ -1,7 +1,7 @@
 // Stands for the Hilt-generated component builders (shrunk name, R8-merged; kind says which): each takes what its
 // real builder interface sets (n = the activity, service or saved-state handle) and builds the first commit's
-// component for it: activity-retained DataSourceHolder, activity AppModule, service NavigatorHolder (view-model
-// ViewModelCImpl, kind 6, joins with the view models it provides).
+// component for it: activity-retained DataSourceHolder, activity AppModule, service NavigatorHolder, view-model
+// ViewModelCImpl (its saved-state handle as androidx.lifecycle.I).
 package E;
 
 import android.app.Activity;
@@ -13,6 +13,7 @@ import app.ui.actions.AppComponent;
 import app.ui.actions.AppModule;
 import app.ui.actions.DataSourceHolder;
 import app.ui.actions.NavigatorHolder;
+import app.ui.actions.ViewModelCImpl;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -77,6 +78,8 @@ public final class x_2 implements ActivityRetainedComponentBuilder, ActivityComp
                 return new AppModule(singleton, retained);
             case SERVICE:
                 return new NavigatorHolder(singleton);
+            case VIEW_MODEL:
+                return new ViewModelCImpl(singleton, retained, new androidx.lifecycle.I((SavedStateHandle) n));
             default:
                 throw new AssertionError(kind);
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.browse.AlbumViewModel;
 import app.browse.DetailsViewModel;
 import app.browse.FavoritesViewModel;
-import app.browse.FolderViewModel;
 import app.browse.HistoryViewModel;
 import app.browse.HomeViewModel;
 import app.browse.HomeViewModel2;
@@ -14,15 +13,15 @@ import app.browse.MainViewModel;
 import app.browse.NavigationViewModel;
 import app.browse.PlaylistViewModel;
 import app.browse.ProfileViewModel;
-import app.browse.QueueViewModel;
-import app.browse.ScanViewModel;
+import app.browse.SearchViewModel;
 import app.browse.SearchBarState;
 import app.browse.SearchState;
 import app.browse.SettingsViewModel;
-import app.browse.SortViewModel;
 import app.browse.ViewerViewModel;
 import app.database.AppDatabase;
 import app.media.MediaScanner;
+
+import viewmodels.BrowseViewModel;
 
 /**
  * Builds the view model for one id, 0 to 18. The ids must match the ones ViewModelCImpl assigns.
@@ -75,11 +74,11 @@ public final class SwitchingProvider implements q4.c_2 {
         return new AlbumViewModel(context, database, viewModelCImpl.savedStateHandle);
       }
 
-      case 4: { // app.browse.FolderViewModel
+      case 4: { // viewmodels.BrowseViewModel
         Context context = appComponent.activityContext.m;
         android.support.v4.media.session.b_2.U(context);
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
-        return new FolderViewModel(context, database, viewModelCImpl.savedStateHandle);
+        return new BrowseViewModel(context, database, viewModelCImpl.savedStateHandle);
       }
 
       case 5: { // app.browse.HomeViewModel2
@@ -127,19 +126,19 @@ public final class SwitchingProvider implements q4.c_2 {
         return new SettingsViewModel(context, database);
       }
 
-      case 12: { // app.browse.SortViewModel
+      case 12: { // viewmodels.LibraryViewModel
         Context context = appComponent.activityContext.m;
         android.support.v4.media.session.b_2.U(context);
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
-        return new SortViewModel(context, database, viewModelCImpl.savedStateHandle);
+        return new viewmodels.LibraryViewModel(context, database, viewModelCImpl.savedStateHandle);
       }
 
-      case 13: { // app.browse.QueueViewModel
+      case 13: { // app.browse.SearchViewModel
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
-        return new QueueViewModel(database);
+        return new SearchViewModel(database);
       }
 
-      case 14: { // app.browse.ScanViewModel
+      case 14: { // viewmodels.SearchViewModel
         // Here the context is read through viewModelCImpl.appComponent. For providers built by
         // ViewModelCImpl, that is the same component as appComponent.
         Context context = viewModelCImpl.appComponent.activityContext.m;
@@ -147,7 +146,7 @@ public final class SwitchingProvider implements q4.c_2 {
         // A new MediaScanner is built on each call, so scan view models never share one.
         MediaScanner scanner = new MediaScanner(context);
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
-        return new ScanViewModel(scanner, database);
+        return new viewmodels.SearchViewModel(scanner, database);
       }
 
       case 15: // app.browse.NavigationViewModel

@@ -1,0 +1,43 @@
+package viewmodels
+
+import android.content.Context
+import androidx.lifecycle.I
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.viewModelScope
+import app.database.AppDatabase
+import app.saavn.ArtistPage
+import app.saavn.ContentRepository
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The artist page of the screen's "artistId" argument: the catalogue's page (artistPage, which BrowseScreen reads
+ * as browseState), the artist's row in the library (selectedFlow, null when no library song is theirs) and the
+ * library songs by the artist (resultsFlow).
+ */
+class BrowseViewModel(context: Context, database: AppDatabase, savedStateHandle: I) : Q_2() {
+    @JvmField
+    val artistId: String = savedStateHandle.real.get<String>("artistId")!!
+
+    @JvmField
+    val artistPage = MutableStateFlow<ArtistPage?>(null)
+
+    @JvmField
+    val browseState = artistPage
+
+    @JvmField
+    val selectedFlow = database.allArtists().map { artists -> artists.firstOrNull { it.artist.id == artistId } }
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    @JvmField
+    val resultsFlow = database.songsByArtist(artistId).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        viewModelScope.launch {
+            artistPage.value = ContentRepository.artist(artistId).getOrNull()
+        }
+    }
+}
