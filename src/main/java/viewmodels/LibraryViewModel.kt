@@ -19,8 +19,10 @@ import kotlinx.coroutines.flow.stateIn
 class LibraryViewModel(context: Context, database: AppDatabase, savedStateHandle: I) : Q_2() {
     private val artistId: String = savedStateHandle.real.get<String>("artistId")!!
 
+    @JvmField
     val items = database.songsByArtist(artistId).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
+    @JvmField
     val displayItems = combine(items, context.dataStore.data) { songs, settings ->
         val sortType = settings[SettingsKeys.SortTypeKey]?.let { name -> SortType.entries.firstOrNull { it.name == name } }
         val sorted = when (sortType ?: SortType.CREATE_DATE) {

@@ -8,5 +8,6 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The songs tab: the songs in the library, latest added first; the screen filters and sorts them. */
 class ProfileViewModel(database: AppDatabase) : Q_2() {
+    @JvmField
     val items = database.allSongs().stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 }

@@ -24,6 +24,7 @@ class SearchBarState(context: Context, database: AppDatabase) : Q_2() {
     @JvmField
     val queryState = MutableStateFlow("")
 
+    @JvmField
     val viewState = queryState.flatMapLatest { query ->
         val items = flow {
             if (query.isNotEmpty()) emit(ContentRepository.search(query, "song").getOrNull()?.items.orEmpty())

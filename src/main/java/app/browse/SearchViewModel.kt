@@ -31,6 +31,7 @@ class SearchViewModel(database: AppDatabase) : Q_2() {
     @JvmField
     val filter = MutableStateFlow(SearchFilter.ALL)
 
+    @JvmField
     val result = combine(query, filter) { query, filter -> query to filter }.flatMapLatest { (query, filter) ->
         if (query.isEmpty()) {
             flowOf(SearchResults(query, filter, emptyMap()))

@@ -13,9 +13,16 @@ import kotlinx.coroutines.flow.stateIn
  * songs played latest, the most played artists and albums.
  */
 class SettingsViewModel(context: Context, database: AppDatabase) : Q_2() {
+    @JvmField
     val headerItems = database.mostPlayedSongs(0, LIMIT).state()
+
+    @JvmField
     val recentItems = database.recentSongs(Long.MAX_VALUE).state()
+
+    @JvmField
     val suggestedItems = database.mostPlayedArtists(0, LIMIT).state()
+
+    @JvmField
     val moreItems = database.topAlbums(LIMIT, 1, 0).state()
 
     private fun <T> Flow<List<T>>.state() = stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
