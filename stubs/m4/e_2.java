@@ -23,7 +23,7 @@ public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         ViewModelCImpl c = (ViewModelCImpl) this;
         ImmutableMap.Builder<String, Object> map = ImmutableMap.builderWithExpectedSize(19);
         map.put("app.browse.MainViewModel", c.providerA);
-        map.put("app.browse.DetailsViewModel", c.providerB);
+        map.put("viewmodels.PlaylistViewModel", c.providerB);
         map.put("app.browse.ViewerViewModel", c.providerC);
         map.put("app.browse.AlbumViewModel", c.providerD);
         map.put("viewmodels.BrowseViewModel", c.providerE);

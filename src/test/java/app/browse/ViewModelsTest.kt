@@ -17,6 +17,8 @@ import app.utils.dataStore
 import com.solnolor.spectra.App
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
+import com.solnolor.spectra.db.entities.PlaylistEntity
+import com.solnolor.spectra.db.entities.PlaylistSongMap
 import com.solnolor.spectra.db.entities.SongArtistMap
 import com.solnolor.spectra.db.entities.SongEntity
 import kotlinx.coroutines.flow.StateFlow
@@ -110,5 +112,20 @@ class ViewModelsTest {
         val viewModel = viewModel(viewmodels.LibraryViewModel::class.java, Intent().putExtra("artistId", "ar1"))
         val songs = viewModel.await(viewModel.displayItems) { it.size == 3 }
         assertEquals(listOf("alpha", "Bravo", "Charlie"), songs.map { it.song.title })
+    }
+
+    @Test
+    fun playlistViewModelFollowsItsArgumentsPlaylist() {
+        write {
+            it.insert(PlaylistEntity("p1", "Mine"))
+            it.insert(PlaylistEntity("p2", "Other"))
+            for ((position, id) in listOf("s2", "s1").withIndex()) {
+                it.insert(SongEntity(id, "Song $id"))
+                it.insert(PlaylistSongMap(playlistId = "p1", songId = id, position = position))
+            }
+        }
+        val viewModel = viewModel(viewmodels.PlaylistViewModel::class.java, Intent().putExtra("playlistId", "p1"))
+        assertEquals("Mine", viewModel.await(viewModel.playlist) { it != null }!!.playlist.name)
+        assertEquals(listOf("s2", "s1"), viewModel.await(viewModel.songs) { it.size == 2 }.map { it.song.song.id })
     }
 }

@@ -19,7 +19,7 @@ public final class AppModule implements MainActivityInjector, m4.a_2, m4.g_2, p4
         F2.K_2 keys = new F2.K_2(19, 12);
         Boolean bool = Boolean.TRUE;
         keys.z("app.browse.MainViewModel", bool);
-        keys.z("app.browse.DetailsViewModel", bool);
+        keys.z("viewmodels.PlaylistViewModel", bool);
         keys.z("app.browse.ViewerViewModel", bool);
         keys.z("app.browse.AlbumViewModel", bool);
         keys.z("viewmodels.BrowseViewModel", bool);

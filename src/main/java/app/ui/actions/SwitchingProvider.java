@@ -3,7 +3,6 @@ package app.ui.actions;
 import android.content.Context;
 
 import app.browse.AlbumViewModel;
-import app.browse.DetailsViewModel;
 import app.browse.FavoritesViewModel;
 import app.browse.HistoryViewModel;
 import app.browse.HomeViewModel;
@@ -50,13 +49,13 @@ public final class SwitchingProvider implements q4.c_2 {
       case 0: // app.browse.MainViewModel
       return new MainViewModel();
 
-      case 1: { // app.browse.DetailsViewModel
+      case 1: { // viewmodels.PlaylistViewModel
         // Each case that needs the database reads it from the component's sharedProvider and casts
         // it to AppDatabase.
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
         // Cases 1 to 4, 12, 15 and 17 take this ViewModelCImpl's SavedStateHandle. All view models
         // built through one ViewModelCImpl get the same handle.
-        return new DetailsViewModel(database, viewModelCImpl.savedStateHandle);
+        return new viewmodels.PlaylistViewModel(database, viewModelCImpl.savedStateHandle);
       }
 
       case 2: { // app.browse.ViewerViewModel
