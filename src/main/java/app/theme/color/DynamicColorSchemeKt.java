@@ -85,7 +85,7 @@ public abstract class DynamicColorSchemeKt {
             }
             composer.endDefaults();
             // The context is read on every pass, but it is used only when a new scheme is built.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1908403989);
             // The remembered scheme is rebuilt when the theme, the AMOLED flag or the seed color changed.
             int invalid = (((dirty & 0xE) ^ 6) > 4 && composer.changed(isDarkTheme) || (dirty & 6) == 4 ? 1 : 0)
