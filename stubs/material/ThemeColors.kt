@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.ColorScheme (invented name, as K.a0_2): the roles as packed colours, in the
-// real constructor's order; scheme gives the real one, of reads one.
+// real constructor's order; scheme is the real one they make, of reads one.
 package material
 
 import androidx.compose.material3.ColorScheme
@@ -43,27 +43,26 @@ class ThemeColors(
     @JvmField val surfaceContainerLow: Long,
     @JvmField val surfaceContainerLowest: Long,
 ) {
-    val scheme: ColorScheme
-        get() = ColorScheme(
-            primary = color(primary), onPrimary = color(onPrimary), primaryContainer = color(primaryContainer),
-            onPrimaryContainer = color(onPrimaryContainer), inversePrimary = color(inversePrimary),
-            secondary = color(secondary), onSecondary = color(onSecondary),
-            secondaryContainer = color(secondaryContainer), onSecondaryContainer = color(onSecondaryContainer),
-            tertiary = color(tertiary), onTertiary = color(onTertiary),
-            tertiaryContainer = color(tertiaryContainer), onTertiaryContainer = color(onTertiaryContainer),
-            background = color(background), onBackground = color(onBackground), surface = color(surface),
-            onSurface = color(onSurface), surfaceVariant = color(surfaceVariant),
-            onSurfaceVariant = color(onSurfaceVariant), surfaceTint = color(surfaceTint),
-            inverseSurface = color(inverseSurface), inverseOnSurface = color(inverseOnSurface),
-            error = color(error), onError = color(onError), errorContainer = color(errorContainer),
-            onErrorContainer = color(onErrorContainer), outline = color(outline),
-            outlineVariant = color(outlineVariant), scrim = color(scrim), surfaceBright = color(surfaceBright),
-            surfaceDim = color(surfaceDim), surfaceContainer = color(surfaceContainer),
-            surfaceContainerHigh = color(surfaceContainerHigh),
-            surfaceContainerHighest = color(surfaceContainerHighest),
-            surfaceContainerLow = color(surfaceContainerLow),
-            surfaceContainerLowest = color(surfaceContainerLowest),
-        )
+    val scheme = ColorScheme(
+        primary = color(primary), onPrimary = color(onPrimary), primaryContainer = color(primaryContainer),
+        onPrimaryContainer = color(onPrimaryContainer), inversePrimary = color(inversePrimary),
+        secondary = color(secondary), onSecondary = color(onSecondary),
+        secondaryContainer = color(secondaryContainer), onSecondaryContainer = color(onSecondaryContainer),
+        tertiary = color(tertiary), onTertiary = color(onTertiary),
+        tertiaryContainer = color(tertiaryContainer), onTertiaryContainer = color(onTertiaryContainer),
+        background = color(background), onBackground = color(onBackground), surface = color(surface),
+        onSurface = color(onSurface), surfaceVariant = color(surfaceVariant),
+        onSurfaceVariant = color(onSurfaceVariant), surfaceTint = color(surfaceTint),
+        inverseSurface = color(inverseSurface), inverseOnSurface = color(inverseOnSurface),
+        error = color(error), onError = color(onError), errorContainer = color(errorContainer),
+        onErrorContainer = color(onErrorContainer), outline = color(outline),
+        outlineVariant = color(outlineVariant), scrim = color(scrim), surfaceBright = color(surfaceBright),
+        surfaceDim = color(surfaceDim), surfaceContainer = color(surfaceContainer),
+        surfaceContainerHigh = color(surfaceContainerHigh),
+        surfaceContainerHighest = color(surfaceContainerHighest),
+        surfaceContainerLow = color(surfaceContainerLow),
+        surfaceContainerLowest = color(surfaceContainerLowest),
+    )
 
     companion object {
         @JvmStatic
