@@ -12,6 +12,14 @@ public class X0_2 {
 
     /** Composer.consume for a stand-in local or a real one. */
     public static Object consume(androidx.compose.runtime.Composer composer, Object local) {
-        return composer.consume(local instanceof X0_2 ? ((X0_2) local).real : (CompositionLocal) local);
+        if (local instanceof X0_2) {
+            return ((X0_2) local).wrap(composer.consume(((X0_2) local).real));
+        }
+        return composer.consume((CompositionLocal) local);
+    }
+
+    /** The value the Java code reads: the real one, or a stand-in built from it (K.n3_2, K.c0_2). */
+    public Object wrap(Object value) {
+        return value;
     }
 }
