@@ -64,7 +64,7 @@ import scopes.ContextScope;
 
 import flows.StateFlowImpl;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.HapticFeedbackCompat;
 
 import requests.PlaybackRequest;
