@@ -20,10 +20,19 @@ public final class RealCalls {
 
     /** Calls the static method name of owner whose parameters take args. */
     public static Object call(Class<?> owner, String name, Object... args) {
+        return invoke(owner, null, name, args);
+    }
+
+    /** Calls the method name of receiver whose parameters take args. */
+    public static Object callOn(Object receiver, String name, Object... args) {
+        return invoke(receiver.getClass(), receiver, name, args);
+    }
+
+    private static Object invoke(Class<?> owner, Object receiver, String name, Object[] args) {
         Method method = methods.computeIfAbsent(owner.getName() + '.' + name + '/' + args.length,
                 key -> find(owner, name, args));
         try {
-            return method.invoke(null, args);
+            return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
             throw RealCalls.<RuntimeException>rethrow(e.getCause());
         } catch (IllegalAccessException e) {
