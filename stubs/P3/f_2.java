@@ -1,11 +1,17 @@
-// Stands for androidx.compose.ui.res.PainterResources_androidKt (shrunk name, merged): O = painterResource.
+// Stands for merged library helpers (shrunk name): O = painterResource (PainterResources_androidKt), d = Offset(x, y)
+// packed (OffsetKt).
 package P3;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public class f_2 {
     public static Painter O(int id, Object composer, int changed) {
         return PainterResources_androidKt.painterResource(id, N.q_2.unwrap(composer), changed);
+    }
+
+    public static long d(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }
