@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.AnnotatedString (shrunk name): holds the real string; a = its text. The
+// constructor (text, spanStyles, defaults) takes the shrinker's defaults mask (2 spanStyles, 4 paragraphStyles).
+package H0
+
+import androidx.compose.ui.text.AnnotatedString
+
+class f_2(@JvmField val real: AnnotatedString) {
+    constructor(text: String, spanStyles: List<*>?, defaults: Int) : this(AnnotatedString(text))
+
+    @JvmField val a: String = real.text
+}
