@@ -15,8 +15,8 @@ public class r1_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, Object composer, int changed, int changed1, int changed2) {
         OutlinedTextFieldKt.OutlinedTextField((TextFieldValue) RealCalls.real(value),
-                N0.z_2.onChange(onValueChange), null, true, false, null, (Function2) RealCalls.content(label), null, null, null, null, null, null, false,
-                null, null, null, singleLine, 0, 0, null, null, null, N.q_2.unwrap(composer), changed, changed1,
-                changed2, 8257468);
+                N0.z_2.onChange(onValueChange), null, true, false, null, (Function2) RealCalls.content(label), null,
+                null, null, null, null, null, false, null, null, null, singleLine, 0, 0, null, null, null,
+                N.q_2.unwrap(composer), changed, changed1, changed2, 8257468);
     }
 }
