@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ColorSchemeKt (shrunk name): a = LocalColorScheme, read as K.a0_2;
+// Stands for androidx.compose.material3.ColorSchemeKt (shrunk name): a = LocalColorScheme, read as K.a0_2 (material.ThemeColors);
 // e(token, composer) = the colour of a ColorSchemeKeyTokens given as ordinal + 1 (the shrinker's unboxed enum).
 package K;
 
@@ -10,7 +10,7 @@ public class c0_2 {
     public static final N.X0_2 a = new N.X0_2(ColorSchemeKt.getLocalColorScheme()) {
         @Override
         public Object wrap(Object value) {
-            return new a0_2((ColorScheme) value);
+            return new material.ThemeColors((ColorScheme) value);
         }
     };
 

@@ -5,7 +5,7 @@ package K
 import H0.I
 import androidx.compose.material3.Typography
 
-class m3_2(@JvmField val real: Typography) {
+open class m3_2(@JvmField val real: Typography) {
     @JvmField val a = I(real.displayLarge)
     @JvmField val b = I(real.displayMedium)
     @JvmField val c = I(real.displaySmall)

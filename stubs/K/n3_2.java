@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TypographyKt (shrunk name): a = LocalTypography, read as K.m3_2.
+// Stands for androidx.compose.material3.TypographyKt (shrunk name): a = LocalTypography, read as K.m3_2 (material.ThemeValues).
 package K;
 
 import androidx.compose.material3.Typography;
@@ -8,7 +8,7 @@ public class n3_2 {
     public static final N.X0_2 a = new N.X0_2(TypographyKt.getLocalTypography()) {
         @Override
         public Object wrap(Object value) {
-            return new m3_2((Typography) value);
+            return new material.ThemeValues((Typography) value);
         }
     };
 }
