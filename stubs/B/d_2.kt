@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShape (shrunk name): a Shape handing on to the real one.
+package B
+
+import androidx.compose.ui.graphics.Shape
+
+class d_2(@JvmField val real: Shape) : Shape by real
