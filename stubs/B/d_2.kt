@@ -3,4 +3,4 @@ package B
 
 import androidx.compose.ui.graphics.Shape
 
-class d_2(@JvmField val real: Shape) : Shape by real
+open class d_2(@JvmField val real: Shape) : Shape by real

@@ -19,7 +19,7 @@ import layout.MeasurePolicyHolder;
 import layout.OffsetKt;
 import layout.RowKt;
 import layout.ThemeStore;
-import material.ShapeDefaults;
+import shapes.ShapeDefaults;
 import node.LayoutNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeProperty;
