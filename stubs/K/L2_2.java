@@ -11,7 +11,8 @@ import material.RealCalls;
 
 public class L2_2 {
     public static M2_2 b(Object confirmValueChange, Object positionalThreshold, Object composer) {
-        return new M2_2(SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null, (Function1) confirmValueChange,
+        return new material.SwipeToDismissState(SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(null,
+                (Function1) confirmValueChange,
                 (Function1) positionalThreshold, N.q_2.unwrap(composer), 0, 1));
     }
 
