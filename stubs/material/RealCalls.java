@@ -44,6 +44,7 @@ public final class RealCalls {
         for (Method method : owner.getMethods()) {
             Class<?>[] types = method.getParameterTypes();
             if (method.getName().equals(name) && types.length == args.length && takes(types, args)) {
+                method.setAccessible(true);
                 return method;
             }
         }
