@@ -1,6 +1,6 @@
-// Stands for no library class (a helper of the material3, text and graphics stand-ins): calls a real Kotlin function whose JVM
-// name carries a value-class suffix (Text--4IGK_g), which Java source can't name; gives the real value behind a
-// stand-in; gives real composables a content lambda that hands the Java body the composer wrapper.
+// Stands for no library class (a helper of the material3, text and graphics stand-ins): calls a real Kotlin
+// function whose JVM name carries a value-class suffix (Text--4IGK_g), which Java source can't name; gives the real
+// value behind a stand-in; gives real composables a content lambda that hands the Java body the composer wrapper.
 package material;
 
 import java.lang.reflect.Field;
