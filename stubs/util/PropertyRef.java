@@ -1,5 +1,5 @@
-// Stands for kotlin.reflect.KProperty (invented name).
+// Stands for kotlin.reflect.KProperty (invented name); the same class as reflect.KProperty and p5.f_2.
 package util;
 
-public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
+public interface PropertyRef extends reflect.KProperty {
 }

@@ -6,8 +6,8 @@ import android.net.Uri
 import androidx.annotation.DrawableRes
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import app.db.AppDatabase
-import app.model.ItemSource
+import app.database.AppDatabase
+import app.entities.ItemSource
 
 /**
  * Builds the media items of the library session's browse tree: folders (root categories,

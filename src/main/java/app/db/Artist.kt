@@ -8,5 +8,11 @@ data class Artist(@JvmField val artist: ArtistEntity, @JvmField val songCount: I
     @JvmField
     val entity = artist
 
+    @JvmField
+    val row = artist
+
+    @JvmField
+    val count = songCount
+
     override val id get() = artist.id
 }

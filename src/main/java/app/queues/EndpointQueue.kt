@@ -1,36 +1,28 @@
 package app.queues
 
+import androidx.media3.common.MediaItem
+import app.metadata.DetailsResult
 import app.saavn.ContentRepository
-import app.util.AppHelpersKt
+import app.util.toPlayerMediaItem
 import com.solnolor.spectra.api.models.WatchEndpoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import models.DetailsResult
 import queues.PlaybackTarget
 
 /**
- * Radio from a watch endpoint: the API's next answer gives the first items and a continuation,
- * through which further pages load while it lasts. [preloadItem] is the song already known.
+ * Radio from a watch endpoint: the API's next answer for its song (the song, then the songs the catalogue
+ * suggests after it) is the queue. [preloadItem] is the song already known.
  */
 class EndpointQueue(
-    private var endpoint: WatchEndpoint,
+    private val endpoint: WatchEndpoint,
     val preloadItem: DetailsResult? = null,
 ) : PlaybackTarget {
-    private var continuation: String? = null
-
     override suspend fun getInitialStatus(): PlaybackTarget.Status {
-        val next = load()
-        return PlaybackTarget.Status(next.title, next.items.map { AppHelpersKt.toPlayerMediaItem(it).real }, next.currentIndex ?: 0)
+        val next = withContext(Dispatchers.IO) { ContentRepository.next(endpoint).getOrThrow() }
+        return PlaybackTarget.Status(null, next.items.map { it.toPlayerMediaItem() }, 0)
     }
 
-    override fun hasNextPage() = continuation != null
+    override fun hasNextPage() = false
 
-    override suspend fun nextPage() = load().items.map { AppHelpersKt.toPlayerMediaItem(it).real }
-
-    private suspend fun load() = withContext(Dispatchers.IO) {
-        ContentRepository.next(endpoint, continuation).getOrThrow()
-    }.also {
-        endpoint = it.endpoint
-        continuation = it.continuation
-    }
+    override suspend fun nextPage() = emptyList<MediaItem>()
 }

@@ -2,18 +2,20 @@ package auto.browse
 
 import android.net.Uri
 import app.auto.MediaItemBuilder
+import app.entities.ItemSource
 import app.preferences.SortOrder
 import app.tasks.LoadCallback
 import app.tasks.LoadResult
 import app.ui.actions.FlowIndexAdapter
 import com.solnolor.spectra.R
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
  * Maps a browse parent id to its children. Ids are "root", a category name, or a category plus "/"
  * and an item id; any other id yields an empty list.
  */
-private suspend fun browseChildren(
+internal suspend fun browseChildren(
     parentId: String,
     ctx: MediaItemBuilder,
     callback: LoadCallback,
@@ -114,7 +116,7 @@ private suspend fun browseChildren(
             // songs instead of being looked up as a stored playlist.
             val playlistSongs = when (playlistId) {
                 "LP_LIKED" -> d.likedSongs(SortOrder.CREATE_DATE, true)
-                else -> FlowIndexAdapter(d.playlistSongs(playlistId), 5)
+                else -> FlowIndexAdapter(w5.f_2.of(d.playlistSongs(playlistId)), 5) as Flow<List<ItemSource>>
             }
             playlistSongs.first().map { song ->
                 ctx.songEntry(song, parentId)

@@ -7,7 +7,7 @@ import app.entities.ItemSource;
 import com.solnolor.spectra.db.entities.SongEntity;
 import functions.Function1;
 import kotlin.Unit;
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 import reflect.KProperty;
 
 import java.util.List;

@@ -2,8 +2,8 @@ package auto.browse
 
 import app.auto.MediaItemBuilder
 import app.preferences.SortOrder
-import app.model.ItemSource
-import app.model.PlaylistEntry
+import app.entities.ItemSource
+import androidx.media3.common.MediaItem as PlaylistEntry
 import app.tasks.QueueIndexResult
 import app.ui.actions.FlowIndexAdapter
 import app.util.toRemoteMediaItem
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * song id. For example, "album/7/42" queues album 7 starting at song 42. A missing part, an
  * unknown type or an absent album returns the start values with an empty list.
  */
-private suspend fun resolveQueueIndex(
+internal suspend fun resolveQueueIndex(
     startIndex: Int,
     startPositionMs: Long,
     mediaItems: List<PlaylistEntry>,
@@ -60,7 +60,7 @@ private suspend fun resolveQueueIndex(
             val songId = parts.getOrNull(2) ?: return fallback
             val playlistSongs = when (playlistId) {
                 "LP_LIKED" -> d.likedSongs(SortOrder.CREATE_DATE, true).first()
-                else -> FlowIndexAdapter(d.playlistSongs(playlistId), 6).first()
+                else -> FlowIndexAdapter(w5.f_2.of(d.playlistSongs(playlistId)), 6).first() as List<ItemSource>
             }
             playlistSongs.toResult(songId)
         }

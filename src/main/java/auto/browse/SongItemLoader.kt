@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  * Returns the song as a media item, or the not-found result from fromIndex(-1) when no song has
  * this id.
  */
-private suspend fun loadSongItem(
+internal suspend fun loadSongItem(
     ctx: MediaItemBuilder,
     songId: String,
 ): LoadResult {

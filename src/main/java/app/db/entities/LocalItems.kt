@@ -16,6 +16,9 @@ data class AlbumItem(@JvmField val album: AlbumEntity, @JvmField val artists: Li
     @JvmField
     val entity = album
 
+    @JvmField
+    val info = album
+
     override val id get() = album.id
 }
 
@@ -31,6 +34,15 @@ data class LyricsWrapper(
     @JvmField val songCount: Int,
     @JvmField val thumbnails: List<String>,
 ) : ItemState() {
+    @JvmField
+    val info = playlist
+
+    @JvmField
+    val count = songCount
+
+    @JvmField
+    val covers = thumbnails
+
     override val id get() = playlist.id
 }
 

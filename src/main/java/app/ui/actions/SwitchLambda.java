@@ -6,9 +6,9 @@ import com.solnolor.spectra.playback.MusicService;
 import converter.JsonConverter;
 import kotlin.Unit;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
+import com.solnolor.spectra.db.entities.SongEntity;
 import engine.EngineConfig;
 import entities.ArtistRow;
-import entities.MediaEntry;
 import functions.ValueCallback;
 import http.MimeType;
 import http.MimeTypeMatcher;
@@ -22,7 +22,7 @@ import plugins.ContentConfig;
 import plugins.ContentPlugin;
 import plugins.ConverterRegistration;
 import plugins.TypeMatcher;
-import results.DetailsResult;
+import app.metadata.DetailsResult;
 import results.SongItem;
 import serialization.SerializationDefaults;
 import util.ComposeUtils;
@@ -113,7 +113,7 @@ public final class SwitchLambda implements ValueCallback {
                 }
             case 8:
                 {
-                    MediaEntry entry = (MediaEntry) value;
+                    SongEntity entry = (SongEntity) value;
                     Intrinsics.checkNotNullParameter(entry, "it");
                     // Identity mapping: the entry is returned unchanged.
                     return entry;

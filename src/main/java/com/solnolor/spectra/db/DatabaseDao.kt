@@ -12,6 +12,8 @@ import app.db.entities.AlbumWithSongs
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
 import app.entities.ItemSource
+import app.metadata.DetailsResult
+import app.preferences.SortOrder
 import com.solnolor.spectra.db.entities.AlbumArtistMap
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
@@ -26,9 +28,11 @@ import com.solnolor.spectra.db.entities.SongAlbumMap
 import com.solnolor.spectra.db.entities.SongArtistMap
 import com.solnolor.spectra.db.entities.SongEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.util.UUID
 import java.util.concurrent.Callable
 
 /**
@@ -51,6 +55,27 @@ open class DatabaseDao(private val db: InternalDatabase) {
     fun allSongs() = flow(*songTables) { songs("SELECT * FROM song WHERE inLibrary IS NOT NULL ORDER BY inLibrary DESC") }
 
     fun likedSongs() = flow(*songTables) { songs("SELECT * FROM song WHERE liked ORDER BY inLibrary DESC") }
+
+    /** The liked songs in [sortType]'s order (artists by their joined names), reversed when [descending]. */
+    fun likedSongs(sortType: SortOrder, descending: Boolean) = likedSongs().map { songs ->
+        when (sortType) {
+            SortOrder.CREATE_DATE -> songs.sortedBy { it.song.inLibrary }
+            SortOrder.NAME -> songs.sortedBy { it.song.title }
+            SortOrder.ARTIST -> songs.sortedBy { song -> song.artists.joinToString("") { it.name } }
+            SortOrder.PLAY_TIME -> songs.sortedBy { it.song.totalPlayTime }
+        }.let { if (descending) it.asReversed() else it }
+    }
+
+    fun format(id: String?): Flow<FormatEntity?> = flow("format") {
+        rows("SELECT * FROM format WHERE id = ?", id) {
+            FormatEntity(it.str("id")!!, it.long("itag")!!.toInt(), it.str("mimeType")!!, it.str("codecs")!!, it.long("bitrate")!!.toInt(),
+                it.long("sampleRate")?.toInt(), it.long("contentLength")!!, it.getColumnIndexOrThrow("loudnessDb").let { c -> if (it.isNull(c)) null else it.getDouble(c) })
+        }.firstOrNull()
+    }
+
+    fun lyrics(id: String?): Flow<LyricsEntity?> = flow("lyrics") {
+        rows("SELECT * FROM lyrics WHERE id = ?", id) { LyricsEntity(it.str("id")!!, it.str("lyrics")!!) }.firstOrNull()
+    }
 
     fun likedSongCount() = flow("song") { rows("SELECT COUNT(*) FROM song WHERE liked") { it.getInt(0) }.first() }
 
@@ -92,6 +117,10 @@ open class DatabaseDao(private val db: InternalDatabase) {
     fun playlistSongs(playlistId: String) = flow(*songTables, "playlist_song_map") {
         rows("SELECT * FROM playlist_song_map WHERE playlistId = ? ORDER BY position", playlistId) { playlistSongMap(it) }
             .map { map -> QueueItem(map, songs("SELECT * FROM song WHERE id = ?", map.songId).first()) }
+    }
+
+    fun relatedSongs(songId: String) = flow(*songTables, "related_song_map") {
+        songs("SELECT song.* FROM song JOIN related_song_map r ON song.id = r.relatedSongId WHERE r.songId = ?", songId)
     }
 
     /** The songs played up to [now], the latest played first. */
@@ -143,6 +172,20 @@ open class DatabaseDao(private val db: InternalDatabase) {
     fun insert(history: SearchHistory) = insert("search_history", values("query" to history.query))
     fun insert(event: Event) = insert("event", values("songId" to event.songId, "timestamp" to event.timestamp, "playTime" to event.playTime))
     fun insert(map: RelatedSongMap) = insert("related_song_map", values("songId" to map.songId, "relatedSongId" to map.relatedSongId))
+
+    /**
+     * Stores a played song from its metadata, as [block] changes its row, with its artists (an artist without id is
+     * found by name or gets a new local id). A song already stored is left as it is.
+     */
+    fun insert(metadata: DetailsResult, block: (SongEntity) -> Any? = { it }) = db.runInTransaction(Runnable {
+        if (insert(block(metadata.toSongEntity()) as SongEntity) == -1L) return@Runnable
+        metadata.artists.forEachIndexed { position, artist ->
+            val artistId = artist.id ?: rows("SELECT id FROM artist WHERE name = ?", artist.name) { it.getString(0) }.firstOrNull()
+                ?: "LA" + UUID.randomUUID().toString().take(8)
+            insert(ArtistEntity(artistId, artist.name))
+            insert(SongArtistMap(metadata.id, artistId, position))
+        }
+    })
 
     fun insertArtist(artist: ArtistEntity) = insert(artist)
     fun insertAlbum(album: AlbumEntity) = insert(album)

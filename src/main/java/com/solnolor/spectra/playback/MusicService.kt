@@ -1,38 +1,88 @@
 package com.solnolor.spectra.playback
 
 import android.content.Intent
+import android.database.SQLException
 import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.PlaybackStats
+import androidx.media3.exoplayer.analytics.PlaybackStatsListener
+import androidx.media3.session.LibraryResult
+import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import androidx.media3.session.MediaSession
+import app.auto.MediaItemBuilder
+import app.database.AppDatabase
+import app.entities.ItemSource
+import app.metadata.DetailsResult
+import app.queues.EndpointQueue
+import app.saavn.ContentRepository
+import app.settings.SettingsKeys
+import app.util.attachedMedia
+import app.util.toPlayerMediaItem
+import app.utils.dataStore
+import app.utils.get
 import auto.browse.ExoPlayerProvider
+import auto.browse.InsertMediaQuery
+import auto.browse.LikeStateQuery
 import auto.browse.ScaleSuspend
 import auto.browse.ServiceBinder
+import auto.browse.browseChildren
+import auto.browse.loadSongItem
+import auto.browse.resolveQueueIndex
+import auto.browse.startPlayback
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
+import com.solnolor.spectra.R
+import com.solnolor.spectra.api.models.WatchEndpoint
+import com.solnolor.spectra.db.entities.Event
+import com.solnolor.spectra.db.entities.FormatEntity
+import com.solnolor.spectra.db.entities.RelatedSongMap
 import connection.SleepTimer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import queues.PlaybackTarget
+import java.time.LocalDateTime
 
 /**
- * The playback service: owns the player (its audio sink from [ExoPlayerProvider]), the media
- * library session, the sleep timer and the queue being played. The volume the player gets is
- * [playerVolume] scaled by the loudness [normalizeFactor].
+ * The playback service: owns the player (its audio sink from [ExoPlayerProvider]), the media library session
+ * with its browse tree, the sleep timer and the queue being played. The volume the player gets is [playerVolume]
+ * scaled by the loudness [normalizeFactor]. The current song's row, format and play history live in [database].
  */
-class MusicService : I2.x1_2(), Player.Listener {
+@OptIn(ExperimentalCoroutinesApi::class)
+class MusicService : I2.x1_2(), Player.Listener, PlaybackStatsListener.Callback {
     lateinit var player: M1.z_2
         private set
 
     lateinit var sleepTimer: SleepTimer
+        private set
+
+    /** Set by the injecting base before onCreate; opened here when nothing set it. */
+    lateinit var database: AppDatabase
+
+    lateinit var mediaState: MediaState
+
+    lateinit var currentFormat: StateFlow<FormatEntity?>
         private set
 
     private lateinit var mediaSession: MediaLibrarySession
@@ -47,10 +97,18 @@ class MusicService : I2.x1_2(), Player.Listener {
     @JvmField
     val queueTitle = MutableStateFlow<String?>(null)
 
+    /** The metadata of the item being played. */
+    @JvmField
+    val currentMediaMetadata = MutableStateFlow<DetailsResult?>(null)
+
     private var currentQueue: PlaybackTarget? = null
+
+    /** The stored row of the song being played, as LikeStateQuery reads it. */
+    class MediaState(@JvmField val currentItem: StateFlow<ItemSource?>)
 
     override fun onCreate() {
         super.onCreate()
+        if (!::database.isInitialized) database = AppDatabase.newInstance(this)
         player = M1.z_2(
             ExoPlayer.Builder(this)
                 .setRenderersFactory(ExoPlayerProvider(this))
@@ -66,9 +124,14 @@ class MusicService : I2.x1_2(), Player.Listener {
                 .build(),
         )
         player.addListener(this)
+        player.player.addAnalyticsListener(PlaybackStatsListener(false, this))
         sleepTimer = SleepTimer(scope, player)
         player.addListener(sleepTimer)
-        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
+        mediaSession = MediaLibrarySession.Builder(this, player, LibraryCallback()).build()
+
+        mediaState = MediaState(songOf(currentMediaMetadata))
+        currentFormat = currentMediaMetadata.flatMapLatest { it?.let { database.format(it.id) } ?: flowOf(null) }
+            .stateIn(scope, SharingStarted.Eagerly, null)
 
         scope.launch {
             @Suppress("UNCHECKED_CAST")
@@ -76,6 +139,9 @@ class MusicService : I2.x1_2(), Player.Listener {
             combine(playerVolume, normalizeFactor, scale).collectLatest { player.volume = it as Float }
         }
     }
+
+    private fun songOf(metadata: StateFlow<DetailsResult?>) =
+        metadata.flatMapLatest { it?.let { database.song(it.id) } ?: flowOf(null) }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /** Replaces the queue with [queue]'s items and starts at its start index. */
     @JvmOverloads
@@ -93,11 +159,77 @@ class MusicService : I2.x1_2(), Player.Listener {
         }
     }
 
-    // Radio queues load their next page when five items or fewer are left.
+    fun play(queue: PlaybackTarget, playWhenReady: Boolean) = playQueue(queue, playWhenReady)
+
+    /** Plays the radio of the song [query] names, or of the playlist [playlistSpecId] names. */
+    fun playQuery(query: String, playlistSpecId: String?) = playQueue(EndpointQueue(WatchEndpoint(0, query, playlistSpecId, null)))
+
+    /** Puts [items] right after the current item. */
+    fun playNext(items: List<MediaItem>) {
+        player.addMediaItems(if (player.mediaItemCount == 0) 0 else player.currentMediaItemIndex + 1, items)
+        player.prepare()
+    }
+
+    fun addToQueue(items: List<MediaItem>) {
+        player.addMediaItems(items)
+        player.prepare()
+    }
+
+    fun addToQueue(queue: PlaybackTarget) {
+        scope.launch { addToQueue(queue.getInitialStatus().items) }
+    }
+
+    fun toggleLike() = database.query(LikeStateQuery(this, 0))
+
+    fun toggleLibrary() = database.query(LikeStateQuery(this, 1))
+
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentMediaMetadata.value = mediaItem?.attachedMedia
+        // Radio queues load their next page when five items or fewer are left.
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch { player.addMediaItems(queue.nextPage()) }
+        }
+    }
+
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        currentMediaMetadata.value = player.currentMediaItem?.attachedMedia
+    }
+
+    // A song that starts playing is stored (its duration from the player when it has none), and its related songs
+    // are fetched once.
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        val metadata = player.currentMediaItem?.attachedMedia
+        if (playbackState != Player.STATE_READY || metadata == null) return
+        val duration = if (player.duration == C.TIME_UNSET) -1 else (player.duration / 1000).toInt()
+        scope.launch {
+            database.query(InsertMediaQuery(database.song(metadata.id).first(), metadata, duration))
+            if (database.relatedSongs(metadata.id).first().isEmpty()) storeRelatedSongs(metadata.id)
+        }
+    }
+
+    private suspend fun storeRelatedSongs(songId: String) {
+        val endpoint = ContentRepository.next(WatchEndpoint(0, songId, null, null)).getOrNull()?.relatedEndpoint ?: return
+        val related = ContentRepository.related(endpoint).getOrNull() ?: return
+        database.query { db ->
+            related.songs.forEach { song ->
+                db.insert(android.support.v4.media.session.b_2.t0(song))
+                db.insert(RelatedSongMap(songId = songId, relatedSongId = song.id))
+            }
+        }
+    }
+
+    // Each finished play adds its play time to the song and an entry to the history, unless history is paused.
+    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
+        val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
+        val playTime = playbackStats.totalPlayTimeMs
+        if (playTime <= 0 || dataStore.get(SettingsKeys.PauseListenHistoryKey.real, false) == true) return
+        database.query { db ->
+            db.updatePlayedTime(playTime, mediaItem.mediaId)
+            try {
+                db.insertPlayHistory(Event(songId = mediaItem.mediaId, timestamp = LocalDateTime.now(), playTime = playTime))
+            } catch (_: SQLException) {
+            }
         }
     }
 
@@ -113,9 +245,54 @@ class MusicService : I2.x1_2(), Player.Listener {
         super.onDestroy()
     }
 
+    private fun <T> future(block: suspend () -> T): ListenableFuture<T> = SettableFuture.create<T>().also { future ->
+        scope.launch {
+            try {
+                future.set(block())
+            } catch (e: Exception) {
+                future.setException(e)
+            }
+        }
+    }
+
+    /** The library session's browse tree (Android Auto): categories, their items and songs, played by id. */
+    private inner class LibraryCallback : MediaLibrarySession.Callback {
+        private val builder get() = MediaItemBuilder(this@MusicService, database)
+
+        override fun onGetLibraryRoot(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, params: LibraryParams?) =
+            Futures.immediateFuture(LibraryResult.ofItem(builder.build("root", getString(R.string.app_name), null, null, MediaMetadata.MEDIA_TYPE_FOLDER_MIXED), params))
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onGetChildren(
+            session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int, params: LibraryParams?,
+        ) = future { browseChildren(parentId, builder, params).real as LibraryResult<com.google.common.collect.ImmutableList<MediaItem>> }
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onGetItem(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, mediaId: String) =
+            future { loadSongItem(builder, mediaId).real as LibraryResult<MediaItem> }
+
+        override fun onSetMediaItems(
+            mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>, startIndex: Int, startPositionMs: Long,
+        ) = future { resolveQueueIndex(startIndex, startPositionMs, mediaItems, builder).real }
+
+        // Play from search: the first song the catalogue finds for the query starts its radio.
+        override fun onAddMediaItems(
+            mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>,
+        ): ListenableFuture<MutableList<MediaItem>> {
+            val query = mediaItems.firstOrNull()?.requestMetadata?.searchQuery ?: return Futures.immediateFuture(mediaItems)
+            return future {
+                ContentRepository.search(query, "song").getOrNull()?.items?.firstOrNull()?.let { startPlayback(this@MusicService, it.id) }
+                mutableListOf()
+            }
+        }
+    }
+
     companion object {
         /** The service's delegated properties, as the compiled callers read them; it delegates none. */
         @JvmField
         val PROPERTIES: Array<util.PropertyRef> = emptyArray()
+
+        @JvmField
+        val delegatedProperties = PROPERTIES
     }
 }

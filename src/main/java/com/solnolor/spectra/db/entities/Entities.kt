@@ -45,7 +45,10 @@ data class ArtistEntity(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
     @JvmField val bookmarkedAt: LocalDateTime? = null,
-)
+) {
+    @JvmField
+    val imageUrl = thumbnailUrl
+}
 
 data class AlbumEntity(
     @JvmField val id: String,
@@ -58,6 +61,12 @@ data class AlbumEntity(
     @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
     @JvmField val bookmarkedAt: LocalDateTime? = null,
 ) {
+    @JvmField
+    val name = title
+
+    @JvmField
+    val coverUrl = thumbnailUrl
+
     fun updated() = copy(lastUpdateTime = LocalDateTime.now())
 }
 
