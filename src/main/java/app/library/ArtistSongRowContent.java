@@ -14,8 +14,8 @@ import items.AlbumItem;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
 
-import metadata.DetailsResult;
-import metadata.ItemInfo;
+import app.metadata.DetailsResult;
+import app.metadata.ItemInfo;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.preferences.SortType;
 import N.MutableState;
 import N.State;
 
-import S3.PlayerConnection;
+import auto.browse.PlayerConnection;
 
 import U3.ContentState;
 import U3.SortHeaderContent;

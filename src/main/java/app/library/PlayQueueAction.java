@@ -7,9 +7,9 @@ import app.entities.ItemSource;
 import app.db.entities.LyricsWrapper;
 import app.db.entities.QueueItem;
 
-import R3.DetailsResult;
+import app.metadata.DetailsResult;
 
-import S3.PlayerConnection;
+import auto.browse.PlayerConnection;
 
 import app.queues.ListQueue;
 

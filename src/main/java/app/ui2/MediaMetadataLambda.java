@@ -4,7 +4,7 @@ import base.Unit;
 import functions.ComposableFunction3;
 import functions.Function2;
 import internal.Intrinsics;
-import metadata.DetailsResult;
+import app.metadata.DetailsResult;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import ui.Modifier;

@@ -101,8 +101,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import media.DetailsResult;
-import media.ItemInfo;
+import app.metadata.DetailsResult;
+import app.metadata.ItemInfo;
 
 import auto.browse.PlayerActionFunction;
 import menu.TitleContent;

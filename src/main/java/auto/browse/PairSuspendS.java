@@ -7,7 +7,7 @@ import functions.Function3;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 
 /**
  * The result pairs an item with a flag: kind 0 takes a DetailsResult, any other kind a FormatInfo.

@@ -16,9 +16,9 @@ import app.components.ComposeUtils;
 
 import app.db.entities.AlbumItem;
 
-import app.media.DetailsResult;
+import app.metadata.DetailsResult;
 
-import app.media.ItemInfo;
+import app.metadata.ItemInfo;
 
 import app.ui2.ContentState;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import metadata.DetailsResult;
+import app.metadata.DetailsResult;
 
 import java.util.List;
 

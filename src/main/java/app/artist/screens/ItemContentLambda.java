@@ -5,8 +5,8 @@ import app.ui2.ContentState;
 import app.ui2.MenuActionLambda;
 import auto.browse.PlayerConnection;
 import N.W0;
-import R3.DetailsResult;
-import R3.ItemInfo;
+import app.metadata.DetailsResult;
+import app.metadata.ItemInfo;
 import app.ui.actions.DialogActionLambda;
 import p5.ComposeUtils;
 

@@ -13,7 +13,7 @@ import app.entities.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import metadata.DetailsResult;
+import app.metadata.DetailsResult;
 import app.queues.EndpointQueue;
 
  /**

@@ -30,9 +30,9 @@ import app.jiosaavn.serializers.PlaylistItem;
 
 import app.library.LibraryItemAction;
 
-import app.media.DetailsResult;
+import app.metadata.DetailsResult;
 
-import app.media.ItemInfo;
+import app.metadata.ItemInfo;
 
 import app.ui2.ContentState;
 

@@ -5,7 +5,7 @@ import N.W0;
 import com.solnolor.spectra.api.models.WatchEndpoint;
 import com.solnolor.spectra.playback.MusicService;
 
-import metadata.DetailsResult;
+import app.metadata.DetailsResult;
 import app.entities.ItemSource;
 import auto.browse.PlayerConnection;
 import app.queues.EndpointQueue;

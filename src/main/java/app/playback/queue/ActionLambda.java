@@ -9,7 +9,7 @@ import V4.A_2;
 
 import app.entities.ItemSource;
 import app.data.ItemSourceList;
-import app.media.DetailsResult;
+import app.metadata.DetailsResult;
 import app.queues.ListQueue;
 import app.ui.util.MiscUtilsKt;
 import app.util.AppHelpersKt;

@@ -8,7 +8,7 @@ import N.q_2;
 
 import V4.A_2;
 
-import app.media.DetailsResult;
+import app.metadata.DetailsResult;
 import app.state.ListUiState;
 import app.ui2.ContentState;
 import app.ui2.MediaListItemContent;

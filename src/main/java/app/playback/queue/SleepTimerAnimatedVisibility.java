@@ -33,7 +33,7 @@ import node.NodeSetters;
 
 import outlined.OutlinedHelpers;
 
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 
 import draw.ClipKt;
 

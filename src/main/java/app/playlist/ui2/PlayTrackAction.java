@@ -4,7 +4,7 @@ import com.solnolor.spectra.api.models.WatchEndpoint;
 
 import core.Unit;
 
-import details.DetailsResult;
+import app.metadata.DetailsResult;
 
 import functions.ActionCallback;
 

@@ -18,7 +18,7 @@ import entities.SongRelation;
 import entities.TrackReference;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.ArtistItem;
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 import models.GridSection;
 import pages.AlbumHeaderModel;
 import pages.ContentSection;

@@ -15,7 +15,7 @@ import navigation.NavDestination;
 
 import app.database.AppDatabase;
 
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 import models.MetadataArtist;
 
 import auto.browse.PlayerConnection;

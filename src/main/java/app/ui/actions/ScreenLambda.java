@@ -45,7 +45,7 @@ import compose.ComposeUtils;
 
 import app.database.AppDatabase;
 
-import details.DetailsResult;
+import app.metadata.DetailsResult;
 
 import dialogs.NavigateLambda;
 

@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.database.AppDatabase;
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 
 /**
  * One coroutine class serving three jobs picked by kind. Kinds 0 and 1 expect an AppDatabase

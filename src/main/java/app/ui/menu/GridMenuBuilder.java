@@ -8,7 +8,7 @@ import app.ui2.PlayerBottomSheetState;
 
 import auto.browse.PlayerConnection;
 
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 
 import entities.LibrarySong;
 

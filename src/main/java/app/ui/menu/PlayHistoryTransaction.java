@@ -3,7 +3,7 @@ package app.ui.menu;
 import app.ui.actions.SwitchLambda;
 import app.database.AppDatabase;
 import db.DatabaseHelpers;
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 
 import java.time.LocalDateTime;
 

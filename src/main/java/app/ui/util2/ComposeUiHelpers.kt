@@ -146,10 +146,10 @@ import locals.LocalDatabase
 import locals.LocalMenuState
 import locals.LocalPlayerAwareWindowInsets
 import locals.LocalPlayerConnection
-import models.MediaMetadata
+import app.metadata.MediaMetadata
 import models.PlaybackFormat
 import models.SongItem
-import models.toMediaMetadata
+import app.metadata.toMediaMetadata
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
 import app.settings.SettingsKeys.FilterKey
