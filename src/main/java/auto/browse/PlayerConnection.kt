@@ -4,8 +4,11 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import app.entities.ItemSource
 import app.metadata.DetailsResult
+import app.queues.ListQueue
 import app.util.attachedMedia
+import app.util.toRemoteMediaItem
 import com.solnolor.spectra.playback.MusicService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -16,7 +19,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import queues.PlaybackTarget
 import state.PlayerStateHolder
@@ -52,12 +54,12 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
 
     @JvmField val lyricsLoading = MutableStateFlow(false)
 
-    /** The stored lyrics of the current song; [lyricsLoading] is true until they are read. */
+    /** The stored lyrics of the current song; [lyricsLoading] is true from a song change until they are read. */
     @JvmField
     val currentLyrics = mediaMetadata.flatMapLatest { metadata ->
+        lyricsLoading.value = true
         metadata?.let { service.database.lyrics(it.id) } ?: flowOf(null)
-    }.onStart { lyricsLoading.value = true }.onEach { lyricsLoading.value = false }
-        .stateIn(scope, SharingStarted.Lazily, null)
+    }.onEach { lyricsLoading.value = false }.stateIn(scope, SharingStarted.Lazily, null)
 
     @JvmField val queueTitle = MutableStateFlow<String?>(null)
     @JvmField val queueWindows = MutableStateFlow<List<Timeline.Window>>(emptyList())
@@ -82,6 +84,9 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
     }
 
     fun playQueue(queue: PlaybackTarget) = service.playQueue(queue)
+
+    /** Plays [items] (songs or media items) as a new queue from the first. */
+    fun playQueue(items: List<*>) = service.playQueue(ListQueue(items = mediaItems(items)))
 
     fun playNext(items: List<*>) = service.playNext(mediaItems(items))
 
@@ -108,8 +113,14 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
 
     fun toggleLibrary() = service.toggleLibrary()
 
-    // The Java callers hand over their own item lists (C1.P_2 holds the real item).
-    private fun mediaItems(items: List<*>) = items.map { if (it is C1.P_2) it.real else it as MediaItem }
+    // The callers hand over songs or media items (C1.P_2 holds the real item).
+    private fun mediaItems(items: List<*>) = items.map {
+        when (it) {
+            is C1.P_2 -> it.real
+            is ItemSource -> it.toRemoteMediaItem()
+            else -> it as MediaItem
+        }
+    }
 
     override fun onPlaybackStateChanged(state: Int) {
         playbackState.value = state
