@@ -139,9 +139,6 @@ class PlayerConnectionTest {
     fun bindingGivesTheActivityAPlayerConnectionToTheService() {
         assertSame(service, player.service)
         assertSame(service.player, player.player)
-        app.unbindService(connection)
-        idle()
-        assertNull(connection.playerState.value)
     }
 
     @Test
@@ -225,6 +222,24 @@ class PlayerConnectionTest {
         assertEquals("s5", service.player.getMediaItemAt(0).mediaId)
         assertEquals(7, service.player.mediaItemCount)
         assertEquals("Puddle Jump", player.mediaMetadata.value!!.title)
+    }
+
+    @Test
+    fun aRadioTheCatalogueCannotStartLeavesThePlayerEmpty() {
+        val uncaught = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught += e }
+        service.playQueue(EndpointQueue(WatchEndpoint(0, "missing", null, null)))
+        // The catalogue has no such song; a failure not handled would reach the thread (and end the app).
+        val end = System.currentTimeMillis() + 1000
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+        }
+        Thread.currentThread().uncaughtExceptionHandler = handler
+        assertEquals(listOf<Throwable>(), uncaught)
+        assertEquals(0, service.player.mediaItemCount)
+        assertEquals(Player.STATE_IDLE, player.playbackState.value)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.solnolor.spectra.playback
 import android.content.Intent
 import android.database.SQLException
 import android.os.IBinder
+import android.util.Log
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -46,6 +47,7 @@ import com.solnolor.spectra.db.entities.Event
 import com.solnolor.spectra.db.entities.FormatEntity
 import com.solnolor.spectra.db.entities.RelatedSongMap
 import connection.SleepTimer
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -86,7 +88,8 @@ class MusicService : I2.x1_2(), Player.Listener, PlaybackStatsListener.Callback 
         private set
 
     private lateinit var mediaSession: MediaLibrarySession
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    // A queue or a catalogue request that fails (no network, an unknown song) leaves the player as it is.
+    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e -> Log.w("MusicService", e) })
 
     @JvmField
     val playerVolume = w5.i0_2(MutableStateFlow<Any>(1f))
