@@ -22,11 +22,11 @@ import app.auto.MediaItemBuilder
 import app.database.AppDatabase
 import app.entities.ItemSource
 import app.metadata.DetailsResult
+import app.metadata.toMediaMetadata
 import app.queues.EndpointQueue
 import app.saavn.ContentRepository
 import app.settings.SettingsKeys
 import app.util.attachedMedia
-import app.util.toPlayerMediaItem
 import app.utils.dataStore
 import app.utils.get
 import auto.browse.ExoPlayerProvider
@@ -211,18 +211,18 @@ class MusicService : I2.x1_2(), Player.Listener, PlaybackStatsListener.Callback 
         }
     }
 
+    // As ActionHandler's kind 3 writes them: the related songs first, then one relation each.
     private suspend fun storeRelatedSongs(songId: String) {
         val endpoint = ContentRepository.next(WatchEndpoint(0, songId, null, null)).getOrNull()?.relatedEndpoint ?: return
-        val related = ContentRepository.related(endpoint).getOrNull() ?: return
+        val songs = ContentRepository.related(endpoint).getOrNull()?.songs?.map { it.toMediaMetadata() } ?: return
         database.query { db ->
-            related.songs.forEach { song ->
-                db.insert(android.support.v4.media.session.b_2.t0(song))
-                db.insert(RelatedSongMap(songId = songId, relatedSongId = song.id))
-            }
+            songs.forEach { db.insert(it) }
+            songs.forEach { db.insert(RelatedSongMap(songId = songId, relatedSongId = it.id)) }
         }
     }
 
-    // Each finished play adds its play time to the song and an entry to the history, unless history is paused.
+    // Each finished play adds its play time to the song and an entry to the history (as ActionHandler's kind 2
+    // writes them), unless history is paused.
     override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
         val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
         val playTime = playbackStats.totalPlayTimeMs
