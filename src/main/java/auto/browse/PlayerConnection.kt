@@ -70,7 +70,7 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
     @JvmField val canSkipNext = MutableStateFlow(true)
     @JvmField val playerError = MutableStateFlow<PlaybackException?>(null)
 
-    // The shrunk names the queue sheet reads: queue title, windows and repeat mode.
+    // The shrunk names QueueSheetContent reads (of S3.Q_2, this class): queue title, windows and repeat mode.
     @JvmField val x = queueTitle
     @JvmField val y = queueWindows
     @JvmField val B = repeatMode
