@@ -4,7 +4,7 @@ import com.solnolor.spectra.api.models.WatchEndpoint;
 
 import kotlin.Unit;
 
-import details.DetailsResult;
+import app.metadata.DetailsResult;
 
 import functions.ActionCallback;
 
