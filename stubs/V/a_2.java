@@ -42,7 +42,8 @@ public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction
 
     /** The block the real lambda calls: it hands the Java body the wrapped composer. */
     static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         final Object body;
 
         Block(Object body) {
@@ -67,6 +68,12 @@ public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5) body).invoke(p1, p2, p3, q_2.wrap(composer), changed);
+        }
+
+        /** The body's arity, which the real lambda checks before it calls the block. */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(body);
         }
 
         @Override

@@ -1,0 +1,8 @@
+// Stands for kotlin.jvm.internal.Lambda (shrunk name).
+package j5;
+
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
+    public k_2(int arity) {
+        super(arity);
+    }
+}
