@@ -1,15 +1,14 @@
 // Stands for androidx.activity.ComponentActivity (shrunk name), as a subclass: n = its context-aware helper as the
 // files read it (fed from the real one), c = getDefaultViewModelProviderFactory (what a subclass answers there is
-// what the activity gives), d = getDefaultViewModelCreationExtras.
+// what the activity gives), d = getDefaultViewModelCreationExtras (from androidx.lifecycle.j_2).
 package d;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public class l_2 extends ComponentActivity {
+public class l_2 extends ComponentActivity implements androidx.lifecycle.X_2, androidx.lifecycle.j_2 {
     public final f.a_2 n = new f.a_2();
 
     public l_2() {
@@ -25,17 +24,8 @@ public class l_2 extends ComponentActivity {
         return androidx.lifecycle.T_2.of(super.getDefaultViewModelProviderFactory());
     }
 
-    public CreationExtras d() {
-        return super.getDefaultViewModelCreationExtras();
-    }
-
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return c();
-    }
-
-    @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        return d();
     }
 }

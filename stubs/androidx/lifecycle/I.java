@@ -1,0 +1,10 @@
+// Stands for androidx.lifecycle.SavedStateHandle (shrunk name, a final class): holds the real handle.
+package androidx.lifecycle;
+
+public class I {
+    public final SavedStateHandle real;
+
+    public I(SavedStateHandle real) {
+        this.real = real;
+    }
+}
