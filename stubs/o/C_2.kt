@@ -19,10 +19,14 @@ object C_2 {
         I(if (mask and 1 != 0) fadeOut() else fadeOut(spec(animationSpec)))
 
     @JvmStatic
-    fun e(initialOffsetX: (Int) -> Int): H_2 = H_2(slideInHorizontally(initialOffsetX = initialOffsetX))
+    fun e(initialOffsetX: Function1<*, *>): H_2 = H_2(slideInHorizontally(initialOffsetX = offset(initialOffsetX)))
 
     @JvmStatic
-    fun g(targetOffsetX: (Int) -> Int): I = I(slideOutHorizontally(targetOffsetX = targetOffsetX))
+    fun g(targetOffsetX: Function1<*, *>): I = I(slideOutHorizontally(targetOffsetX = offset(targetOffsetX)))
+
+    /** A Java offset function (Int to Int, typed loosely) as the real slides take it. */
+    @Suppress("UNCHECKED_CAST")
+    internal fun offset(function: Function1<*, *>): (Int) -> Int = { (function as Function1<Any?, Any?>).invoke(it) as Int }
 
     @Suppress("UNCHECKED_CAST")
     private fun spec(animationSpec: Any?) = animationSpec as FiniteAnimationSpec<Float>

@@ -16,8 +16,8 @@ object Transitions {
     fun fadeOut(animationSpec: Any?, mask: Int): I = C_2.c(animationSpec, mask)
 
     @JvmStatic
-    fun slideIn(initialOffsetY: (Int) -> Int): H_2 = H_2(slideInVertically(initialOffsetY = initialOffsetY))
+    fun slideIn(initialOffsetY: Function1<*, *>): H_2 = H_2(slideInVertically(initialOffsetY = C_2.offset(initialOffsetY)))
 
     @JvmStatic
-    fun slideOut(targetOffsetY: (Int) -> Int): I = I(slideOutVertically(targetOffsetY = targetOffsetY))
+    fun slideOut(targetOffsetY: Function1<*, *>): I = I(slideOutVertically(targetOffsetY = C_2.offset(targetOffsetY)))
 }

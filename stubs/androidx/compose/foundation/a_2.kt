@@ -21,26 +21,29 @@ object a_2 {
     @JvmStatic
     fun d(
         modifier: Any?, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?,
-        onClick: () -> Unit, mask: Int,
+        onClick: Function0<*>, mask: Int,
     ): r_2 = r_2.of(
         r_2.unwrap(modifier).clickable(
             u.n_2.unwrap(interactionSource), indication as Indication?,
-            if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, null, onClick,
+            if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, null, unit(onClick),
         )
     )
 
     /** Mask bits: 1 enabled, 2 onClickLabel. */
     @JvmStatic
-    fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): r_2 = r_2.of(
+    fun e(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): r_2 = r_2.of(
         r_2.unwrap(modifier).clickable(
-            if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, onClick,
+            if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, null, unit(onClick),
         )
     )
 
     /** Mask bits: 16 onLongClick; the others (enabled, labels, role, onDoubleClick) keep their defaults. */
     @OptIn(ExperimentalFoundationApi::class)
     @JvmStatic
-    fun h(modifier: Any?, onLongClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): r_2 = r_2.of(
-        r_2.unwrap(modifier).combinedClickable(onLongClick = if (mask and 16 != 0) null else onLongClick, onClick = onClick)
+    fun h(modifier: Any?, onLongClick: Function0<*>?, onClick: Function0<*>, mask: Int): r_2 = r_2.of(
+        r_2.unwrap(modifier).combinedClickable(onLongClick = if (mask and 16 != 0 || onLongClick == null) null else unit(onLongClick), onClick = unit(onClick))
     )
+
+    /** The Java callbacks as the real modifiers take them (their results are dropped). */
+    private fun unit(callback: Function0<*>): () -> Unit = { callback.invoke() }
 }
