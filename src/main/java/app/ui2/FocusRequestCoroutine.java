@@ -4,7 +4,7 @@ import base.CoroutineResults;
 import base.Unit;
 import continuations.Continuation;
 import coroutines.SuspendLambda;
-import focus.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 import functions.Function2;
 import scopes.CoroutineScope;
 
