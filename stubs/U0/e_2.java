@@ -1,11 +1,14 @@
-// Stands for androidx.compose.ui.unit.Dp (shrunk name), boxed: m = the value in dp.
+// Stands for androidx.compose.ui.unit.Dp (shrunk name), boxed: m = its value; the invented names unit.DpValue and
+// units.DpValue read it as value.
 package U0;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float m;
+    public final float value;
 
-    public e_2(float m) {
-        this.m = m;
+    public e_2(float value) {
+        this.m = value;
+        this.value = value;
     }
 
     @Override
@@ -15,7 +18,7 @@ public final class e_2 implements Comparable<e_2> {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && Float.compare(((e_2) other).m, m) == 0;
+        return other instanceof e_2 && Float.compare(m, ((e_2) other).m) == 0;
     }
 
     @Override

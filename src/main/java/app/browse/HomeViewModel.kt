@@ -7,13 +7,13 @@ import app.saavn.ContentRepository
 import app.api.pages.HomeFeed
 import app.api.pages.HomeSection
 import app.common.ComposerHelper
-import app.constants.SettingsKeys
-import app.datastore.dataStore
-import app.datastore.get
-import app.db.AppDatabase
+import app.settings.SettingsKeys
+import app.utils.dataStore
+import app.utils.get
+import app.database.AppDatabase
 import app.db.entities.AlbumItem
 import app.db.entities.ItemState
-import app.db.entities.SongItem
+import app.entities.ItemSource as SongItem
 import app.models.Section
 import app.ui.util.filterByFlag
 import com.solnolor.spectra.api.models.WatchEndpoint

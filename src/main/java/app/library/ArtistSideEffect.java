@@ -2,7 +2,7 @@ package app.library;
 
 import app.ui.actions.ActionHandler;
 
-import db.AppDatabase;
+import app.database.AppDatabase;
 
 import N.W0;
 import N.b0_2;
@@ -21,13 +21,13 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import entities.Artist;
+import app.db.Artist;
 import entities.ArtistRow;
-import entities.ItemSource;
+import app.entities.ItemSource;
 
 import models.AlbumHeaderModel;
 
-import queue.PlaybackQueue;
+import app.queues.ListQueue;
 
 import app.util.AppHelpersKt;
 
@@ -111,7 +111,7 @@ public final class ArtistSideEffect implements Function0 {
                                 destination$iv$iv.add(AppHelpersKt.toRemoteMediaItem(it));
                             }
 
-                    PlaybackQueue queue = new PlaybackQueue(playingSource, (List) destination$iv$iv, 0, 12);
+                    ListQueue queue = new ListQueue(playingSource, (List) destination$iv$iv, 0, 12);
                     playerConnection.service.playQueue(queue, true);
                     return Unit.INSTANCE;
         }
@@ -144,7 +144,7 @@ public final class ArtistSideEffect implements Function0 {
                     ItemSource it2 = (ItemSource) item$iv$iv;
                     destination$iv$iv.add(AppHelpersKt.toRemoteMediaItem(it2));
                 }
-                PlaybackQueue bq = new PlaybackQueue(source, (List) destination$iv$iv, 0, 12);
+                ListQueue bq = new ListQueue(source, (List) destination$iv$iv, 0, 12);
                 playerConnection.service.playQueue(bq, true);
 
                 return  Unit.INSTANCE;

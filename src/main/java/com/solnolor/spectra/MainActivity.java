@@ -4,9 +4,9 @@ import app.ui.actions.InjectableActivity;
 import app.ui.actions.MainContent;
 import actions.MusicServiceConnection;
 
-import settings.SettingsKeys;
+import app.settings.SettingsKeys;
 
-import database.AppDatabase;
+import app.database.AppDatabase;
 
 import compose.ComposerEmptyKey;
 import compose.ComposeHelpersKt;
@@ -23,7 +23,7 @@ import com.solnolor.spectra.playback.MusicService;
 
 import activity.ActivityKt;
 
-import datastore.SettingsStoreKt;
+import app.utils.DataStoreUtils;
 
 import window.NavHostContent;
 
@@ -34,6 +34,10 @@ import state.PlayerStateHolder;
  * composed UI can read.
  */
 public final class MainActivity extends InjectableActivity {
+    // Other classes read these only to have MainActivity initialised; no value of theirs is used.
+    public static int NONE;
+    public static int MESSAGE_UPDATE_BUFFER;
+
     public final ObservableState appVersion;
     public AppDatabase cachedValue;
     public final ObservableState playerState;
@@ -60,7 +64,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onDestroy() {
         super.onDestroy();
         // A missing KEEP_PLAYING entry reads as false, so by default this whole block is skipped.
-        Object value = SettingsStoreKt.readValue(SettingsStoreKt.getStore(this), SettingsKeys.KEEP_PLAYING, Boolean.FALSE);
+        Object value = DataStoreUtils.get(DataStoreUtils.getDataStore(this), SettingsKeys.KEEP_PLAYING, Boolean.FALSE);
         if (((Boolean) value).booleanValue()) {
             PlayerConnection player = getPlayer();
             if (player != null) {
