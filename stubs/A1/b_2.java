@@ -1,5 +1,6 @@
 // Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (shrunk name): a(composer) = its
-// current value, as an androidx.lifecycle.X_2 (and j_2 when the owner has default view-model extras).
+// current value, as an androidx.lifecycle.X_2 (and j_2 when the owner has default view-model extras; a back stack
+// entry as its K2.j_2 stand-in).
 package A1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -14,6 +15,9 @@ public final class b_2 {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(N.q_2.unwrap(composer), 0);
         if (owner == null || owner instanceof androidx.lifecycle.X_2) {
             return (androidx.lifecycle.X_2) owner;
+        }
+        if (owner instanceof androidx.navigation.NavBackStackEntry) {
+            return K2.j_2.of(owner);
         }
         return owner instanceof HasDefaultViewModelProviderFactory ? new WithDefaults(owner) : new Owner(owner);
     }

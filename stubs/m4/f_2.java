@@ -17,6 +17,10 @@ public final class f_2 implements androidx.lifecycle.T_2 {
         this.real = new HiltViewModelFactory((Map) keys.real, delegate, viewModelComponentBuilder);
     }
 
+    public f_2(ViewModelProvider.Factory real) {
+        this.real = real;
+    }
+
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         return real.create(modelClass);
