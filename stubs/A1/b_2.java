@@ -1,4 +1,5 @@
-// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (shrunk name): a(composer) = its
+// Stands for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (shrunk name): a.a(owner) = provides
+// (a back stack entry stand-in provides its real entry), a(composer) = its
 // current value, as an androidx.lifecycle.X_2 (and j_2 when the owner has default view-model extras; a back stack
 // entry as its K2.j_2 stand-in).
 package A1;
@@ -11,6 +12,16 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
+    public static final Local a = new Local();
+
+    /** The local as the files provide it. */
+    public static final class Local {
+        public N.q0_2 a(Object owner) {
+            ViewModelStoreOwner real = owner instanceof K2.j_2 ? ((K2.j_2) owner).real : (ViewModelStoreOwner) owner;
+            return new N.q0_2(LocalViewModelStoreOwner.INSTANCE.provides(real));
+        }
+    }
+
     public static androidx.lifecycle.X_2 a(Object composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(N.q_2.unwrap(composer), 0);
         if (owner == null || owner instanceof androidx.lifecycle.X_2) {
