@@ -12,6 +12,9 @@ open class z_2 @JvmOverloads constructor(
     @JvmField val real: CompositionLocal<*>,
     @JvmField val wrap: Function<Any, Any>? = null,
 ) {
+    /** The value the Java code reads: the real one, or the stand-in built from it. */
+    open fun wrap(value: Any?): Any? = if (wrap == null || value == null) value else wrap.apply(value)
+
     fun providesColor(color: Long): q0_2 {
         @Suppress("UNCHECKED_CAST")
         return q0_2((real as ProvidableCompositionLocal<Color>) provides Color(color.toULong()))

@@ -1,8 +1,20 @@
-// Stands for kotlin.collections.CollectionsKt (shrunk name): R = listOf(elements). Minimal (h-ca).
+// Stands for kotlin.collections.CollectionsKt__CollectionsKt (shrunk name): Q = lastIndex, R = listOf(elements),
+// W = throwIndexOverflow.
 package W4;
 
-public class m_2 {
-    public static java.util.List R(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    public static int Q(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List R(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void W() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

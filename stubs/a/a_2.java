@@ -1,6 +1,9 @@
-// Stands for merged Kotlin library helpers (shrunk name): D = kotlinx.serialization nullable, e = compose Key(nativeKeyCode).
+// Stands for merged Kotlin library helpers (shrunk name): D = kotlinx.serialization nullable, G = listOf(element),
+// M = shuffled, e = androidx.compose.ui.input.key.Key(keyCode).
 package a;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 public class a_2 {
@@ -8,7 +11,15 @@ public class a_2 {
         return builtins.ClipKt.nullable(serializer);
     }
 
-    public static long e(int nativeKeyCode) {
-        return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode);
+    public static List G(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List M(Iterable iterable) {
+        return CollectionsKt.shuffled(iterable);
+    }
+
+    public static long e(int keyCode) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(keyCode);
     }
 }

@@ -4,7 +4,7 @@ package chain;
 
 import functions.ValueCallback;
 
-public final class ChainedCallback extends kotlin.jvm.internal.Lambda<Object> implements ValueCallback {
+public final class ChainedCallback extends kotlin.jvm.internal.Lambda implements ValueCallback {
     public final ValueCallback first;
     public final ValueCallback second;
 

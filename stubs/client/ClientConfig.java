@@ -40,7 +40,7 @@ public final class ClientConfig {
     }
 
     /** The engine block a new configuration starts with: it does nothing. */
-    private static final class NoEngineSetup extends Lambda<Object> implements ValueCallback {
+    private static final class NoEngineSetup extends Lambda implements ValueCallback {
         NoEngineSetup() {
             super(1);
         }

@@ -1,5 +1,5 @@
-// Stands for kotlin.jvm.functions.Function2 (invented package, as i5.Function2).
+// Stands for kotlin.jvm.functions.Function2 (invented package, real simple name).
 package functions;
 
-public interface Function2 extends i5.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,23 +1,15 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): same constructor; holds the real reference
-// (a Java subclass can't also be an i5 function: kotlin.Function would be inherited raw and typed).
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name): the constructors take (arity, owner, name,
+// signature, flags) as the real one, or (arity, flags, owner, receiver, name, signature).
 package j5;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class h_2 {
-    public final FunctionReferenceImpl reference;
-
+public class h_2 extends FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
-        this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        super(arity, owner, name, signature, flags);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof h_2 && reference.equals(((h_2) other).reference);
-    }
-
-    @Override
-    public int hashCode() {
-        return reference.hashCode();
+    public h_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -1,8 +1,5 @@
-// Stands for kotlinx.coroutines.internal.ContextScope (invented name, as z5.e_2).
+// Stands for kotlinx.coroutines.internal.ContextScope (invented name): the type z5.e_2 has.
 package scopeimpl;
 
-public class ContextScope extends z5.e_2 {
-    public ContextScope(kotlin.coroutines.CoroutineContext context) {
-        super(context);
-    }
+public interface ContextScope extends scopes.ContextScope {
 }

@@ -3,6 +3,6 @@ package androidx.lifecycle;
 
 public final class L_2 {
     public static z5.e_2 j(ViewModel viewModel) {
-        return z5.e_2.of(ViewModelKt.getViewModelScope(viewModel));
+        return new z5.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 }

@@ -2,7 +2,7 @@ package app.playlist.ui;
 
 import app.ui.actions.SuspendHandler;
 
-import b5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

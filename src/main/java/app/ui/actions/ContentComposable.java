@@ -1,10 +1,10 @@
 package app.ui.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import data.Song;
 import functions.ActionCallback;
 import functions.PairCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -29,8 +29,8 @@ import runtime.ComposerSentinels;
 import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
-import shape.RoundedShape;
-import shape.RoundedShapes;
+import shapes.RoundedShape;
+import shapes.RoundedShapes;
 import support.ComposeSupport;
 import tokens.MaterialTokens;
 import ui.Alignments;

@@ -55,16 +55,16 @@ import app.spectra.util.UiHelpers;
 
 import errors.IllegalBranchException;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.ScopeLauncher;
 
 import scopes.ContextScope;
 
 import flows.StateFlowImpl;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.HapticFeedbackCompat;
 
 import app.queues.EndpointQueue;

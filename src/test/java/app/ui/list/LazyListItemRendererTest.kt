@@ -33,7 +33,7 @@ class LazyListItemRendererTest {
             s3.g_2.a(null, null, null, false, null, null, null, false, { scope: Any? ->
                 (scope as w.i_2).o(
                     songs.size,
-                    ListItemMapper({ song -> "key-$song" }, songs, 0),
+                    ListItemMapper(object : i5.c_2 { override fun c(p1: Any?): Any? = "key-$p1" }, songs, 0),
                     null,
                     V.a_2(-632812321, LazyListItemRenderer(0, V.a_2(1, row, true), songs), true),
                 )
