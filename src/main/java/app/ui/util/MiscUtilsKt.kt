@@ -1,3 +1,6 @@
+@file:JvmName("MiscUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui.util
 
 import android.content.res.ColorStateList
@@ -42,6 +45,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -112,7 +116,7 @@ import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.navigation.NavController
-import app.R
+import com.solnolor.spectra.R
 import app.settings.SettingsKeys.AccountChannelHandleKey
 import app.settings.SettingsKeys.AccountEmailKey
 import app.settings.SettingsKeys.AccountNameKey
@@ -125,16 +129,16 @@ import app.settings.SettingsKeys.ProxyEnabledKey
 import app.settings.SettingsKeys.ProxyTypeKey
 import app.settings.SettingsKeys.ProxyUrlKey
 import app.settings.SettingsKeys.ShowContentKey
-import app.utils.PreferenceState
+import app.data.PreferenceState
 import app.db.DatabaseRefHolder
 import app.db.DatabaseWrapper
 import app.db.entities.LyricsWrapper as Playlist
 import app.entities.ItemSource as Song
-import app.models.ListItemData
+import app.jiosaavn.serializers.PlaylistItem as ListItemData
 import app.playback.PlaybackController
-import app.ui.LocalContentWindowInsets
-import app.ui.LocalDatabase
-import app.ui.LocalPlayerConnection
+import app.ui.actions.AppLocals.LocalWindowInsets as LocalContentWindowInsets
+import app.ui.actions.AppLocals.LocalDatabase
+import app.ui.actions.AppLocals.LocalPlayerConnection
 import app.ui.component.DefaultDialog
 import app.ui.component.EditTextPreference
 import app.ui.component.GridMenu
@@ -155,6 +159,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.xmlpull.v1.XmlPullParser
+import prefs.PreferenceKey
+import scopeimpl.ContextScope
 import org.xmlpull.v1.XmlPullParserException
 import java.net.Proxy
 import java.util.ArrayDeque
@@ -260,6 +266,11 @@ fun getCachedDatabaseWrapper(
     return wrapper
 }
 
+// AndroidVectorParser.updateConfig is private to the library; this is its body.
+private fun AndroidVectorParser.updateConfig(resConfig: Int) {
+    config = config or resConfig
+}
+
 fun <T> interceptedContinuation(continuation: Continuation<T>): Continuation<T> =
     continuation.intercepted()
 
@@ -279,7 +290,7 @@ fun isFiniteSizePacked(packedValue: Long): Boolean {
 fun isHardwareConfig(config: Bitmap.Config?): Boolean =
     Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE
 
-private const val Mask = 0x7fff_ffff_7fff_ffffUL.toLong()
+private const val Mask = 0x7fff_ffff_7fff_ffffL
 
 // Two packed NaN floats
 private const val UnspecifiedPackedFloats = 0x7fc0_0000_7fc0_0000L
@@ -363,15 +374,8 @@ fun painterResource(@DrawableRes id: Int): Painter {
     // The id cache is shared across compositions, so lookup and insert happen under its lock to
     // avoid resolving the same id twice. getValue resolves references, so value.string is the
     // final file path.
-    val value = synchronized(resourceIdCache) {
-        var cached = resourceIdCache.resIdPathMap[id]
-        if (cached == null) {
-            cached = TypedValue()
-            res.getValue(id, cached, true)
-            resourceIdCache.resIdPathMap[id] = cached
-        }
-        cached
-    }
+    // (The cache's map is private to it; resolveResourcePath is that lookup.)
+    val value = resourceIdCache.resolveResourcePath(res, id)
     val path = value.string
     val painter: Painter
     // An .xml path is parsed as a vector drawable. Anything else is loaded as a bitmap in the
@@ -784,9 +788,9 @@ fun ContentSettings(
     }
     val proxyTypeFlowState = proxyTypeFlow.collectAsState(initialProxyType)
     val proxyTypeState = remember {
-        EnumPreferenceState(proxyTypeFlowState, coroutineScope, context, ProxyTypeKey)
+        EnumPreferenceState(N.j0_2(proxyTypeFlowState as MutableState<*>), ContextScope(coroutineScope.coroutineContext), context, PreferenceKey(ProxyTypeKey))
     }
-    val proxyType = proxyTypeState.value
+    val proxyType = proxyTypeState.value as Proxy.Type
     var proxyUrl by rememberPreference(ProxyUrlKey, "host:port")
 
     Column(
@@ -974,7 +978,7 @@ fun PlaybackError(
         verticalAlignment = Alignment.CenterVertically,
         modifier = Modifier.pointerInput(Unit) {
             // Tapping anywhere on the row retries playback.
-            detectTapGestures(onTap = { playbackController.retry() })
+            detectTapGestures(onTap = { playbackController.invoke() })
         }
     ) {
         Icon(
@@ -1011,7 +1015,7 @@ fun PlaylistMenu(
         // Collects for as long as the menu stays composed, so the play and queue actions use the
         // latest song list.
         database.playlistSongs(playlist.playlist.id).collect {
-            songs.value = it
+            songs.value = it.map { item -> item.song }
         }
     }
 
@@ -1294,7 +1298,7 @@ fun joinToStringFast(separator: String, list: List<*>): String {
 fun <T : ListItemData> filterExplicit(list: List<T>, hideExplicit: Boolean): List<T> =
     if (hideExplicit) {
         // When not hiding, the same list instance is returned, not a copy.
-        list.filter { !it.isExplicit() }
+        list.filter { !it.isLive() }
     } else {
         list
     }

@@ -1,0 +1,201 @@
+package app.ui.component
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.db.entities.LyricsWrapper
+import app.ui.util.painterResource
+
+/** A settings row: icon, title and description, and what it shows at its end; clicking it runs [onClick]. */
+@Composable
+fun PreferenceEntry(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Unit,
+    description: String? = null,
+    icon: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    onClick: (() -> Unit)? = null,
+    isEnabled: Boolean = true,
+) {
+    Row(
+        modifier.fillMaxWidth().clickable(enabled = isEnabled && onClick != null) { onClick?.invoke() }.padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        icon?.invoke()
+        Column(Modifier.weight(1f)) {
+            title()
+            if (description != null) Text(description, style = MaterialTheme.typography.bodyMedium)
+        }
+        trailingContent?.invoke()
+    }
+}
+
+/**
+ * A switch setting. As in the Java screens' SwitchPreference, the row is always enabled ([isEnabled] and
+ * [modifier] are taken for their callers' sake) and both the row and the switch turn [checked] over.
+ */
+@Composable
+fun SwitchPreference(
+    modifier: Modifier?,
+    title: @Composable () -> Unit,
+    description: String?,
+    icon: (@Composable () -> Unit)?,
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    isEnabled: Boolean,
+) = PreferenceEntry(Modifier, title, null, icon, { Switch(checked, onCheckedChange) }, { onCheckedChange(!checked) })
+
+/** A setting chosen from [values]: the row shows the selected one, clicking it opens a dialog listing them all. */
+@Composable
+fun <T> ListPreference(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Unit,
+    icon: (@Composable () -> Unit)? = null,
+    selectedValue: T,
+    values: List<T>,
+    valueText: (T) -> String,
+    onValueSelected: (T) -> Unit,
+    isEnabled: Boolean = true,
+) {
+    var showDialog by remember { mutableStateOf(false) }
+    if (showDialog) {
+        AlertDialog(
+            onDismissRequest = { showDialog = false },
+            confirmButton = {},
+            title = title,
+            text = {
+                Column {
+                    values.forEach { value ->
+                        Row(
+                            Modifier.fillMaxWidth().selectable(value == selectedValue) {
+                                showDialog = false
+                                onValueSelected(value)
+                            }.padding(8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(value == selectedValue, null)
+                            Text(valueText(value), Modifier.padding(start = 16.dp))
+                        }
+                    }
+                }
+            },
+        )
+    }
+    PreferenceEntry(modifier, title, valueText(selectedValue), icon, null, { showDialog = true }, isEnabled)
+}
+
+@Composable
+fun <T : Enum<T>> EnumListPreference(
+    modifier: Modifier,
+    title: @Composable () -> Unit,
+    icon: (@Composable () -> Unit)?,
+    selectedValue: T,
+    values: List<T>,
+    valueText: (T) -> String,
+    onValueSelected: (T) -> Unit,
+    isEnabled: Boolean,
+) = ListPreference(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled)
+
+/** A text setting: the row shows [value], clicking it opens a dialog to edit it. */
+@Composable
+fun EditTextPreference(title: @Composable () -> Unit, value: String, onValueChange: (String) -> Unit) {
+    var showDialog by remember { mutableStateOf(false) }
+    if (showDialog) {
+        TextFieldDialog(null, title, TextFieldValue(value), onDone = onValueChange, onDismiss = { showDialog = false })
+    }
+    PreferenceEntry(title = title, description = value, onClick = { showDialog = true })
+}
+
+/** A dialog with [content] above a row of [buttons]. */
+@Composable
+fun DefaultDialog(
+    onDismiss: () -> Unit,
+    buttons: @Composable RowScope.() -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+) = AlertDialog(
+    onDismissRequest = onDismiss,
+    confirmButton = { Row(horizontalArrangement = Arrangement.End, content = buttons) },
+    text = { Column(content = content) },
+)
+
+/** A dialog editing one line of text: OK hands the text to [onDone] and closes it. */
+@Composable
+fun TextFieldDialog(
+    icon: (@Composable () -> Unit)?,
+    title: @Composable () -> Unit,
+    initialTextFieldValue: TextFieldValue,
+    onDone: (String) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    var value by remember { mutableStateOf(initialTextFieldValue) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        icon = icon,
+        title = title,
+        text = { TextField(value, { value = it }, singleLine = true) },
+        confirmButton = {
+            TextButton(onClick = {
+                onDismiss()
+                onDone(value.text)
+            }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+    )
+}
+
+/** A playlist's row: its name and song count, then [trailingContent]. */
+@Composable
+fun PlaylistListItem(playlist: LyricsWrapper, trailingContent: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(playlist.playlist.name, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
+            Text("${playlist.songCount}", style = MaterialTheme.typography.bodyMedium)
+        }
+        trailingContent()
+    }
+}
+
+/** A menu of icon buttons in a grid (cells of at least 120 dp, as the Java Panel has them). */
+@Composable
+fun GridMenu(modifier: Modifier = Modifier, contentPadding: PaddingValues, content: LazyGridScope.() -> Unit) =
+    LazyVerticalGrid(GridCells.Adaptive(120.dp), modifier, contentPadding = contentPadding, content = content)
+
+fun LazyGridScope.GridMenuItem(icon: Int, title: Int, enabled: Boolean = true, onClick: () -> Unit) = item {
+    Column(
+        Modifier.clickable(enabled = enabled, onClick = onClick).padding(12.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Icon(painterResource(icon), null)
+        Text(stringResource(title), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelLarge)
+    }
+}
