@@ -15,7 +15,7 @@ import app.db.entities.AlbumItem
 import app.db.entities.ItemState
 import app.entities.ItemSource as SongItem
 import app.models.Section
-import app.ui.util.filterByFlag
+import app.ui.util.filterExplicit as filterByFlag
 import com.solnolor.spectra.api.models.WatchEndpoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -120,13 +120,12 @@ class HomeViewModel(
 
             songItems.mapNotNull { songItem ->
                 val videoId = songItem.song.id
-                val watchResponse = ContentRepository.next(WatchEndpoint(videoId = videoId)).getOrNull()
+                val watchResponse = ContentRepository.next(WatchEndpoint(62, videoId, null, null)).getOrNull()
                 // A song with no related endpoint, or whose related fetch fails, yields no
                 // section.
                 val relatedEndpoint = watchResponse?.relatedEndpoint ?: return@mapNotNull null
-                ContentRepository.related(relatedEndpoint).getOrNull() ?: return@mapNotNull null
-                // The related page contributes no items here, so these sections stay empty
-                val itemsList = emptyList<Nothing>().shuffled().take(4) +
+                val relatedPage = ContentRepository.related(relatedEndpoint).getOrNull() ?: return@mapNotNull null
+                val itemsList = relatedPage.songs.shuffled().take(4) +
                     emptyList<Nothing>().shuffled().take(4) +
                     emptyList<Nothing>().shuffled().take(4)
                 val params = hideExplicit

@@ -45,7 +45,10 @@ data class ArtistEntity(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
     @JvmField val bookmarkedAt: LocalDateTime? = null,
-)
+) {
+    /** Whether the online catalogue knows the artist: local artists' ids start with "LA", as the artist route tells them apart. */
+    val isYoutubeArtist get() = !id.startsWith("LA")
+}
 
 data class AlbumEntity(
     @JvmField val id: String,
