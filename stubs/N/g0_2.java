@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.MutableIntState (shrunk name): hands on to the real state.
+// Stands for androidx.compose.runtime.MutableIntState (shrunk name): hands on to the real state; l = getIntValue.
 package N;
 
 import androidx.compose.runtime.MutableIntState;
@@ -9,6 +9,10 @@ public class g0_2 implements MutableIntState {
 
     public g0_2(MutableIntState real) {
         this.real = real;
+    }
+
+    public int l() {
+        return real.getIntValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.database.AppDatabase
 import app.db.entities.AlbumItem
 import app.entities.ItemSource
 import app.queues.ListQueue
-import app.util.toRemoteMediaItem
+import app.util.AppHelpersKt.toRemoteMediaItem
 import auto.browse.PlayerConnection
 import kotlinx.coroutines.flow.first
 
@@ -22,7 +22,7 @@ class PlaylistSongsLoader(
         // change the queue started here.
         val items = repository.albumSongs(id).first()
         val title = request.album.title
-        val mediaItems = items.map(ItemSource::toRemoteMediaItem)
+        val mediaItems = items.map { toRemoteMediaItem(it).real }
         player.service.playQueue(
             ListQueue(
                 name = title,

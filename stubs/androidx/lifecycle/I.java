@@ -1,0 +1,14 @@
+// Stands for androidx.lifecycle.SavedStateHandle (shrunk name): real = the handle; d(value, key) = set(key, value).
+package androidx.lifecycle;
+
+public class I {
+    public final SavedStateHandle real;
+
+    public I(SavedStateHandle real) {
+        this.real = real;
+    }
+
+    public void d(Object value, String key) {
+        real.set(key, value);
+    }
+}
