@@ -1,3 +1,6 @@
+@file:JvmName("ComposeUtilsKt")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.spectra.util
 
 import android.content.ContentValues
@@ -6,9 +9,9 @@ import android.content.res.Resources
 import android.database.AbstractWindowedCursor
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.support.v4.media.session.I
-import android.support.v4.media.session.N
-import android.support.v4.media.session.P
+import app.ui.component.ListDialog as I
+import androidx.compose.foundation.text.selection.SelectionHandle as N
+import app.ui.component.TextFieldDialog as P
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.animation.AnimatedVisibility
@@ -46,7 +49,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.foundation.text.selection.visibleBounds
-import androidx.compose.foundation.text.MinLinesConstrainer
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
 import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -102,7 +105,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.DensityWithConverter
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -137,11 +139,11 @@ import com.solnolor.spectra.db.InternalDatabase
 import components.BackButton
 import components.BrowseGridItem
 import components.BrowseListItem
-import components.FontSizeRange
-import components.GridMenu
+import app.ui2.FontSizeRange
+import app.ui.component.GridMenu
 import components.ListItemPlaceHolder
-import components.LocalMenuState
-import components.MiniPlayer
+import app.ui.actions.AppLocals.LocalMenuState
+import app.ui.util2.ComposeUiHelpers.Companion.PlaybackProgressBar as MiniPlayer
 import app.ui2.PlayerBottomSheetState
 import components.PlayerContent
 import components.ShimmerHost
@@ -161,17 +163,17 @@ import constants.QueuePeekHeight
 import app.settings.SettingsKeys.SlimNavBarKey
 import app.settings.SettingsKeys.SquigglySliderKey
 import app.settings.SettingsKeys.SwipeThumbnailKey
-import entities.Event
+import com.solnolor.spectra.db.entities.Event
 import app.entities.ItemSource as Song
 import gestures.GestureHandler
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.decodeURLQueryComponent
 import io.ktor.util.reflect.TypeInfo
-import io.ktor.utils.io.ByteChannelSequentialBase
+import io.ktor.utils.io.ByteBufferChannel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
 import io.ktor.utils.io.core.internal.ChunkBuffer
-import items.SongBrowseItem
+import app.jiosaavn.serializers.AlbumOrArtistItem as SongBrowseItem
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
@@ -199,9 +201,12 @@ import app.utils.get
 import app.utils.rememberPreference
 import app.ui3.ToggleMode as DarkMode
 import app.ui3.TextAlignment as PlayerTextAlignment
-import ui.LocalDatabase
-import ui.LocalPlayerConnection
-import ui.LocalWindowInsets
+import app.ui.actions.AppLocals.LocalDatabase
+import app.ui.actions.AppLocals.LocalPlayerConnection
+import app.ui.actions.AppLocals.LocalWindowInsets
+import app.ui.component.EnumListPreference
+import app.ui.component.SwitchPreference
+import components.SongDetailsDialog
 import viewmodels.ItemsViewModel
 
 suspend fun copyChannelTo(src: ByteReadChannel, dst: ByteWriteChannel): Long {
@@ -210,8 +215,8 @@ suspend fun copyChannelTo(src: ByteReadChannel, dst: ByteWriteChannel): Long {
 
     // When both ends are sequential channels, they copy directly without an intermediate pooled
     // buffer.
-    if (src is ByteChannelSequentialBase && dst is ByteChannelSequentialBase) {
-        return dst.copyDirect(src, Long.MAX_VALUE)
+    if (src is ByteBufferChannel && dst is ByteBufferChannel) {
+        return dst.copyDirect(src, Long.MAX_VALUE, null)
     }
 
     return copyChannelSuspend(src, dst, Long.MAX_VALUE)
@@ -432,9 +437,9 @@ fun <VM : ViewModel> createViewModel(
     }
     // A key allows several instances of the same class in one store.
     if (key != null) {
-        return provider[key, modelClass]
+        return provider[key, modelClass.java]
     }
-    return provider[modelClass]
+    return provider[modelClass.java]
 }
 
 fun asyncModifier(handler: GestureHandler): Modifier = Modifier.pointerInput(Unit) { handler.detect(this) }
@@ -506,7 +511,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
                 }
             }
             backStackEntry.LocalOwnersProvider(saveableStateHolder) {
-                destination.content(backStackEntry)
+                (destination.content as @Composable (NavBackStackEntry) -> Unit)(backStackEntry)
             }
         }
     }
@@ -927,7 +932,7 @@ fun SongMenu(
             initialTextFieldValue = TextFieldValue(song.song.title, TextRange(song.song.title.length)),
             onDone = { title ->
                 onDismiss()
-                database.transaction { update(song.song.copy(title = title)) }
+                database.transaction { it.update(song.song.copy(title = title)) }
             },
             onDismiss = { showEditDialog = false }
         )
@@ -963,7 +968,7 @@ fun SongMenu(
         song = song,
         badges = { Icon(painterResource(R.drawable.favorite), null) },
         trailingContent = {
-            IconButton(onClick = { database.transaction { update(song.song.toggleLike()) } }) {
+            IconButton(onClick = { database.transaction { it.update(song.song.toggleLike()) } }) {
                 Icon(painterResource(R.drawable.favorite), null)
             }
         }
@@ -1050,14 +1055,8 @@ fun queryDatabase(db: InternalDatabase, sqLiteQuery: SupportSQLiteQuery, maybeCo
     return cursor
 }
 
-fun createDensity(context: Context): DensityWithConverter {
-    val fontScale = context.resources.configuration.fontScale
-    return DensityWithConverter(
-        context.resources.displayMetrics.density,
-        fontScale,
-        FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-    )
-}
+// DensityWithConverter is private to the library; Density(context) builds it from the same values.
+fun createDensity(context: Context): Density = Density(context)
 
 fun minLinesConstrainer(
     minMaxUtil: MinLinesConstrainer?,
@@ -1078,22 +1077,8 @@ fun minLinesConstrainer(
         }
     }
     // A single shared last instance serves as a cache across all callers; it is replaced by every
-    // new constrainer built below.
-    MinLinesConstrainer.last?.let {
-        if (layoutDirection == it.layoutDirection &&
-            paramStyle == it.inputTextStyle &&
-            density.density == it.density.density &&
-            fontFamilyResolver === it.fontFamilyResolver
-        ) {
-            return it
-        }
-    }
-    return MinLinesConstrainer(
-        layoutDirection,
-        resolveDefaults(paramStyle, layoutDirection),
-        density,
-        fontFamilyResolver
-    ).also { MinLinesConstrainer.last = it }
+    // new constrainer built. (That instance and the constructor are private to the class; from() is them.)
+    return MinLinesConstrainer.from(null, layoutDirection, paramStyle, density, fontFamilyResolver)
 }
 
 /**

@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -17,6 +19,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -32,6 +35,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.db.entities.LyricsWrapper
 import app.ui.util.painterResource
 
@@ -187,8 +191,8 @@ fun PlaylistListItem(playlist: LyricsWrapper, trailingContent: @Composable RowSc
 
 /** A menu of icon buttons in a grid (cells of at least 120 dp, as the Java Panel has them). */
 @Composable
-fun GridMenu(modifier: Modifier = Modifier, contentPadding: PaddingValues, content: LazyGridScope.() -> Unit) =
-    LazyVerticalGrid(GridCells.Adaptive(120.dp), modifier, contentPadding = contentPadding, content = content)
+fun GridMenu(modifier: Modifier? = Modifier, contentPadding: PaddingValues, content: LazyGridScope.() -> Unit) =
+    LazyVerticalGrid(GridCells.Adaptive(120.dp), modifier ?: Modifier, contentPadding = contentPadding, content = content)
 
 fun LazyGridScope.GridMenuItem(icon: Int, title: Int, enabled: Boolean = true, onClick: () -> Unit) = item {
     Column(
@@ -199,3 +203,12 @@ fun LazyGridScope.GridMenuItem(icon: Int, title: Int, enabled: Boolean = true, o
         Text(stringResource(title), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelLarge)
     }
 }
+
+/** A dialog holding a list built by [content]. */
+@Composable
+fun ListDialog(onDismiss: () -> Unit, modifier: Modifier? = null, content: LazyListScope.() -> Unit) =
+    Dialog(onDismissRequest = onDismiss) {
+        Surface(modifier ?: Modifier, shape = MaterialTheme.shapes.large) {
+            LazyColumn(Modifier.padding(vertical = 24.dp), content = content)
+        }
+    }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.ui.util2
 
 import android.content.res.Configuration
@@ -50,6 +53,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -60,7 +64,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -97,11 +101,11 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import components.ActionDialog
 import components.BigSeekBar
 import components.DocumentContract
-import components.GridMenu
+import app.ui.component.GridMenu
 import components.HideOnScrollFAB
-import components.ListDialog
+import app.ui.component.ListDialog
 import app.ui2.PlayerBottomSheetState
-import components.PreferenceEntry
+import app.ui.component.PreferenceEntry
 import components.RemoteImage
 import constants.MiniPlayerHeight
 import constants.ThumbnailCornerRadius
@@ -134,24 +138,24 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
-import kotlinx.serialization.internal.PARAMETRIZED_SERIALIZERS_CACHE
-import kotlinx.serialization.internal.PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE
-import kotlinx.serialization.internal.SERIALIZERS_CACHE
-import kotlinx.serialization.internal.SERIALIZERS_CACHE_NULLABLE
 import kotlinx.serialization.internal.kclass
 import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.findCachedSerializer
+import kotlinx.serialization.findParametrizedCachedSerializer
 import kotlinx.serialization.parametrizedSerializerOrNull
 import kotlinx.serialization.serializersForParameters
-import locals.LocalDatabase
-import locals.LocalMenuState
-import locals.LocalPlayerAwareWindowInsets
-import locals.LocalPlayerConnection
-import models.MediaMetadata
-import models.PlaybackFormat
-import models.SongItem
+import app.ui.actions.AppLocals.LocalDatabase
+import app.ui.actions.AppLocals.LocalMenuState
+import app.ui.actions.AppLocals.LocalWindowInsets as LocalPlayerAwareWindowInsets
+import app.ui.actions.AppLocals.LocalPlayerConnection
+import results.DetailsResult as MediaMetadata
+import com.solnolor.spectra.db.entities.FormatEntity as PlaybackFormat
+import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
 import models.toMediaMetadata
 import okhttp3.internal.parseHexDigit
 import okio.Buffer
+import prefs.PreferenceKey
+import scopeimpl.ContextScope
 import app.settings.SettingsKeys.FilterKey
 import app.ui.gallery.FilterPreferenceState
 import app.preferences.LibraryFilter
@@ -166,8 +170,8 @@ import refresh.DefaultRefreshIndicator
 import refresh.SwipeRefreshNestedScrollConnection
 import refresh.SwipeRefreshState
 import refresh.resetIndicatorOffset
-import reorder.ReorderState
-import reorder.handleDragGestures
+import app.ui.reorder.ReorderState
+import app.ui.reorder.handleDragGestures
 import screens.BackupIcon
 import screens.BackupRestoreTitle
 import screens.BackupTitle
@@ -566,13 +570,12 @@ abstract class ComposeUiHelpers {
 
         @Composable
         @JvmStatic
-        fun rememberSaveableStateHolder(): SaveableStateHolderImpl {
-            // rememberSaveable restores the holder first. The parent registry is then reassigned
-            // on every composition so the holder always saves into the current
-            // LocalSaveableStateRegistry.
-            val holder = rememberSaveable(saver = SaveableStateHolderImpl.Saver) { SaveableStateHolderImpl() }
-            holder.parentSaveableStateRegistry = LocalSaveableStateRegistry.current
-            return holder
+        fun rememberSaveableStateHolder(): SaveableStateHolder {
+            // rememberSaveable restores the holder first and the parent registry is reassigned on
+            // every composition, so the holder always saves into the current
+            // LocalSaveableStateRegistry. (The holder's class is private to the library; its own
+            // rememberSaveableStateHolder does these two steps.)
+            return androidx.compose.runtime.saveable.rememberSaveableStateHolder()
         }
 
         /** Looks up a serializer for [type] in the caches, then builds a parametrized one if needed. */
@@ -591,10 +594,10 @@ abstract class ComposeUiHelpers {
             // Cache lookups are split by nullability and by whether the type has type arguments. A
             // parametrized hit is a Result, so a failed cached lookup is treated like a miss.
             val cachedSerializer: KSerializer<*>? = if (typeArguments.isEmpty()) {
-                if (!isNullable) SERIALIZERS_CACHE.get(rootClass) else SERIALIZERS_CACHE_NULLABLE.get(rootClass)
+                // (The four caches are private to the library; these two lookups read them.)
+                findCachedSerializer(rootClass, isNullable)
             } else {
-                (if (!isNullable) PARAMETRIZED_SERIALIZERS_CACHE else PARAMETRIZED_SERIALIZERS_CACHE_NULLABLE)
-                    .get(rootClass, typeArguments)
+                findParametrizedCachedSerializer(rootClass, typeArguments, isNullable)
                     .getOrNull()
             }
             if (cachedSerializer != null) {
@@ -613,7 +616,7 @@ abstract class ComposeUiHelpers {
             return if (contextualSerializer != null) {
                 // The nullable wrapper is added only after the parametrized serializer is built,
                 // so it covers the outer type.
-                if (isNullable) contextualSerializer.nullable else contextualSerializer
+                if (isNullable) (contextualSerializer as KSerializer<Any>).nullable else contextualSerializer
             } else {
                 null
             }
@@ -842,10 +845,10 @@ abstract class ComposeUiHelpers {
                 }
             }
             val filterFlow = remember {
-                filterContext.dataStore.data.map { it[FilterKey] }.distinctUntilChanged()
+                filterContext.dataStore.data.map { it[FilterKey]?.let { name -> LibraryFilter.entries.firstOrNull { f -> f.name == name } } ?: LibraryFilter.LIBRARY }.distinctUntilChanged()
             }
             val filterState = filterFlow.collectAsState(initial = initialFilter)
-            val filter = remember { FilterPreferenceState(filterState, filterScope, filterContext, FilterKey) }
+            val filter = remember { FilterPreferenceState(N.j0_2(filterState as MutableState<*>), ContextScope(filterScope.coroutineContext), filterContext, PreferenceKey(FilterKey)) }
 
             // Sort type preference, falling back to CREATE_DATE when the stored value is missing or invalid.
             val sortContext = LocalContext.current
@@ -860,18 +863,18 @@ abstract class ComposeUiHelpers {
                 }
             }
             val sortTypeFlow = remember {
-                sortContext.dataStore.data.map { it[SortTypeKey] }.distinctUntilChanged()
+                sortContext.dataStore.data.map { it[SortTypeKey]?.let { name -> SortType.entries.firstOrNull { t -> t.name == name } } ?: SortType.CREATE_DATE }.distinctUntilChanged()
             }
             val sortTypeState = sortTypeFlow.collectAsState(initial = initialSortType)
             val sortTypePreference = remember {
-                SortTypePreferenceState(sortTypeState, sortScope, sortContext, SortTypeKey)
+                SortTypePreferenceState(N.j0_2(sortTypeState as MutableState<*>), ContextScope(sortScope.coroutineContext), sortContext, PreferenceKey(SortTypeKey))
             }
 
-            val sortType = sortTypePreference.value
+            val sortType = sortTypePreference.value as SortType
             val onSortTypeChange = { type: SortType -> sortTypePreference.value = type }
             val sortDescendingPreference = rememberPreference(SortDescendingKey, true)
-            val sortDescending = sortDescendingPreference.state.value
-            val onSortDescendingChange = { descending: Boolean -> sortDescendingPreference.state.value = descending }
+            val sortDescending = sortDescendingPreference.value
+            val onSortDescendingChange = { descending: Boolean -> sortDescendingPreference.value = descending }
             val items = uiState.items.collectAsState()
             val lazyListState = rememberLazyListState()
 
@@ -918,7 +921,7 @@ abstract class ComposeUiHelpers {
                         null
                     )
                     // The badge appears only once a format is known, and it fades in and out.
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = currentFormat != null,
                         enter = fadeIn(),
                         exit = fadeOut()

@@ -130,6 +130,14 @@ open class DatabaseDao(private val db: InternalDatabase) {
         rows("SELECT * FROM search_history ORDER BY id DESC") { SearchHistory(it.getLong(0), it.getString(1)) }
     }
 
+    /** The stream format last played for the song [id]. */
+    fun format(id: String?): Flow<FormatEntity?> = flow("format") {
+        rows("SELECT * FROM format WHERE id = ?", id) {
+            FormatEntity(it.str("id")!!, it.long("itag")!!.toInt(), it.str("mimeType")!!, it.str("codecs")!!, it.long("bitrate")!!.toInt(),
+                it.long("sampleRate")?.toInt(), it.long("contentLength")!!, it.getColumnIndexOrThrow("loudnessDb").let { i -> if (it.isNull(i)) null else it.getDouble(i) })
+        }.firstOrNull()
+    }
+
     // Writes
 
     fun insert(song: SongEntity) = insert("song", song.values())

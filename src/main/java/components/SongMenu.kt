@@ -1,0 +1,134 @@
+package components
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
+import app.database.AppDatabase
+import app.entities.ItemSource
+import app.saavn.ContentRepository
+import app.ui.component.GridMenuItem
+import app.ui.util.formatDuration
+import app.ui.util.joinNonEmptyWithBullet
+import app.ui.util.painterResource
+import auto.browse.PlayerConnection
+import com.solnolor.spectra.R
+import com.solnolor.spectra.api.models.WatchEndpoint
+import com.solnolor.spectra.db.entities.Event
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The actions of a song's menu: play it, queue it, edit it, go to its artist (choosing one when it has several) or
+ * album, share it, show its details, fetch its title, length and thumbnail again from the catalogue, and, for a
+ * history entry, remove it.
+ */
+fun LazyGridScope.SongMenuItems(
+    song: ItemSource,
+    event: Event?,
+    onRemove: (() -> Unit)?,
+    onDismiss: () -> Unit,
+    playerConnection: PlayerConnection,
+    onEdit: () -> Unit,
+    onDetails: () -> Unit,
+    navController: NavController,
+    onSelectArtist: () -> Unit,
+    context: Context,
+    rotationAnimation: Float,
+    coroutineScope: CoroutineScope,
+    onRefetch: () -> Unit,
+    database: AppDatabase,
+) {
+    GridMenuItem(R.drawable.play, R.string.play) {
+        onDismiss()
+        playerConnection.playQueue(listOf(song))
+    }
+    GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
+        onDismiss()
+        playerConnection.addToQueue(listOf(song))
+    }
+    GridMenuItem(R.drawable.edit, R.string.edit, onClick = onEdit)
+    GridMenuItem(R.drawable.artist, R.string.view_artist, enabled = song.artists.isNotEmpty()) {
+        if (song.artists.size == 1) {
+            navController.navigate("artist/${song.artists[0].id}")
+            onDismiss()
+        } else {
+            onSelectArtist()
+        }
+    }
+    val album = song.album
+    if (album != null) {
+        GridMenuItem(R.drawable.album, R.string.view_album) {
+            navController.navigate("album/${album.id}")
+            onDismiss()
+        }
+    }
+    GridMenuItem(R.drawable.share, R.string.share) {
+        onDismiss()
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, song.song.title)
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+    GridMenuItem(R.drawable.info, R.string.details, onClick = onDetails)
+    item {
+        Column(
+            Modifier.clickable {
+                onRefetch()
+                coroutineScope.launch {
+                    val fetched = ContentRepository.next(WatchEndpoint(62, song.song.id, null, null)).getOrNull()
+                        ?.items?.firstOrNull { it.id == song.song.id } ?: return@launch
+                    database.query {
+                        it.update(song.song.copy(title = fetched.title, duration = fetched.duration ?: song.song.duration, thumbnailUrl = fetched.thumbnailUrl))
+                    }
+                }
+            }.padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(painterResource(R.drawable.sync), null, Modifier.graphicsLayer { rotationZ = rotationAnimation })
+            Text(stringResource(R.string.refetch), style = MaterialTheme.typography.labelLarge)
+        }
+    }
+    if (event != null && onRemove != null) {
+        GridMenuItem(R.drawable.delete, R.string.remove_from_history) {
+            onDismiss()
+            onRemove()
+        }
+    }
+}
+
+/** The details of a song, loaded by [song] when the dialog shows. */
+@Composable
+fun SongDetailsDialog(visible: Boolean, song: suspend () -> ItemSource?, onDismiss: () -> Unit) {
+    if (!visible) return
+    val details by produceState<ItemSource?>(null, song) { value = song() }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
+        title = { Text(stringResource(R.string.details)) },
+        text = {
+            details?.let {
+                Column {
+                    Text(it.song.title, style = MaterialTheme.typography.titleMedium)
+                    Text(joinNonEmptyWithBullet(it.artists.joinToString { artist -> artist.name }, it.album?.title))
+                    Text(formatDuration(it.song.duration * 1000L))
+                    Text(it.song.id, style = MaterialTheme.typography.labelSmall)
+                }
+            }
+        },
+    )
+}

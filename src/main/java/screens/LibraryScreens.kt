@@ -1,0 +1,166 @@
+package screens
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.browse.SettingsViewModel
+import app.db.Artist
+import app.db.entities.AlbumItem
+import app.entities.ItemSource
+import app.preferences.SortType
+import app.queues.ListQueue
+import app.ui.gallery.FilterPreferenceState
+import app.ui.util.joinNonEmptyWithBullet
+import app.ui.util.painterResource
+import app.ui2.ContentState
+import app.util.AppHelpersKt
+import auto.browse.PlayerConnection
+import com.solnolor.spectra.R
+import components.BackButton
+import components.ItemRow
+import components.SongListItem
+import kotlinx.coroutines.CoroutineScope
+import results.DetailsResult
+
+// The parts of the library songs screen (ComposeUiHelpers.ProfileNavHost) and the listening screen
+// (ComposeUiHelpers.SettingsNavHost).
+
+/** Whether the screen is asked to scroll back to its top (its bottom navigation tab clicked again). */
+fun SavedStateHandle.scrollToTopFlow() = getStateFlow("scrollToTop", false)
+
+/** Scrolls back to the top when asked, then clears the request. */
+suspend fun scrollListToTop(scrollToTop: State<Boolean>?, lazyListState: LazyListState, backStackEntry: State<NavBackStackEntry?>) {
+    if (scrollToTop?.value != true) return
+    lazyListState.animateScrollToItem(0)
+    backStackEntry.value?.savedStateHandle?.set("scrollToTop", false)
+}
+
+private fun List<ItemSource>.playFrom(index: Int, title: String, playerConnection: PlayerConnection) =
+    playerConnection.service.playQueue(ListQueue(title, map { AppHelpersKt.toRemoteMediaItem(it).real }, index))
+
+/** The library's songs in the chosen order, after a header with their count and the sort choices. */
+fun LazyListScope.profileListItems(
+    filter: FilterPreferenceState,
+    sortType: SortType,
+    sortDescending: Boolean,
+    onSortTypeChange: (SortType) -> Unit,
+    onSortDescendingChange: (Boolean) -> Unit,
+    items: State<List<ItemSource>>,
+    mediaMetadata: State<DetailsResult?>,
+    isPlaying: State<Boolean>,
+    playerConnection: PlayerConnection,
+    context: Context,
+    menuState: ContentState,
+    navController: NavController,
+) {
+    val sorted = items.value.sortedWith(
+        when (sortType) {
+            SortType.CREATE_DATE -> compareBy { it.song.inLibrary }
+            SortType.NAME -> compareBy { it.song.title.lowercase() }
+            SortType.PLAY_TIME -> compareBy { it.song.totalPlayTime }
+        }
+    ).let { if (sortDescending) it.reversed() else it }
+    item(key = "header") {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(pluralStringResource(R.plurals.songs_count, sorted.size, sorted.size), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            SortType.entries.forEach { type ->
+                FilterChip(type == sortType, { onSortTypeChange(type) }, { Text(stringResource(type.label)) })
+            }
+            IconButton(onClick = { onSortDescendingChange(!sortDescending) }) {
+                Icon(painterResource(R.drawable.arrow_back), null, Modifier.graphicsLayer { rotationZ = if (sortDescending) 270f else 90f })
+            }
+        }
+    }
+    itemsIndexed(sorted, key = { _, song -> song.id }) { index, song ->
+        val isActive = song.id == mediaMetadata.value?.id
+        SongListItem(
+            song, Modifier.clickable { sorted.playFrom(index, context.getString(R.string.songs), playerConnection) }, isActive,
+            trailingContent = { if (isActive && isPlaying.value) Icon(painterResource(R.drawable.play), null) },
+        )
+    }
+}
+
+private val SortType.label
+    get() = when (this) {
+        SortType.CREATE_DATE -> R.string.sort_by_create_date
+        SortType.NAME -> R.string.sort_by_name
+        SortType.PLAY_TIME -> R.string.sort_by_play_time
+    }
+
+fun shuffleItems(playerConnection: PlayerConnection, context: Context, items: State<List<ItemSource>>) =
+    items.value.shuffled().playFrom(0, context.getString(R.string.songs), playerConnection)
+
+/** The songs played most and lately, then the artists and albums played most, each under its title. */
+fun LazyListScope.settingsListItems(
+    headerItems: State<List<ItemSource>>,
+    viewModel: SettingsViewModel,
+    recentItems: State<List<ItemSource>>,
+    mediaMetadata: State<DetailsResult?>,
+    isPlaying: State<Boolean>,
+    playerConnection: PlayerConnection,
+    menuState: ContentState,
+    navController: NavController,
+    suggestedItems: State<List<Artist>>,
+    haptic: HapticFeedback,
+    coroutineScope: CoroutineScope,
+    moreItems: State<List<AlbumItem>>,
+) {
+    for ((title, songs) in listOf(R.string.most_played_songs to headerItems.value, R.string.recently_played to recentItems.value)) {
+        if (songs.isEmpty()) continue
+        item { SectionHeader(title) }
+        itemsIndexed(songs) { index, song ->
+            val isActive = song.id == mediaMetadata.value?.id
+            SongListItem(
+                song, Modifier.clickable { songs.playFrom(index, "", playerConnection) }, isActive,
+                trailingContent = { if (isActive && isPlaying.value) Icon(painterResource(R.drawable.play), null) },
+            )
+        }
+    }
+    if (suggestedItems.value.isNotEmpty()) {
+        item { SectionHeader(R.string.most_played_artists) }
+        itemsIndexed(suggestedItems.value) { _, artist ->
+            ItemRow(artist.artist.name, "${artist.songCount}", Modifier.clickable { navController.navigate("artist/${artist.id}") })
+        }
+    }
+    if (moreItems.value.isNotEmpty()) {
+        item { SectionHeader(R.string.most_played_albums) }
+        itemsIndexed(moreItems.value) { _, album ->
+            ItemRow(
+                album.album.title, joinNonEmptyWithBullet(album.artists.joinToString { it.name }, album.album.year?.toString()),
+                Modifier.clickable { navController.navigate("album/${album.id}") },
+            )
+        }
+    }
+}
+
+@androidx.compose.runtime.Composable
+private fun SectionHeader(title: Int) =
+    Text(stringResource(title), Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
+
+@androidx.compose.runtime.Composable
+fun SettingsTitle() = Text(stringResource(R.string.listening))
+
+@androidx.compose.runtime.Composable
+fun SettingsBackButton(navController: NavController) = BackButton(navController)

@@ -1,0 +1,60 @@
+package viewmodels
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.lifecycle.ViewModel
+import app.database.AppDatabase
+import com.solnolor.spectra.R
+import com.solnolor.spectra.db.InternalDatabase
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
+import java.util.zip.ZipOutputStream
+
+/** Backs up the settings and the database into one zip file, and restores them from one. */
+class AppViewModel(private val database: AppDatabase) : ViewModel() {
+    private fun files(context: Context) = mapOf(
+        SETTINGS to File(context.filesDir, "datastore/settings.preferences_pb"),
+        InternalDatabase.DB_NAME to context.getDatabasePath(InternalDatabase.DB_NAME),
+    )
+
+    fun backup(context: Context, uri: Uri) {
+        val done = runCatching {
+            // The write-ahead log is folded into the database file first, so the file holds every row.
+            database.delegate.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+            context.contentResolver.openOutputStream(uri)!!.use { out ->
+                ZipOutputStream(out).use { zip ->
+                    for ((name, file) in files(context)) {
+                        if (!file.exists()) continue
+                        zip.putNextEntry(ZipEntry(name))
+                        file.inputStream().use { it.copyTo(zip) }
+                    }
+                }
+            }
+        }.isSuccess
+        Toast.makeText(context, if (done) R.string.backup_create_success else R.string.backup_create_failed, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Overwrites the settings and the database with the backup's; the database is closed first and reopens on the next start. */
+    fun restore(context: Context, uri: Uri) {
+        val done = runCatching {
+            val files = files(context)
+            database.close()
+            context.contentResolver.openInputStream(uri)!!.use { input ->
+                ZipInputStream(input).use { zip ->
+                    generateSequence { zip.nextEntry }.forEach { entry ->
+                        val file = files[entry.name] ?: return@forEach
+                        file.parentFile?.mkdirs()
+                        file.outputStream().use { zip.copyTo(it) }
+                    }
+                }
+            }
+        }.isSuccess
+        Toast.makeText(context, if (done) R.string.restore_success else R.string.restore_failed, Toast.LENGTH_SHORT).show()
+    }
+
+    private companion object {
+        const val SETTINGS = "settings.preferences_pb"
+    }
+}
