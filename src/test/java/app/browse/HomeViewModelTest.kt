@@ -5,7 +5,11 @@ import app.database.AppDatabase
 import app.db.Artist
 import app.entities.ItemSource
 import app.jiosaavn.serializers.PlaylistItem
+import app.api.pages.HomeFeed
 import app.saavn.ContentRepository
+import app.settings.SettingsKeys
+import app.utils.dataStore
+import androidx.datastore.preferences.core.edit
 import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
@@ -30,43 +34,61 @@ import java.time.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
-    @Test
-    fun onlineSectionsComeFromTheCatalogue() {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Loads the home screen with the stand-in catalogue after [song] of [album] by [artist] was played an hour ago. */
+    private fun loadHome(artist: ArtistEntity, album: AlbumEntity, song: SongEntity, check: (HomeViewModel, HomeFeed) -> Unit) {
         val server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
         ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
-        val context = RuntimeEnvironment.getApplication()
         val db = AppDatabase(
             Room.inMemoryDatabaseBuilder(context, InternalDatabase::class.java)
                 .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
         )
         try {
-            // Asha Rao's "Rain Song" (album Monsoon Tales) was played an hour ago.
             db.query {
-                it.insert(ArtistEntity("r1", "Asha Rao"))
-                it.insert(AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404))
-                it.insert(SongEntity("s1", "Rain Song", 215, albumId = "a1"))
-                it.insert(SongArtistMap("s1", "r1", 0))
-                it.insert(SongAlbumMap("s1", "a1", 0))
-                it.insertPlayHistory(Event(songId = "s1", timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000))
+                it.insert(artist)
+                it.insert(album)
+                it.insert(song)
+                it.insert(SongArtistMap(song.id, artist.id, 0))
+                it.insert(SongAlbumMap(song.id, album.id, 0))
+                it.insertPlayHistory(Event(songId = song.id, timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000))
             }
             val viewModel = HomeViewModel(context, db)
-            val feed = runBlocking { withTimeout(30_000) { viewModel.homeSections.filterNotNull().first() } }
-
-            // Of the four searches only "top" finds something: the playlist "Top Night Drives".
-            assertEquals(listOf("Top Playlists"), feed.sections.map { it.title })
-            assertEquals(listOf("p2"), feed.sections.single().items.map(PlaylistItem::getId))
-
-            val (artistSection, songSection) = viewModel.pendingTracks.value!!
-            // The artist's page: her songs, then her albums.
-            assertEquals("r1", (artistSection.header as Artist).id)
-            assertEquals(setOf("s1", "s2", "s5", "s7", "a1", "a3"), artistSection.items.map(PlaylistItem::getId).toSet())
-            // The songs the catalogue relates to the played song.
-            assertEquals("s1", (songSection.header as ItemSource).id)
-            assertEquals(4, songSection.items.size)
-            assertTrue(songSection.items.none { it.id == "s1" })
+            check(viewModel, runBlocking { withTimeout(30_000) { viewModel.homeSections.filterNotNull().first() } })
         } finally {
             db.close()
             server.stop(0)
+        }
+    }
+
+    @Test
+    fun onlineSectionsComeFromTheCatalogue() = loadHome(
+        ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"),
+    ) { viewModel, feed ->
+        // Of the four searches only "top" finds something: the playlist "Top Night Drives".
+        assertEquals(listOf("Top Playlists"), feed.sections.map { it.title })
+        assertEquals(listOf("p2"), feed.sections.single().items.map(PlaylistItem::getId))
+
+        val (artistSection, songSection) = viewModel.pendingTracks.value!!
+        // The artist's page: her songs, then her albums.
+        assertEquals("r1", (artistSection.header as Artist).id)
+        assertEquals(setOf("s1", "s2", "s5", "s7", "a1", "a3"), artistSection.items.map(PlaylistItem::getId).toSet())
+        // The songs the catalogue relates to the played song.
+        assertEquals("s1", (songSection.header as ItemSource).id)
+        assertEquals(4, songSection.items.size)
+        assertTrue(songSection.items.none { it.id == "s1" })
+    }
+
+    @Test
+    fun hiddenExplicitSongsStayOutOfTheSections() {
+        runBlocking { context.dataStore.edit { it[SettingsKeys.HideExplicitKey] = true } }
+        loadHome(
+            ArtistEntity("r2", "Kiran Dev"), AlbumEntity("a2", "City Lights", songCount = 3, duration = 641), SongEntity("s4", "Night Bus", 201, albumId = "a2"),
+        ) { viewModel, _ ->
+            // "Neon Streets" (s3) is Kiran Dev's explicit song.
+            val sections = viewModel.pendingTracks.value!!
+            assertEquals(setOf("s4", "s7", "a2"), sections.first().items.map(PlaylistItem::getId).toSet())
+            assertTrue(sections.flatMap { it.items }.none { it.id == "s3" })
         }
     }
 }
