@@ -36,8 +36,12 @@ import java.time.ZoneOffset
 class HomeViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    /** Loads the home screen with the stand-in catalogue after [song] of [album] by [artist] was played an hour ago. */
-    private fun loadHome(artist: ArtistEntity, album: AlbumEntity, song: SongEntity, check: (HomeViewModel, HomeFeed) -> Unit) {
+    /**
+     * Loads the home screen with the stand-in catalogue after [song] of [album] by [artist] was played an hour ago,
+     * with explicit content hidden or not.
+     */
+    private fun loadHome(hideExplicit: Boolean, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, check: (HomeViewModel, HomeFeed) -> Unit) {
+        runBlocking { context.dataStore.edit { it[SettingsKeys.HideExplicitKey] = hideExplicit } }
         val server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
         ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
         val db = AppDatabase(
@@ -63,7 +67,7 @@ class HomeViewModelTest {
 
     @Test
     fun onlineSectionsComeFromTheCatalogue() = loadHome(
-        ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"),
+        false, ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"),
     ) { viewModel, feed ->
         // Of the four searches only "top" finds something: the playlist "Top Night Drives".
         assertEquals(listOf("Top Playlists"), feed.sections.map { it.title })
@@ -80,15 +84,12 @@ class HomeViewModelTest {
     }
 
     @Test
-    fun hiddenExplicitSongsStayOutOfTheSections() {
-        runBlocking { context.dataStore.edit { it[SettingsKeys.HideExplicitKey] = true } }
-        loadHome(
-            ArtistEntity("r2", "Kiran Dev"), AlbumEntity("a2", "City Lights", songCount = 3, duration = 641), SongEntity("s4", "Night Bus", 201, albumId = "a2"),
-        ) { viewModel, _ ->
-            // "Neon Streets" (s3) is Kiran Dev's explicit song.
-            val sections = viewModel.pendingTracks.value!!
-            assertEquals(setOf("s4", "s7", "a2"), sections.first().items.map(PlaylistItem::getId).toSet())
-            assertTrue(sections.flatMap { it.items }.none { it.id == "s3" })
-        }
+    fun hiddenExplicitSongsStayOutOfTheSections() = loadHome(
+        true, ArtistEntity("r2", "Kiran Dev"), AlbumEntity("a2", "City Lights", songCount = 3, duration = 641), SongEntity("s4", "Night Bus", 201, albumId = "a2"),
+    ) { viewModel, _ ->
+        // "Neon Streets" (s3) is Kiran Dev's explicit song.
+        val sections = viewModel.pendingTracks.value!!
+        assertEquals(setOf("s4", "s7", "a2"), sections.first().items.map(PlaylistItem::getId).toSet())
+        assertTrue(sections.flatMap { it.items }.none { it.id == "s3" })
     }
 }

@@ -38,7 +38,8 @@ class ContentSettingsTest {
     @OptIn(ExperimentalMaterial3Api::class)
     @Test
     fun hideExplicitSwitchStoresTheSetting() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller.get()
         activity.setContent {
             CompositionLocalProvider(AppLocals.LocalWindowInsets provides WindowInsets(0, 0, 0, 0)) {
                 ContentSettings(NavController(activity), TopAppBarDefaults.pinnedScrollBehavior())
@@ -54,5 +55,8 @@ class ContentSettingsTest {
             Thread.sleep(10)
         }
         assertEquals(true, activity.dataStore[SettingsKeys.HideExplicitKey])
+        // Let the composition's pending work finish, so no dispatch is left waiting for the next test.
+        controller.pause().stop().destroy()
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20)) }
     }
 }
