@@ -12,7 +12,7 @@ import app.ui2.ActionRunnable
 import app.ui2.ContentState
 import auto.browse.PlayerConnection
 import app.jiosaavn.serializers.PlaylistItem
-import com.solnolor.spectra.api.models.SongItem
+import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
 
 /**
  * Renders one row of a lazy list; [kind] picks which row variant is drawn
@@ -52,12 +52,7 @@ class SongListItemRenderer(
                     androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.d_2.c(Modifier, 1f),
                         null,
-                        ActionRunnable(
-                            item = itemEntry,
-                            player = controller,
-                            selectedItem = selectedSong,
-                            kind = 2
-                        ),
+                        ActionRunnable(itemEntry, controller, selectedSong, 2),
                         63
                     )
                 )
@@ -157,12 +152,7 @@ class SongListItemRenderer(
                         Modifier,
                         false,
                         null,
-                        ActionRunnable(
-                            item = playlistItem,
-                            player = controller,
-                            selectedItem = selectedSong,
-                            kind = 4
-                        ),
+                        ActionRunnable(playlistItem, controller, selectedSong, 4),
                         7
                     )
                 )
@@ -171,11 +161,7 @@ class SongListItemRenderer(
                     modifier = modifier,
                     isSelected = isSelected,
                     isPlaying = isActive,
-                    content = DismissableSheetContent(
-                        callbacks = callbacks,
-                        item = playlistItem,
-                        scrollState = scrollState
-                    )
+                    content = DismissableSheetContent(callbacks, playlistItem, scrollState)
                 )
                 return
             }
