@@ -42,7 +42,7 @@ import java.util.List;
          case 0: {
             LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
             int intValue = ((Number)(obj2)).intValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
             int intValue2 = ((Number)(obj4)).intValue();
 
             // Unknown scope and index bits are filled in first so the skip test below can match. A
@@ -68,7 +68,7 @@ import java.util.List;
          case 1: {
             LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
             int intValue = ((Number) obj2).intValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
             int intValue2 = ((Number) obj4).intValue();
 
             if ((intValue2 & 6) == 0) {
@@ -92,7 +92,7 @@ import java.util.List;
             // grid.
             LazyItemScope lazyItemScope = (LazyItemScope) obj;
             int intValue = ((Number) obj2).intValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
             int intValue2 = ((Number) obj4).intValue();
 
             if ((intValue2 & 6) == 0) {
