@@ -1,8 +1,13 @@
-// Stands for R8-outlined helpers (shrunk name): n ends a toString, d is a hashCode step for a boolean, t is the
-// changed branch of Updater.set for the composite key hash (remember the value, apply the setter).
+// Stands for R8-outlined helpers (shrunk name): j joins a prefix and a value, n ends a toString, d is a hashCode
+// step for a boolean, t is the changed branch of Updater.set for the composite key hash (remember the value, apply
+// the setter).
 package b1;
 
 public class d_2 {
+    public static String j(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String n(StringBuilder builder, Object value, String tail) {
         return helpers.ComposerHelper.appendAndBuild(builder, value, tail);
     }

@@ -6,10 +6,10 @@ import s.r0_2;
 
 import app.jiosaavn.serializers.PlaylistItem;
 
-import entities.Album;
+import app.db.entities.AlbumItem;
 import app.db.Artist;
 import app.db.entities.ItemState;
-import entities.ListEntry;
+import com.solnolor.spectra.db.entities.SearchHistory;
 import app.db.entities.LyricsWrapper;
 
 import kotlin.Unit;
@@ -51,9 +51,9 @@ public final class ItemKeyProvider implements i5.c_2 {
             return it;
         }
             case 22:{
-            ListEntry it = (ListEntry) responseValue;
+            SearchHistory it = (SearchHistory) responseValue;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.key;
+            return it.query;
         }
             case 21:{
             PlaylistItem it = (PlaylistItem) responseValue;
@@ -100,10 +100,10 @@ public final class ItemKeyProvider implements i5.c_2 {
             return it.artist.id;
         }
             case 7:
-                Intrinsics.checkNotNullParameter((Album) responseValue, "it");
+                Intrinsics.checkNotNullParameter((AlbumItem) responseValue, "it");
                 return 4;
             case 6: {
-            Album it = (Album) responseValue;
+            AlbumItem it = (AlbumItem) responseValue;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.album.id;
         }
@@ -122,10 +122,10 @@ public final class ItemKeyProvider implements i5.c_2 {
             return new x.d_2(id);
         }
             case 3:
-                Intrinsics.checkNotNullParameter((Album) responseValue, "it");
+                Intrinsics.checkNotNullParameter((AlbumItem) responseValue, "it");
                 return 4;
             case 2:{
-            Album it=(Album) responseValue;
+            AlbumItem it=(AlbumItem) responseValue;
             Intrinsics.checkNotNullParameter(it, "it");
             return it.album.id;
         }

@@ -1,7 +1,7 @@
 package app.artist.screens;
 
 import app.ui2.ContentState;
-import f4.BottomSheetHost;
+import app.ui.sheet.BottomSheetHost;
 
 // Function reference used as a dismiss or navigation callback; kind selects the target call.
 public final class DismissReference extends j5.h_2 implements i5.a_2 {

@@ -1,6 +1,6 @@
 package app.artist.screens;
 
-import app.models.ItemState;
+import app.db.entities.ItemState;
 import app.ui2.ContentState;
 
 /**
@@ -37,12 +37,12 @@ public final class MenuActions implements i5.a_2 {
             case 0:
                 ((o0.b_2) haptic).a(0);
                 MenuSheet firstSheet = new MenuSheet(item, navController, menuState, 0);
-                menuState.showContent(new V.a_2(1742050585, firstSheet, true));
+                menuState.show(new V.a_2(1742050585, firstSheet, true));
                 return V4.A_2.a;
             default:
                 ((o0.b_2) haptic).a(0);
                 MenuSheet secondSheet = new MenuSheet(item, navController, menuState, 1);
-                menuState.showContent(new V.a_2(-604293531, secondSheet, true));
+                menuState.show(new V.a_2(-604293531, secondSheet, true));
                 return V4.A_2.a;
         }
     }

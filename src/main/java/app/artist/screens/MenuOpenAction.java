@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
             final NavController navController = this.navController;
             final ContentState menuState = this.menuState;
             MenuDismissableDialogContent dismissableDialogContent = new MenuDismissableDialogContent(navController, menuState, mutableState, 0);
-            menuState.showContent(new ComposableBody(-1097530435, dismissableDialogContent, true));
+            menuState.show(new ComposableBody(-1097530435, dismissableDialogContent, true));
             return Unit.INSTANCE;
          }
          default: {
@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
             final NavController navController = this.navController;
             final ContentState menuState = this.menuState;
             MenuDismissableDialogContent dismissableDialogContent = new MenuDismissableDialogContent(navController, menuState, mutableState, 1);
-            menuState.showContent(new ComposableBody(1344091443, dismissableDialogContent, true));
+            menuState.show(new ComposableBody(1344091443, dismissableDialogContent, true));
             return Unit.INSTANCE;
          }
       }

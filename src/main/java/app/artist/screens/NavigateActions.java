@@ -1,8 +1,8 @@
 package app.artist.screens;
 
-import app.models.AlbumItem;
-import app.models.ArtistItem;
-import app.models.ItemState;
+import app.db.Artist;
+import app.db.entities.AlbumItem;
+import app.db.entities.ItemState;
 
 /**
  * Index 0 navigates to "album/<id>", casting the item to AlbumItem. Any other index navigates to
@@ -31,7 +31,7 @@ public final class NavigateActions implements i5.a_2 {
                 K2.D_2.n(navController, "album/" + ((AlbumItem) item).album.id, null, 6);
                 return V4.A_2.a;
             default:
-                K2.D_2.n(navController, "artist/" + ((ArtistItem) item).artist.id, null, 6);
+                K2.D_2.n(navController, "artist/" + ((Artist) item).artist.id, null, 6);
                 return V4.A_2.a;
         }
     }

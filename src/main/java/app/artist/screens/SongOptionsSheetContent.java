@@ -37,27 +37,27 @@ public final class SongOptionsSheetContent implements Function0 {
                 // The sheet is built with the same navigator it is shown on, so its dismiss
                 // reference acts on this navigator.
                 SongOptionsSheet sheet = new SongOptionsSheet(song, scope, navigator = this.navigator, 0);
-                navigator.showContent(new a_2(-1533885797, sheet, true));
+                navigator.show(new a_2(-1533885797, sheet, true));
                 return Unit.INSTANCE;
             }
             case 1: {
                 SongOptionsSheet sheet = new SongOptionsSheet(song, scope, navigator = this.navigator, 2);
-                navigator.showContent(new a_2(-540744728, sheet, true));
+                navigator.show(new a_2(-540744728, sheet, true));
                 return Unit.INSTANCE;
             }
             case 2: {
                 SongOptionsSheet sheet = new SongOptionsSheet(song, scope, navigator = this.navigator, 4);
-                navigator.showContent(new a_2(251666795, sheet, true));
+                navigator.show(new a_2(251666795, sheet, true));
                 return Unit.INSTANCE;
             }
             case 3: {
                 SongOptionsSheet sheet = new SongOptionsSheet(song, scope, navigator = this.navigator, 6);
-                navigator.showContent(new a_2(-671926359, sheet, true));
+                navigator.show(new a_2(-671926359, sheet, true));
                 return Unit.INSTANCE;
             }
             default: {
                 SongOptionsSheet sheet = new SongOptionsSheet(song, scope, navigator = this.navigator, 8);
-                navigator.showContent(new a_2(1439353633, sheet, true));
+                navigator.show(new a_2(1439353633, sheet, true));
                 return Unit.INSTANCE;
             }
         }

@@ -38,6 +38,9 @@ data class LyricsWrapper(
     val info = playlist
 
     @JvmField
+    val entity = playlist
+
+    @JvmField
     val count = songCount
 
     @JvmField
