@@ -1,6 +1,6 @@
 package app.artist.screens;
 
-import android.support.v4.media.session.MediaSessionBridge;
+import app.metadata.DetailsResultKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -45,19 +45,19 @@ import app.queues.EndpointQueue;
          case 0: {
             ItemSource songDetail = (ItemSource) mutableState2.getValue();
             Intrinsics.checkNotNull(songDetail);
-            String songId = songDetail.artist.id;
+            String songId = songDetail.song.id;
             DetailsResult current = (DetailsResult) mutableState.getValue();
             // Tapping the item that is already loaded rewinds or pauses it instead of restarting.
             // If nothing is loaded, current is null and the test passes only when the item's
-            // artist id is also null.
+            // id is also null.
             if (Intrinsics.areEqual(songId, current != null ? current.id : null)) {
-               MiscUtilsKt.rewindOrPause(playerConnection.player);
+               MiscUtilsKt.togglePlayPause(playerConnection.player);
             } else {
                // The state is read and checked again here, so a null value throws instead of
                // starting playback.
                ItemSource songDetail2 = (ItemSource) mutableState2.getValue();
                Intrinsics.checkNotNull(songDetail2);
-               DetailsResult details = MediaSessionBridge.toDetails(songDetail2);
+               DetailsResult details = DetailsResultKt.toMediaMetadata(songDetail2);
                // Starts a new queue built from the item's details and keyed by its id.
                EndpointQueue playRequest = new EndpointQueue(new WatchEndpoint(62, details.id,
                      null, null), details);
@@ -68,15 +68,15 @@ import app.queues.EndpointQueue;
          default: {
             ItemSource songDetail = (ItemSource) mutableState2.getValue();
             Intrinsics.checkNotNull(songDetail);
-            String songId = songDetail.artist.id;
+            String songId = songDetail.song.id;
             DetailsResult current = (DetailsResult) mutableState.getValue();
             // Same logic as the first variant.
             if (Intrinsics.areEqual(songId, current != null ? current.id : null)) {
-               MiscUtilsKt.rewindOrPause(playerConnection.player);
+               MiscUtilsKt.togglePlayPause(playerConnection.player);
             } else {
                ItemSource songDetail2 = (ItemSource) mutableState2.getValue();
                Intrinsics.checkNotNull(songDetail2);
-               DetailsResult details = MediaSessionBridge.toDetails(songDetail2);
+               DetailsResult details = DetailsResultKt.toMediaMetadata(songDetail2);
                EndpointQueue playRequest = new EndpointQueue(new WatchEndpoint(62, details.id,
                      null, null), details);
                playerConnection.service.playQueue(playRequest, true);

@@ -35,9 +35,9 @@ public final class StartRadioAction implements i5.a_2 {
                     String id = entry.song.id;
                     DetailsResult currentlyPlayingSong = (DetailsResult) currentSongState.getValue();
                     // With no current song the comparison is against null. So tapping the current
-                    // song calls rewindOrPause, and any other song starts a new queue.
+                    // song calls togglePlayPause, and any other song starts a new queue.
                     if (j5.j_2.a(id, currentlyPlayingSong != null ? currentlyPlayingSong.id : null)) {
-                        MiscUtilsKt.rewindOrPause(viewModel.player);
+                        MiscUtilsKt.togglePlayPause(viewModel.player);
                     } else {
                         DetailsResult songToStart = android.support.v4.media.session.b_2.u0(entry);
                         // The queue is built from the converted entry, not from entry itself. Its
@@ -55,7 +55,7 @@ public final class StartRadioAction implements i5.a_2 {
                     String id = entry.song.id;
                     DetailsResult currentlyPlayingSong = (DetailsResult) currentSongState.getValue();
                     if (j5.j_2.a(id, currentlyPlayingSong != null ? currentlyPlayingSong.id : null)) {
-                        MiscUtilsKt.rewindOrPause(viewModel.player);
+                        MiscUtilsKt.togglePlayPause(viewModel.player);
                     } else {
                         DetailsResult songToStart = android.support.v4.media.session.b_2.u0(entry);
                         WatchEndpoint endpoint = new WatchEndpoint(62, songToStart.id, null, null);
