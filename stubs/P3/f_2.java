@@ -14,4 +14,8 @@ public class f_2 {
     public static long d(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    public static F4.p_2 f() {
+        return new F4.p_2();
+    }
 }

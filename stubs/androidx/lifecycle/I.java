@@ -7,4 +7,8 @@ public class I {
     public I(SavedStateHandle real) {
         this.real = real;
     }
+
+    public void d(Object value, String key) {
+        real.set(key, value);
+    }
 }
