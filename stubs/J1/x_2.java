@@ -1,5 +1,5 @@
 // Stands for androidx.media3.datasource.cache.SimpleCache (shrunk name): holds the real (final) cache and hands
-// every Cache call on to it.
+// every Cache call on to it; j = released (set by release).
 package J1;
 
 import androidx.media3.database.DatabaseProvider;
@@ -16,6 +16,7 @@ import java.util.Set;
 
 public final class x_2 implements Cache {
     public final SimpleCache real;
+    public boolean j;
 
     public x_2(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {
         this.real = new SimpleCache(cacheDir, evictor, databaseProvider);
@@ -29,6 +30,7 @@ public final class x_2 implements Cache {
     @Override
     public void release() {
         real.release();
+        j = true;
     }
 
     @Override

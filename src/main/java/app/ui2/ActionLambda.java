@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.metadata.MediaMetadata;
+import app.metadata.DetailsResult;
 import app.ui3.ProgressJob;
 import e.h_2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MediaMetadata $mediaMetadata = (MediaMetadata) this.$content;
+                DetailsResult $mediaMetadata = (DetailsResult) this.$content;
                 Intrinsics.checkNotNullParameter($mediaMetadata, "$mediaMetadata");
                 return $mediaMetadata;
             }
@@ -64,11 +64,11 @@ public final class ActionLambda implements Function0 {
             default: {
                 J1.x_2 source = (J1.x_2) this.$content;
                 long result;
-                // Any unlisted variant lands here. The flag check and the read of i share the
+                // Any unlisted variant lands here. The flag check and the read of the space share the
                 // monitor of source, so both see one state relative to other code locking it.
                 synchronized (source) {
                     F1.c_2.j(!source.j);
-                    result = source.i;
+                    result = source.getCacheSpace();
                 }
                 return result;
             }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import material.IconKt;
 import material.MaterialTextKt;
 import material.ProgressKt;
