@@ -1,7 +1,7 @@
 package app.playlist.ui;
 
 import app.helpers.ComposerHelper;
-import app.model.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 
 /**
  * Click handler that opens the local playlist screen of the captured item.
