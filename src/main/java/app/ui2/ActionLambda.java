@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Several no-argument callbacks share one class, chosen by $$dirty, and the type of $content must
  * match the variant. Results differ by variant: Unit, the metadata itself, a Boolean or a long.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements functions.ActionCallback {
     public final int $$dirty;
     public final Object $content;
 

@@ -6,16 +6,19 @@ import android.content.ComponentName;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import app.artist.screens.HomeTab;
 import app.ui.actions.LabelContent;
 import app.ui2.ContentState;
 import app.ui2.PlaceholderContent;
+import app.ui3.UpdateProgressContent;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.Rule;
 import org.junit.Test;
@@ -99,5 +102,34 @@ public class ComposeContentTest {
             return null;
         });
         FindersKt.onNodeWithText(rule, "OK", false, false, false).assertDoesNotExist();
+    }
+
+    @Test
+    public void updateButtonShowsItsLabelAndIconThenTheDownloadProgress() {
+        N.f0_2 progress = N.d_2.O(-1f);
+        int[] clicks = new int[1];
+        rule.setContent(content(5, (i5.e_2) (composer, changed) -> {
+            N.q_2 c = (N.q_2) composer;
+            IconButtonKt.IconButton(() -> {
+                clicks[0]++;
+                return kotlin.Unit.INSTANCE;
+            }, null, false, null, null, content(6, new UpdateProgressContent(progress, 1)), c, 0, 30);
+            new UpdateProgressContent(progress, 0).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        SemanticsMatcher indicator = SemanticsMatcher.Companion.keyIsDefined(
+                SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+
+        AssertionsKt.assertIsDisplayed(FindersKt.onNodeWithText(rule, "Check for Updates", false, false, false));
+        rule.onNode(indicator, false).assertDoesNotExist();
+        ActionsKt.performClick(rule.onNode(FiltersKt.hasClickAction(), false));
+        assertEquals(1, clicks[0]);
+
+        rule.runOnIdle(() -> {
+            progress.m(0.456f);
+            return null;
+        });
+        AssertionsKt.assertIsDisplayed(FindersKt.onNodeWithText(rule, "Downloading update... (45%)", false, false, false));
+        rule.onNode(indicator, false).assertExists(null);
     }
 }

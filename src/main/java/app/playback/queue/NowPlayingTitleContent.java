@@ -11,8 +11,8 @@ import kotlin.Unit;
 
 import app.jiosaavn.serializers.WatchPlaylistItem;
 
-import model.LyricsLine;
-import model.LyricsWrapper;
+import com.solnolor.spectra.db.entities.PlaylistEntity;
+import app.db.entities.LyricsWrapper;
 
 import app.ui.util.MiscUtilsKt;
 
@@ -69,15 +69,15 @@ public final class NowPlayingTitleContent implements Function2 {
                state = this.lyricsState;
                LyricsWrapper lyrics = (LyricsWrapper)state.getValue();
                String text = null;
-               LyricsLine line;
+               PlaylistEntity line;
                if(lyrics != null) {
-                  line = lyrics.line;
+                  line = lyrics.playlist;
                } else {
                   line = null;
                }
 
                if(line != null) {
-                  text = line.text;
+                  text = line.name;
                }
 
                // A missing wrapper, line or text all end up as an empty string, so d3_2.b never

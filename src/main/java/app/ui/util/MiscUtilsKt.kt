@@ -1381,3 +1381,9 @@ fun findColumnIndex(c: Cursor, name: String): Int {
     // Returns -1 when no form of the name matches.
     return quotedIndex
 }
+
+// The other names callers use for painterResource and togglePlayPause.
+@Composable
+fun vectorResource(@DrawableRes id: Int): Painter = painterResource(id)
+
+fun rewindOrPause(player: Player) = togglePlayPause(player)

@@ -3,6 +3,7 @@ package app.playback.queue
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.room.Room
 import app.database.AppDatabase
 import app.queues.ListQueue
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -102,5 +104,27 @@ class QueueControlsTest {
         assertEquals(30_000L, position.l())
         assertEquals(30_000L, connection.player.currentPosition / 1000 * 1000)
         assertNull(slider.value)
+    }
+
+    @Test
+    fun tappingAQueueRowPlaysItAndTappingThePlayingRowPauses() {
+        val player = connection.player
+        player.pause()
+        val selection = N.d_2.R(0, N.W_2.r)
+        fun tap(index: Int) {
+            val window = C1.o0_2(player.currentTimeline.getWindow(index, Timeline.Window()))
+            t5.D_2.x(scope, z5.o_2.a, 0, SyncPlaybackLambda(index, connection, window, selection, null), 2)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        tap(2)
+        assertEquals(2, player.currentMediaItemIndex)
+        assertEquals(0L, player.currentPosition)
+        assertEquals(true, player.playWhenReady)
+
+        selection.value = 2
+        tap(2)
+        assertEquals(2, player.currentMediaItemIndex)
+        assertFalse(player.playWhenReady)
     }
 }
