@@ -1,0 +1,59 @@
+@file:JvmName("HideOnScrollFabKt")
+
+package app.ui.fab
+
+import androidx.annotation.DrawableRes
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+/**
+ * The floating action button at the bottom end of a box over a list: shown while visible and the list is not
+ * being scrolled down, slid out below the box otherwise.
+ */
+@Composable
+fun HideOnScrollFabForList(visible: Boolean = true, lazyListState: w.y_2, @DrawableRes icon: Int, onClick: () -> Unit) {
+    AnimatedVisibility(
+        visible = visible && lazyListState.real.isScrollingUp(),
+        modifier = with(androidx.compose.foundation.layout.b_2.a) { Modifier.align(Alignment.BottomEnd) },
+        enter = slideInVertically { it },
+        exit = slideOutVertically { it },
+    ) {
+        FloatingActionButton(onClick = onClick, modifier = Modifier.padding(16.dp)) {
+            Icon(painterResource(icon), contentDescription = null)
+        }
+    }
+}
+
+/** True while the first visible item (or, on the same item, the offset into it) has not grown since last read. */
+@Composable
+private fun LazyListState.isScrollingUp(): Boolean {
+    var previousIndex by remember(this) { mutableIntStateOf(firstVisibleItemIndex) }
+    var previousOffset by remember(this) { mutableIntStateOf(firstVisibleItemScrollOffset) }
+    return remember(this) {
+        derivedStateOf {
+            val scrollingUp = if (previousIndex != firstVisibleItemIndex) {
+                previousIndex > firstVisibleItemIndex
+            } else {
+                previousOffset >= firstVisibleItemScrollOffset
+            }
+            previousIndex = firstVisibleItemIndex
+            previousOffset = firstVisibleItemScrollOffset
+            scrollingUp
+        }
+    }.value
+}
