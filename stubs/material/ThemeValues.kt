@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.Typography (invented name), as K.m3_2: the styles by their real names.
+// Stands for androidx.compose.material3.Typography (invented name), as K.m3_2: the styles by their real names;
+// bodyStyle = bodyLarge (read from its use: the labels of a dialog's radio list).
 package material
 
 import androidx.compose.material3.Typography
@@ -19,4 +20,5 @@ class ThemeValues(real: Typography) : K.m3_2(real) {
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+    @JvmField val bodyStyle = j
 }

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.ComposerImpl (invented name): the composer wrapper, as N.q_2, with the
 // names other decompiled files use: fields applier, inserting, compoundKeyHash (also compositeKeyHash), and
 // startGroup/endGroup/end/endReplaceableGroup(isNode), nextSlot (remembered value with the empty marker),
-// skipping/isSkipping, changedInt, currentCompositionLocalMap/Scope, currentLocals/currentLocalMap.
+// skipping/isSkipping, changedInt, currentCompositionLocalMap/Scope, currentLocals/currentLocalMap, consume of a
+// stand-in local (as l).
 package runtime;
 
 public class Composer extends N.Composer {
@@ -49,6 +50,10 @@ public class Composer extends N.Composer {
 
     public final boolean isSkipping() {
         return getSkipping();
+    }
+
+    public final Object consume(N.z_2 local) {
+        return l(local);
     }
 
     public final boolean changedInt(int value) {

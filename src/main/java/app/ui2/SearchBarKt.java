@@ -63,7 +63,7 @@ public abstract class SearchBarKt {
         if (recomposeScope != null) {
             // i is passed through unchanged, so a restart resolves defaults the same way this call
             // did.
-            recomposeScope.updateBlock = new AnimatedSearchBarRestart(modifier, contentState, j, i);
+            recomposeScope.updateBlock = new StateContent(modifier, contentState, j, i);
         }
     }
 }

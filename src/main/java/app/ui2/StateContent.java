@@ -25,12 +25,12 @@ public final class StateContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
         ContentState $state = this.$state;
         // A null state throws before the bar is drawn.
         Intrinsics.checkNotNullParameter($state, "$state");
-        SearchBarKt.animatedSearchBar(this.$modifier, $state, this.$color, composer, N.d_2.c0(this.$$changed | 1));
+        SearchBarKt.animatedSearchBar(Z.r_2.of(this.$modifier), $state, this.$color, composer, N.d_2.c0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
