@@ -4,6 +4,7 @@
 // E0 toMutableList.
 package W4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -51,7 +52,7 @@ public final class l_2 {
         return CollectionsKt.toIntArray(collection);
     }
 
-    public static List E0(Collection collection) {
-        return CollectionsKt.toMutableList(collection);
+    public static ArrayList E0(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
     }
 }

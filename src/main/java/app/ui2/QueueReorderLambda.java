@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.browse.PlaylistSource;
+import app.db.entities.LyricsWrapper;
 import app.playlist.ui2.MoveItemAction;
 import auto.browse.PlayerConnection;
 import app.database.AppDatabase;
@@ -81,7 +81,7 @@ public final class QueueReorderLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(database, "$database");
                 // Playlist moves go to the database asynchronously, with the from and to positions
                 // passed unchanged.
-                database.runActionAsync(new MoveItemAction((PlaylistSource) this.second, intValue3, intValue4));
+                database.runActionAsync(new MoveItemAction((LyricsWrapper) this.second, intValue3, intValue4));
                 return Unit.INSTANCE;
         }
     }
