@@ -1,5 +1,5 @@
-// Stands for androidx.compose.ui.input.pointer.util.VelocityTracker (shrunk name): holds the real tracker (a final
-// class).
+// Stands for androidx.compose.ui.input.pointer.util.VelocityTracker (shrunk name): holds the real (final) tracker;
+// b = resetTracking.
 package t0;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -9,5 +9,9 @@ public class c_2 {
 
     public c_2(VelocityTracker real) {
         this.real = real;
+    }
+
+    public final void b() {
+        real.resetTracking();
     }
 }
