@@ -55,4 +55,8 @@ public final class l_2 {
     public static ArrayList E0(Collection collection) {
         return (ArrayList) CollectionsKt.toMutableList(collection);
     }
+
+    public static <T> java.util.List<T> D0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

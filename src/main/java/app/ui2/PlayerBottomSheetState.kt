@@ -1,56 +1,81 @@
 package app.ui2
 
+import android.content.res.Resources
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.SpringSpec
-import androidx.compose.foundation.gestures.DraggableState
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Stable
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.coerceIn
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The player sheet's state: its height in dp, animated by heightAnimatable between the dismissed (lower) bound,
- * minHeight (collapsed) and the expanded (upper) bound. Drags hand on to draggableState; each anchor the sheet is
- * sent to (1 collapsed, 2 expanded) is reported to onAnchorChanged.
+ * A bottom sheet's height, animated between its bounds: dismissed (gone or just peeking), collapsed (the mini player)
+ * and expanded (full height).
  */
 @Stable
 class PlayerBottomSheetState(
-    draggableState: DraggableState,
-    @JvmField val coroutineScope: CoroutineScope,
-    @JvmField val heightAnimatable: animation.Animatable,
-    private val onAnchorChanged: (Int) -> Unit,
-    @JvmField val minHeight: Float,
-) : DraggableState by draggableState {
-    /** Whether the sheet stands at its upper bound. */
-    @Suppress("UNCHECKED_CAST")
-    val isExpanded: Boolean by derivedStateOf(SheetDragLambda(this, 2) as () -> Boolean)
+    val dismissedBound: Dp,
+    val collapsedBound: Dp,
+    val expandedBound: Dp,
+    private val coroutineScope: CoroutineScope,
+    initialValue: Dp = collapsedBound,
+) {
+    private val animatable = Animatable(initialValue, Dp.VectorConverter)
 
-    /** 0 when collapsed, 1 when expanded. */
-    @Suppress("UNCHECKED_CAST")
-    val progress: Float by derivedStateOf(SheetDragLambda(this, 3) as () -> Float)
-
-    fun currentHeight(): Float = heightAnimatable.real.value.value
-
-    /** Moves the sheet by a drag of delta pixels. */
-    fun setProgress(delta: Float) = dispatchRawDelta(delta)
-
-    fun collapse() = collapse(SpringSpec<Dp>())
-
-    fun collapse(animationSpec: AnimationSpec<*>) {
-        onAnchorChanged(1)
-        animateTo(minHeight.dp, animationSpec)
+    /** The height animation as the Java bodies read it: bounds dismissed (or expanded, if lower) to expanded. */
+    @JvmField
+    val heightAnimatable = animation.Animatable(animatable).apply {
+        updateBounds(minOf(dismissedBound, expandedBound).value, expandedBound.value)
     }
 
-    fun expand(animationSpec: AnimationSpec<*>) {
-        onAnchorChanged(2)
-        animateTo((heightAnimatable.upperBound as units.DpValue).value.dp, animationSpec)
+    /** The collapsed bound in dp, as the Java bodies name it. */
+    @JvmField
+    val minHeight = collapsedBound.value
+
+    val value: Dp get() = animatable.value
+
+    val isExpanded get() = value == expandedBound
+
+    /** How far the sheet is from collapsed (0) to expanded (1). */
+    val progress: Float
+        get() = if (expandedBound <= collapsedBound) 1f else ((value - collapsedBound) / (expandedBound - collapsedBound)).coerceIn(0f, 1f)
+
+    fun currentHeight(): Float = value.value
+
+    fun snapTo(value: Dp) {
+        coroutineScope.launch { animatable.snapTo(value.coerceIn(dismissedBound, expandedBound)) }
+    }
+
+    /** Moves the sheet by a drag of delta pixels (down is positive), as a vertical drag reports it. */
+    fun setProgress(delta: Float) = snapTo(value - (delta / Resources.getSystem().displayMetrics.density).dp)
+
+    fun expand() = animateTo(expandedBound)
+
+    fun expand(animationSpec: AnimationSpec<*>) = animateTo(expandedBound, animationSpec)
+
+    fun collapse() = animateTo(collapsedBound)
+
+    fun dismiss() = animateTo(dismissedBound)
+
+    /** Where a drag ends: a fling or a sheet past the middle goes to the nearer bound in its direction. */
+    fun settle(velocity: Float, onDismiss: (() -> Unit)?) {
+        val middle = collapsedBound + (expandedBound - collapsedBound) / 2
+        when {
+            velocity < -500f || (velocity <= 500f && value > middle) -> expand()
+            onDismiss != null && value < collapsedBound && dismissedBound < collapsedBound -> {
+                dismiss()
+                onDismiss()
+            }
+            else -> collapse()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun animateTo(target: Dp, animationSpec: AnimationSpec<*>) {
-        coroutineScope.launch { heightAnimatable.real.animateTo(target, animationSpec as AnimationSpec<Dp>) }
+    private fun animateTo(value: Dp, animationSpec: AnimationSpec<*> = spring<Dp>()) {
+        coroutineScope.launch { animatable.animateTo(value, animationSpec as AnimationSpec<Dp>) }
     }
 }
