@@ -11,7 +11,7 @@ open class A_2(@JvmField val real: LazyGridState) {
     companion object {
         /** The real state behind a stand-in, for the real grid. */
         @JvmStatic
-        fun unwrap(state: Any?): LazyGridState = if (state is A_2) state.real else state as LazyGridState
+        fun unwrap(state: Any?): LazyGridState? = if (state is A_2) state.real else state as LazyGridState?
 
         @JvmStatic
         suspend fun j(state: A_2, index: Int) = state.real.scrollToItem(index)
