@@ -112,7 +112,7 @@ public class q_2 implements Composer {
         }
         z_2 holder = (z_2) local;
         Object value = consume(holder.real);
-        return holder.wrap == null || value == null ? value : holder.wrap.apply(value);
+        return holder.wrap(value);
     }
 
     public final runtime.LocalValueMap n() {

@@ -19,7 +19,7 @@ object ColorSchemes {
         surfaceBright: Long, surfaceContainer: Long, surfaceContainerHigh: Long, surfaceContainerHighest: Long,
         surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long,
         defaults: Int,
-    ) = ThemeColors.of(darkColorScheme()).with(
+    ) = ThemeColors(darkColorScheme()).with(
         defaults,
         primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
         secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
@@ -39,7 +39,7 @@ object ColorSchemes {
         surfaceContainerLow: Long, surfaceContainerLowest: Long, surfaceDim: Long,
         defaults: Int,
         @Suppress("UNUSED_PARAMETER") defaults2: Int,
-    ) = ThemeColors.of(lightColorScheme()).with(
+    ) = ThemeColors(lightColorScheme()).with(
         defaults,
         primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
         secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,

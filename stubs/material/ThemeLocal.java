@@ -1,11 +1,10 @@
-// Stands for androidx.compose.material3.TypographyKt's LocalTypography (invented name): LocalValues, its value
-// given as ThemeValues.
+// Stands for androidx.compose.material3.TypographyKt's LocalTypography (invented name), as K.n3_2.a: Local, local,
+// provider and LocalValues, read as material.ThemeValues.
 package material;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.TypographyKt;
-
 public class ThemeLocal {
-    public static final N.X0_2 LocalValues =
-            new N.X0_2(TypographyKt.getLocalTypography(), typography -> new ThemeValues((Typography) typography));
+    public static final N.X0_2 Local = K.n3_2.a;
+    public static final N.X0_2 local = K.n3_2.a;
+    public static final N.X0_2 provider = K.n3_2.a;
+    public static final N.X0_2 LocalValues = K.n3_2.a;
 }

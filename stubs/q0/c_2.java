@@ -1,5 +1,5 @@
-// Stands for merged static helpers (shrunk name, R8-merged): H = dagger.hilt.EntryPoints.get; M =
-// androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
+// Stands for merged static helpers (shrunk name, R8-merged): H = dagger.hilt.EntryPoints.get, t = kotlin.ranges
+// RangesKt.coerceIn(float), M = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
 package q0;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -8,6 +8,10 @@ import dagger.hilt.EntryPoints;
 public final class c_2 {
     public static Object H(Object component, Class<?> entryPoint) {
         return EntryPoints.get(component, entryPoint);
+    }
+
+    public static float t(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     public static boolean M(Object composer) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import metadata.DetailsResult;
+import app.metadata.DetailsResult;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import ui.Modifier;

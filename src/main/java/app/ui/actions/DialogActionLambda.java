@@ -15,7 +15,7 @@ import navigation.NavDestination;
 
 import app.database.AppDatabase;
 
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 import models.MetadataArtist;
 
 import auto.browse.PlayerConnection;
@@ -64,7 +64,7 @@ import scopes.ContextScope;
 
 import flows.StateFlowImpl;
 
-import haptics.HapticFeedback;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import haptics.HapticFeedbackCompat;
 
 import app.queues.EndpointQueue;

@@ -71,7 +71,7 @@ public class ThemeTest {
             boolean isDarkTheme = q0.c_2.M(c);
             themeDark[0] = composedMode[0] == ToggleMode.AUTO ? isDarkTheme : composedMode[0] == ToggleMode.ON;
             Theme.AppTheme(themeDark[0], pureBlack, seed, V.b_2.c(2, (i5.e_2) (inner, flags) -> {
-                colors[0] = ThemeColors.of(MaterialTheme.INSTANCE.getColorScheme(N.q_2.unwrap(inner), 0));
+                colors[0] = new ThemeColors(MaterialTheme.INSTANCE.getColorScheme(N.q_2.unwrap(inner), 0));
                 themeDark[1] = themeDark[0];
                 return kotlin.Unit.INSTANCE;
             }, c), c, 0);

@@ -45,7 +45,13 @@ data class ArtistEntity(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
     @JvmField val bookmarkedAt: LocalDateTime? = null,
-)
+) {
+    @JvmField
+    val imageUrl = thumbnailUrl
+
+    /** Whether the online catalogue knows the artist: local artists' ids start with "LA", as the artist route tells them apart. */
+    val isYoutubeArtist get() = !id.startsWith("LA")
+}
 
 data class AlbumEntity(
     @JvmField val id: String,
@@ -58,6 +64,12 @@ data class AlbumEntity(
     @JvmField val lastUpdateTime: LocalDateTime = LocalDateTime.now(),
     @JvmField val bookmarkedAt: LocalDateTime? = null,
 ) {
+    @JvmField
+    val name = title
+
+    @JvmField
+    val coverUrl = thumbnailUrl
+
     fun updated() = copy(lastUpdateTime = LocalDateTime.now())
 }
 
