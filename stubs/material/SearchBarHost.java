@@ -1,6 +1,8 @@
 // Stands for merged androidx.compose.material3 functions (invented name), as K.H1_2: iconButton IconButton, button
-// Button, outlinedButton OutlinedButton, show TextButton.
+// Button, outlinedButton OutlinedButton, show TextButton; systemPalette = DynamicTonalPaletteKt.dynamicTonalPalette.
 package material;
+
+import android.content.Context;
 
 public class SearchBarHost extends K.H1_2 {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
@@ -27,5 +29,9 @@ public class SearchBarHost extends K.H1_2 {
             Object composer, int changed, int defaults) {
         h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
+    }
+
+    public static SystemPalette systemPalette(Context context) {
+        return new SystemPalette(context);
     }
 }

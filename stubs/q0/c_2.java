@@ -1,7 +1,8 @@
 // Stands for merged static helpers (shrunk name, R8-merged): H = dagger.hilt.EntryPoints.get, t = kotlin.ranges
-// RangesKt.coerceIn(float).
+// RangesKt.coerceIn(float), M = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
 package q0;
 
+import androidx.compose.foundation.DarkThemeKt;
 import dagger.hilt.EntryPoints;
 
 public final class c_2 {
@@ -11,5 +12,9 @@ public final class c_2 {
 
     public static float t(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static boolean M(Object composer) {
+        return DarkThemeKt.isSystemInDarkTheme(N.q_2.unwrap(composer), 0);
     }
 }
