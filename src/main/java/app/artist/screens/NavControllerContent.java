@@ -31,7 +31,7 @@ public final class NavControllerContent implements i5.e_2 {
                     // Bit 1 is always set on the stored flags before they go to c0. For example, a
                     // stored 8 becomes 9, and 9 stays 9.
                     int changedFlags = N.d_2.c0(this.changed | 1);
-                    ComposeUiHelpers.ProfileNavHost(navController, this.extra, composer, changedFlags);
+                    ComposeUiHelpers.ProfileNavHost(navController, this.extra, composer, changedFlags, this.extra == null ? 2 : 0);
                     return V4.A_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class NavControllerContent implements i5.e_2 {
                     D_2 navController = this.navController;
                     j5.j_2.f(navController, "$navController");
                     int changedFlags = N.d_2.c0(this.changed | 1);
-                    ComposeUiHelpers.ProfileNavHost(navController, this.extra, composer, changedFlags);
+                    ComposeUiHelpers.ProfileNavHost(navController, this.extra, composer, changedFlags, this.extra == null ? 2 : 0);
                     return V4.A_2.a;
                 }
         }
