@@ -27,6 +27,7 @@ class HomeViewModel(
     private val database: AppDatabase,
 ) : ViewModel() {
     val hasLoaded = MutableStateFlow(false)
+    @JvmField
     val isLoading = MutableStateFlow(false)
     val recentSongs = MutableStateFlow<List<ItemState>?>(null)
     val recentAlbums = MutableStateFlow<List<ItemState>?>(null)
@@ -44,7 +45,7 @@ class HomeViewModel(
         viewModelScope.launch(Dispatchers.IO) { loadHome() }
     }
 
-    private suspend fun loadHome() {
+    suspend fun loadHome() {
         isLoading.value = true
 
         // Read once per load, so a settings change takes effect only on the next load.

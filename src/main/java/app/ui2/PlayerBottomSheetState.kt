@@ -59,6 +59,8 @@ class PlayerBottomSheetState(
 
     fun collapse() = animateTo(collapsedBound)
 
+    fun collapse(animationSpec: AnimationSpec<*>) = animateTo(collapsedBound, animationSpec)
+
     fun dismiss() = animateTo(dismissedBound)
 
     /** Where a drag ends: a fling or a sheet past the middle goes to the nearer bound in its direction. */

@@ -8,9 +8,9 @@ import connection.SleepTimer;
 import kotlin.jvm.functions.Function0;
 import jvm.FunctionReferenceImpl;
 import kotlin.Unit;
-import screens.BottomSheetHost;
-import ui.SheetState;
-import ui.VisibilityState;
+import app.ui.sheet.BottomSheetHost;
+import app.ui2.ContentState;
+import app.ui2.PlayerBottomSheetState;
 
 import p.c_2;
 
@@ -63,13 +63,13 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 2:
-                ((SheetState) this.receiver).dismiss();
+                ((PlayerBottomSheetState) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 3:
-                ((SheetState) this.receiver).collapse(c_2.q(400.0f, 5, null));
+                ((PlayerBottomSheetState) this.receiver).collapse(c_2.q(400.0f, 5, null));
                 return Unit.INSTANCE;
             case 4:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 5: {
                 // Ids 5, 7 and 8 follow their player call with the same b() and o(true) calls.
@@ -108,9 +108,9 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
                 // The job is cancelled if there is one, then cleared, and the timer is marked
                 // inactive with -1 as the remaining value.
                 SleepTimer timer = (SleepTimer) this.receiver;
-                t5.n0_2 job = timer.job;
+                kotlinx.coroutines.Job job = timer.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 timer.job = null;
                 timer.pauseWhenSongEndsState.setValue(Boolean.FALSE);
@@ -123,31 +123,31 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 12:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 13:
                 ((M1.z_2) (M1.r_2) this.receiver).b();
                 return Unit.INSTANCE;
             case 14:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 15:
-                BottomSheetHost.goBack((K2.D_2) this.receiver);
+                BottomSheetHost.navigateBack((K2.D_2) this.receiver);
                 return Unit.INSTANCE;
             case 16:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 17:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 18:
-                BottomSheetHost.goBack((K2.D_2) this.receiver);
+                BottomSheetHost.navigateBack((K2.D_2) this.receiver);
                 return Unit.INSTANCE;
             case 19:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 20:
-                BottomSheetHost.goBack((K2.D_2) this.receiver);
+                BottomSheetHost.navigateBack((K2.D_2) this.receiver);
                 return Unit.INSTANCE;
             case 21: {
                 HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
@@ -159,29 +159,29 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             }
             case 22:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 23:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 24:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 25:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 26:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 27:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
             case 28:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
-            // Ids above 28 also fall here, so any unlisted id assumes a VisibilityState receiver.
+            // Ids above 28 also fall here, so any unlisted id assumes a ContentState receiver.
             default:
-                ((VisibilityState) this.receiver).setVisible(false);
+                ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
         }
     }

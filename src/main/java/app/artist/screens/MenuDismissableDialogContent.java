@@ -41,7 +41,7 @@ import scopes.DialogScope;
          case 0: {
             int intValue;
             DialogScope dialogScope = (DialogScope) obj;
-            ComposerImpl composerImpl = (ComposerImpl) obj2;
+            runtime.GroupComposer composerImpl = (runtime.GroupComposer) obj2;
             intValue = ((Number)(obj3)).intValue();
 
             Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
@@ -65,14 +65,14 @@ import scopes.DialogScope;
                   composerImpl.updateRememberedValue(rememberedValue);
                }
                composerImpl.end(false);
-               ComposeUtilsKt.SongEditDialog(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
+               ComposeUtilsKt.SongMenu(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
             }
             return Unit.INSTANCE;
          }
          default: {
             int intValue;
             DialogScope dialogScope = (DialogScope) obj;
-            ComposerImpl composerImpl = (ComposerImpl) obj2;
+            runtime.GroupComposer composerImpl = (runtime.GroupComposer) obj2;
             intValue = ((Number)(obj3)).intValue();
 
             Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
@@ -91,7 +91,7 @@ import scopes.DialogScope;
                   composerImpl.updateRememberedValue(rememberedValue);
                }
                composerImpl.end(false);
-               ComposeUtilsKt.SongEditDialog(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
+               ComposeUtilsKt.SongMenu(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
             }
             return Unit.INSTANCE;
          }
