@@ -59,7 +59,7 @@ import scopes.DialogScope;
                boolean changed = composerImpl.changed(this.menuState);
                Object rememberedValue = composerImpl.rememberedValue();
                // The dismiss reference is rebuilt only on first composition or when menuState
-               // changes. Otherwise SongEditDialog gets the same instance across recompositions.
+               // changes. Otherwise SongMenu gets the same instance across recompositions.
                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                   rememberedValue = new PlayerActionFunction(0, this.menuState, ContentState.class, "dismiss", "dismiss()V", 0, 22);
                   composerImpl.updateRememberedValue(rememberedValue);

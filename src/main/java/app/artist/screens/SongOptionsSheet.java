@@ -12,15 +12,9 @@ import app.entities.ItemSource;
 
 import app.spectra.util.ComposeUtilsKt;
 
-import app.library.LibraryItemMenuIcon;
-
-import app.library.LibraryMenuIcon;
-
 import app.ui2.ContentState;
 
 import auto.browse.PlayerActionFunction;
-
-import app.playlist.ui.PlaylistMenuIcon;
 
 import j5.h_2;
 
@@ -37,7 +31,7 @@ import v.A_2;
 import v.Y_2;
 
 /**
- * Even kinds 0, 2, 4, 6 and 8 read show as an A_2 and show SongEditDialog for the song. Odd kinds
+ * Even kinds 0, 2, 4, 6 and 8 read show as an A_2 and show SongMenu for the song. Odd kinds
  * 1, 3, 5 and 7, plus default, read it as a Y_2 and draw an H1_2.e entry whose action is
  * SongOptionsSheetContent of kind (kind - 1) / 2. That content opens this class again at twice its
  * own kind, so kind 3 leads to content 1, which shows sheet kind 2. Default carries content kind
@@ -84,7 +78,7 @@ public final class SongOptionsSheet implements Function3 {
                     c.Q();
                 } else {
                     // Closed by the c.s(false) below on the same path. Every dialog branch here
-                    // pairs its c.W with one c.s(false) before SongEditDialog.
+                    // pairs its c.W with one c.s(false) before SongMenu.
                     c.W(1350740670);
                     ContentState navigator = this.navigator;
                     boolean changed2 = c.g(navigator);
@@ -104,7 +98,7 @@ public final class SongOptionsSheet implements Function3 {
                     Function0 onDismiss = (Function0) ref;
                     // Song and scope go straight through, and the same 512 and 10 are passed in
                     // every dialog kind.
-                    ComposeUtilsKt.SongEditDialog(song, null, scope, null, onDismiss, c, 512, 10);
+                    ComposeUtilsKt.SongMenu(song, null, scope, null, onDismiss, c, 512, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,9 +113,7 @@ public final class SongOptionsSheet implements Function3 {
                     ContentState state = navigator;
                     // i must stay (kind - 1) / 2 so the entry opens the dialog matching this kind.
                     int i = 0;
-                    // Between odd kinds only the icon changes: SongIcons, PlaylistIcons,
-                    // LibraryMenuIcon and LibraryItemMenuIcon, then PlaylistMenuIcon.content for
-                    // default.
+                    // Every odd kind draws the same menu icon (SongIcons.icon).
                     H1_2.e(
                             new SongOptionsSheetContent(state, song, scope, i),
                             null,
@@ -155,7 +147,7 @@ public final class SongOptionsSheet implements Function3 {
                     h_2 ref = (h_2) value;
                     c.s(false);
                     Function0 onDismiss = (Function0) ref;
-                    ComposeUtilsKt.SongEditDialog(song, null, scope, null, onDismiss, c, 512, 10);
+                    ComposeUtilsKt.SongMenu(song, null, scope, null, onDismiss, c, 512, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +167,7 @@ public final class SongOptionsSheet implements Function3 {
                             false,
                             null,
                             null,
-                            PlaylistIcons.icon,
+                            SongIcons.icon,
                             c,
                             196608,
                             30
@@ -202,7 +194,7 @@ public final class SongOptionsSheet implements Function3 {
                     h_2 ref = (h_2) value;
                     c.s(false);
                     Function0 onDismiss = (Function0) ref;
-                    ComposeUtilsKt.SongEditDialog(song, null, scope, null, onDismiss, c, 512, 10);
+                    ComposeUtilsKt.SongMenu(song, null, scope, null, onDismiss, c, 512, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +214,7 @@ public final class SongOptionsSheet implements Function3 {
                             false,
                             null,
                             null,
-                            LibraryMenuIcon.icon,
+                            SongIcons.icon,
                             c,
                             196608,
                             30
@@ -249,7 +241,7 @@ public final class SongOptionsSheet implements Function3 {
                     h_2 ref = (h_2) value;
                     c.s(false);
                     Function0 onDismiss = (Function0) ref;
-                    ComposeUtilsKt.SongEditDialog(song, null, scope, null, onDismiss, c, 512, 10);
+                    ComposeUtilsKt.SongMenu(song, null, scope, null, onDismiss, c, 512, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -269,7 +261,7 @@ public final class SongOptionsSheet implements Function3 {
                             false,
                             null,
                             null,
-                            LibraryItemMenuIcon.icon,
+                            SongIcons.icon,
                             c,
                             196608,
                             30
@@ -296,7 +288,7 @@ public final class SongOptionsSheet implements Function3 {
                     h_2 ref = (h_2) value;
                     c.s(false);
                     Function0 onDismiss = (Function0) ref;
-                    ComposeUtilsKt.SongEditDialog(song, null, scope, null, onDismiss, c, 512, 10);
+                    ComposeUtilsKt.SongMenu(song, null, scope, null, onDismiss, c, 512, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -316,7 +308,7 @@ public final class SongOptionsSheet implements Function3 {
                             false,
                             null,
                             null,
-                            PlaylistMenuIcon.content,
+                            SongIcons.icon,
                             c,
                             196608,
                             30
