@@ -41,7 +41,7 @@ import scopes.DialogScope;
          case 0: {
             int intValue;
             DialogScope dialogScope = (DialogScope) obj;
-            ComposerImpl composerImpl = (ComposerImpl) obj2;
+            runtime.GroupComposer composerImpl = (runtime.GroupComposer) obj2;
             intValue = ((Number)(obj3)).intValue();
 
             Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
@@ -59,20 +59,20 @@ import scopes.DialogScope;
                boolean changed = composerImpl.changed(this.menuState);
                Object rememberedValue = composerImpl.rememberedValue();
                // The dismiss reference is rebuilt only on first composition or when menuState
-               // changes. Otherwise SongEditDialog gets the same instance across recompositions.
+               // changes. Otherwise SongMenu gets the same instance across recompositions.
                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                   rememberedValue = new PlayerActionFunction(0, this.menuState, ContentState.class, "dismiss", "dismiss()V", 0, 22);
                   composerImpl.updateRememberedValue(rememberedValue);
                }
                composerImpl.end(false);
-               ComposeUtilsKt.SongEditDialog(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
+               ComposeUtilsKt.SongMenu(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
             }
             return Unit.INSTANCE;
          }
          default: {
             int intValue;
             DialogScope dialogScope = (DialogScope) obj;
-            ComposerImpl composerImpl = (ComposerImpl) obj2;
+            runtime.GroupComposer composerImpl = (runtime.GroupComposer) obj2;
             intValue = ((Number)(obj3)).intValue();
 
             Intrinsics.checkNotNullParameter(dialogScope, "$this$show");
@@ -91,7 +91,7 @@ import scopes.DialogScope;
                   composerImpl.updateRememberedValue(rememberedValue);
                }
                composerImpl.end(false);
-               ComposeUtilsKt.SongEditDialog(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
+               ComposeUtilsKt.SongMenu(songEditDialog$delegate, null, this.navController, null, (Function0)rememberedValue, composerImpl, 512, 10);
             }
             return Unit.INSTANCE;
          }
