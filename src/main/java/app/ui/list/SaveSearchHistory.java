@@ -34,7 +34,7 @@ public final class SaveSearchHistory extends b5.i_2 implements i5.e_2 {
         // The incoming result is handed to V4.a_2.e before queryState is written.
         V4.a_2.e(obj);
         // Always writes query, even when it equals the current value.
-        this.state.queryState.k(this.query);
+        this.state.queryState.setValue(this.query);
         return V4.A_2.a;
     }
 }

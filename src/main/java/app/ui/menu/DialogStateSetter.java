@@ -3,7 +3,7 @@ package app.ui.menu;
 import N.W0;
 import N.b0_2;
 import V4.A_2;
-import display.ViewType;
+import app.preferences.LayoutMode;
 import i5.a_2;
 import j5.j_2;
 
@@ -131,12 +131,12 @@ public final class DialogStateSetter implements a_2 {
                 j_2.f(delegate, "$viewType$delegate");
                 // Steps to whatever next() yields, so repeated calls cycle or stop as ViewType
                 // defines. A holder of another type throws ClassCastException.
-                delegate.setValue(((ViewType) delegate.getValue()).next());
+                delegate.setValue(((LayoutMode) delegate.getValue()).next());
                 return A_2.a;
             case 25:
                 j_2.f(delegate, "$viewType$delegate");
                 b0_2 viewTypeState = delegate;
-                viewTypeState.setValue(((ViewType) viewTypeState.getValue()).next());
+                viewTypeState.setValue(((LayoutMode) viewTypeState.getValue()).next());
                 return A_2.a;
             case 26:
                 j_2.f(delegate, "$showAddPlaylistDialog$delegate");
@@ -152,7 +152,7 @@ public final class DialogStateSetter implements a_2 {
                 return A_2.a;
             default:
                 j_2.f(delegate, "$viewType$delegate");
-                delegate.setValue(((ViewType) delegate.getValue()).next());
+                delegate.setValue(((LayoutMode) delegate.getValue()).next());
                 return A_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class StateSetter implements FlowCollector {
                 ArrayList arrayList = new ArrayList(W4.n_2.X(list, 10));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((QueueItem) it.next()).item);
+                    arrayList.add(((QueueItem) it.next()).song);
                 }
                 this.target.setValue(arrayList);
                 return Unit.INSTANCE;
