@@ -184,6 +184,19 @@ open class DatabaseDao(private val db: InternalDatabase) {
         songIds.forEachIndexed { position, songId -> insert(PlaylistSongMap(playlistId = playlist.playlist.id, songId = songId, position = position)) }
     })
 
+    /** The ones of [songIds] the playlist already holds, in the order of [songIds]. */
+    fun playlistDuplicates(playlistId: String, songIds: List<String>): List<String> {
+        val held = rows("SELECT songId FROM playlist_song_map WHERE playlistId = ?", playlistId) { it.getString(0) }.toSet()
+        return songIds.filter { it in held }
+    }
+
+    /** Appends [songIds] after the playlist's last song. */
+    fun addSongsToPlaylist(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
+        val id = playlist.playlist.id
+        val start = rows("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?", id) { it.getInt(0) }.first()
+        songIds.forEachIndexed { i, songId -> insert(PlaylistSongMap(playlistId = id, songId = songId, position = start + i)) }
+    })
+
     fun delete(playlist: PlaylistEntity) = exec("DELETE FROM playlist WHERE id = ?", playlist.id)
 
     fun clearListenHistory() = exec("DELETE FROM event")

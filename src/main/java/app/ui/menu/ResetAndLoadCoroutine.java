@@ -1,0 +1,62 @@
+package app.ui.menu;
+
+import app.database.AppDatabase;
+import app.db.entities.LyricsWrapper;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The add-to-playlist choice of a playlist, run off the main thread: loads the song ids once (loader, given the
+ * playlist), finds those the playlist already holds; with duplicates it shows the duplicate dialog, else it dismisses
+ * and appends the songs.
+ */
+public final class ResetAndLoadCoroutine extends b5.i_2 implements i5.e_2 {
+    public final Function1 loader;
+    public final AppDatabase database;
+    public final LyricsWrapper playlist;
+    public final Function0 onDismiss;
+    public final N.b0_2 songIds;
+    public final N.b0_2 showDuplicateDialog;
+    public final N.b0_2 duplicates;
+
+    public ResetAndLoadCoroutine(Function1 loader, AppDatabase database, LyricsWrapper playlist, Function0 onDismiss, N.b0_2 songIds, N.b0_2 showDuplicateDialog, N.b0_2 duplicates, Z4.d_2 completion) {
+        super(2, completion);
+        this.loader = loader;
+        this.database = database;
+        this.playlist = playlist;
+        this.onDismiss = onDismiss;
+        this.songIds = songIds;
+        this.showDuplicateDialog = showDuplicateDialog;
+        this.duplicates = duplicates;
+    }
+
+    @Override
+    public final Z4.d_2 a(Z4.d_2 completion, Object obj) {
+        return new ResetAndLoadCoroutine(loader, database, playlist, onDismiss, songIds, showDuplicateDialog, duplicates, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object completion) {
+        return ((ResetAndLoadCoroutine) a((Z4.d_2) completion, scope)).t(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        V4.a_2.e(obj);
+        if (songIds.getValue() == null) {
+            songIds.setValue(loader.invoke(playlist));
+        }
+        List ids = (List) songIds.getValue();
+        List found = database.playlistDuplicates(playlist.playlist.id, ids);
+        duplicates.setValue(found);
+        if (!found.isEmpty()) {
+            showDuplicateDialog.setValue(Boolean.TRUE);
+        } else {
+            onDismiss.invoke();
+            database.addSongsToPlaylist(playlist, ids);
+        }
+        return Unit.INSTANCE;
+    }
+}
