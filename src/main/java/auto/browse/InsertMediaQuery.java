@@ -7,7 +7,7 @@ import app.entities.ItemSource;
 import com.solnolor.spectra.db.entities.SongEntity;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import models.DetailsResult;
+import app.metadata.DetailsResult;
 import kotlin.reflect.KProperty;
 
 import java.util.List;
