@@ -1,7 +1,7 @@
 // Stands for androidx.media3.exoplayer.ExoPlayerImpl (shrunk name): hands every Player call on to the real
 // ExoPlayer (player); v1 = verifyApplicationThread (re-reads G = shuffleModeEnabled), W = skipSilenceEnabled,
 // l = the listener set (a add, f sendEvent), l1 = sendRendererMessage, b prepare, o setPlayWhenReady,
-// n1 setShuffleOrder, l(parameters) setPlaybackParameters.
+// n1 setShuffleOrder, l(parameters) setPlaybackParameters, D setShuffleModeEnabled.
 package M1;
 
 import androidx.media3.common.FlagSet;
@@ -39,6 +39,11 @@ public class z_2 extends C1.h_2 implements r_2 {
 
     public final void b() {
         prepare();
+    }
+
+    public final void D(boolean shuffleModeEnabled) {
+        player.setShuffleModeEnabled(shuffleModeEnabled);
+        G = shuffleModeEnabled;
     }
 
     public final void o(boolean playWhenReady) {

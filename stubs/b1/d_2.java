@@ -1,10 +1,15 @@
 // Stands for R8-outlined helpers (shrunk name): n ends a toString, d is a hashCode step for a boolean, t is the
-// changed branch of Updater.set for the composite key hash (remember the value, apply the setter).
+// changed branch of Updater.set for the composite key hash (remember the value, apply the setter), j joins two
+// strings (a route and its argument).
 package b1;
 
 public class d_2 {
     public static String n(StringBuilder builder, Object value, String tail) {
         return helpers.ComposerHelper.appendAndBuild(builder, value, tail);
+    }
+
+    public static String j(String head, String tail) {
+        return head + tail;
     }
 
     public static int d(int hash, int multiplier, boolean value) {

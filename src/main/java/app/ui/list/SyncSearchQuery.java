@@ -33,7 +33,7 @@ public final class SyncSearchQuery implements i5.c_2 {
         }
         // Only publish the query when it differs from the current one
         if (!z) {
-            this.state.queryState.k(str != null ? new QueryText(str) : null);
+            this.state.queryState.setValue(str != null ? new QueryText(str) : null);
         }
         // Runs on every call, even when the query was unchanged.
         t5.D_2.x(this.scope, null, 0, new SearchQueryJob(this.host, null), 3);

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import entities.ArtistRow;
+import com.solnolor.spectra.db.entities.ArtistEntity;
 
 /**
  * Navigates to the artist page for artist.id, clears loadingState and calls onFinished. The order
@@ -8,12 +8,12 @@ import entities.ArtistRow;
  */
 public final class ArtistFetchAction implements i5.a_2 {
     public final int kind;
-    public final ArtistRow artist;
+    public final ArtistEntity artist;
     public final K2.D_2 navController;
     public final i5.a_2 onFinished;
     public final N.b0_2 loadingState;
 
-    public ArtistFetchAction(K2.D_2 navController, ArtistRow artistRow, i5.a_2 onFinished, N.b0_2 loadingState, int i) {
+    public ArtistFetchAction(K2.D_2 navController, ArtistEntity artistRow, i5.a_2 onFinished, N.b0_2 loadingState, int i) {
         this.kind = i;
         this.navController = navController;
         this.artist = artistRow;
@@ -24,7 +24,7 @@ public final class ArtistFetchAction implements i5.a_2 {
     /**
      * This constructor always sets kind 2, whose order differs from the others.
      */
-    public ArtistFetchAction(i5.a_2 onFinished, K2.D_2 navController, ArtistRow artistRow, N.b0_2 loadingState) {
+    public ArtistFetchAction(i5.a_2 onFinished, K2.D_2 navController, ArtistEntity artistRow, N.b0_2 loadingState) {
         this.kind = 2;
         this.onFinished = onFinished;
         this.navController = navController;

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import models.SongItem;
+import app.jiosaavn.serializers.ArtistItem;
 
 /**
  * Both kinds do the same thing: navigate to the "artist/" route for this song's artist.id, clear
@@ -8,12 +8,12 @@ import models.SongItem;
  */
 public final class ArtistRefreshAction implements i5.a_2 {
     public final int kind;
-    public final SongItem artist;
+    public final ArtistItem artist;
     public final K2.D_2 navController;
     public final i5.a_2 onFinished;
     public final N.b0_2 loadingState;
 
-    public ArtistRefreshAction(K2.D_2 navController, SongItem songItem, i5.a_2 onFinished, N.b0_2 loadingState, int i) {
+    public ArtistRefreshAction(K2.D_2 navController, ArtistItem songItem, i5.a_2 onFinished, N.b0_2 loadingState, int i) {
         this.kind = i;
         this.navController = navController;
         this.artist = songItem;

@@ -25,7 +25,7 @@ public final class PlayerCallbackHandler implements c_2 {
                 Float volume = (Float) obj;
                 PlayerConnection playerConnection = this.playerConnection;
                 j_2.f(playerConnection, "$playerConnection");
-                i0_2 playerVolume = playerConnection.player.playerVolume;
+                i0_2 playerVolume = playerConnection.service.playerVolume;
                 playerVolume.l(null, volume);
                 return A_2.a;
             default:

@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import app.util.AppHelpersKt;
+import app.util.MediaItems;
 import auto.browse.PlayerConnection;
 import app.entities.ItemSource;
 
@@ -42,7 +42,7 @@ public final class SongQueueAction implements i5.a_2 {
                 // same order. An empty list yields an empty list, which is still passed on.
                 ArrayList arrayList = new ArrayList(W4.n_2.X(list, 10));
                 for (ItemSource itemSource : (Iterable<ItemSource>) list) {
-                    arrayList.add(AppHelpersKt.toMediaItem(itemSource));
+                    arrayList.add(MediaItems.toRemoteMediaItem(itemSource));
                 }
                 playerConnection2.playNext(arrayList);
                 return V4.A_2.a;
@@ -57,7 +57,7 @@ public final class SongQueueAction implements i5.a_2 {
                 List list2 = (List) songs$delegate2.getValue();
                 ArrayList arrayList2 = new ArrayList(W4.n_2.X(list2, 10));
                 for (ItemSource itemSource2 : (Iterable<ItemSource>) list2) {
-                    arrayList2.add(AppHelpersKt.toMediaItem(itemSource2));
+                    arrayList2.add(MediaItems.toRemoteMediaItem(itemSource2));
                 }
                 playerConnection3.addToQueue(arrayList2);
                 return V4.A_2.a;
@@ -73,7 +73,7 @@ public final class SongQueueAction implements i5.a_2 {
                 List list3 = (List) songs$delegate3.getValue();
                 ArrayList arrayList3 = new ArrayList(W4.n_2.X(list3, 10));
                 for (ItemSource itemSource3 : (Iterable<ItemSource>) list3) {
-                    arrayList3.add(AppHelpersKt.toMediaItem(itemSource3));
+                    arrayList3.add(MediaItems.toRemoteMediaItem(itemSource3));
                 }
                 playerConnection4.addToQueue(arrayList3);
                 return V4.A_2.a;
