@@ -3,8 +3,10 @@ package app.database
 import android.content.Context
 import androidx.room.Room
 import app.db.entities.LyricsWrapper
+import app.metadata.DetailsResult
 import com.solnolor.spectra.db.DatabaseDao
 import com.solnolor.spectra.db.InternalDatabase
+import com.solnolor.spectra.db.entities.SongEntity
 
 /**
  * The app's database: the queries of [DatabaseDao] on [delegate], and the helpers that run a block of them off the
@@ -25,6 +27,9 @@ class AppDatabase(@JvmField val delegate: InternalDatabase) : DatabaseDao(delega
     fun clearHistory(block: (AppDatabase) -> Any?) = query(block)
     fun runTransaction(block: (AppDatabase) -> Any?) = transaction(block)
     fun runActionAsync(block: (AppDatabase) -> Any?) = transaction(block)
+
+    // The name the menus give insert(metadata, block).
+    fun upsertDetails(metadata: DetailsResult, block: (SongEntity) -> Any?) = insert(metadata, block)
 
     fun renamePlaylist(playlist: LyricsWrapper, name: String) = query { update(playlist.playlist.copy(name = name)) }
 

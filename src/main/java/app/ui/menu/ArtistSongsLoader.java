@@ -1,7 +1,7 @@
 package app.ui.menu;
 
 import app.entities.ItemSource;
-import entities.SongsResult;
+import app.db.entities.AlbumWithSongs;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,7 +62,7 @@ public final class ArtistSongsLoader extends b5.i_2 implements i5.c_2 {
                 V4.a_2.e(obj);
                 // Kind 1 casts the source to N.W0 here, so its source must be both N.b0_2 and
                 // N.W0.
-                SongsResult songsResult = (SongsResult) ((N.W0) obj2).getValue();
+                AlbumWithSongs songsResult = (AlbumWithSongs) ((N.W0) obj2).getValue();
                 ArrayList arrayList2 = null;
                 // A null result or a null songs list never yields null: W4.t_2.m is returned
                 // instead.
