@@ -12,7 +12,10 @@ import app.db.entities.AlbumWithSongs
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
 import app.entities.ItemSource
+import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
+import app.metadata.toMediaMetadata
+import responses.AlbumDetailResponse
 import app.preferences.SortOrder
 import com.solnolor.spectra.db.entities.AlbumArtistMap
 import com.solnolor.spectra.db.entities.AlbumEntity
@@ -186,6 +189,39 @@ open class DatabaseDao(private val db: InternalDatabase) {
             insert(SongArtistMap(metadata.id, artistId, position))
         }
     })
+
+    /** Stores an album page not stored yet: the album, its artists and its songs in order. */
+    fun insertAlbumPage(page: AlbumDetailResponse) = db.runInTransaction(Runnable {
+        if (insert(albumOf(page)) == -1L) return@Runnable
+        insertAlbumParts(page)
+    })
+
+    /** Refreshes a stored album from its page: its row (kept bookmarked as it was), artists and songs. */
+    fun upsertAlbumDetail(album: AlbumEntity, page: AlbumDetailResponse) = db.runInTransaction(Runnable {
+        update(albumOf(page).copy(bookmarkedAt = album.bookmarkedAt))
+        exec("DELETE FROM song_album_map WHERE albumId = ?", album.id)
+        exec("DELETE FROM album_artist_map WHERE albumId = ?", album.id)
+        insertAlbumParts(page)
+    })
+
+    private fun albumOf(page: AlbumDetailResponse) = page.album.let {
+        AlbumEntity(it.browseId, it.title, it.year, it.thumbnail, songCount = page.songs.size, duration = page.songs.sumOf { song -> song.duration ?: 0 })
+    }
+
+    private fun insertAlbumParts(page: AlbumDetailResponse) {
+        val albumId = page.album.browseId
+        page.album.artists.orEmpty().forEachIndexed { order, artist ->
+            artist as ArtistSummary
+            val artistId = artist.id ?: rows("SELECT id FROM artist WHERE name = ?", artist.name) { it.getString(0) }.firstOrNull()
+                ?: "LA" + UUID.randomUUID().toString().take(8)
+            insert(ArtistEntity(artistId, artist.name))
+            insert(AlbumArtistMap(albumId, artistId, order))
+        }
+        page.songs.forEachIndexed { index, song ->
+            insert(song.toMediaMetadata())
+            insert(SongAlbumMap(song.id, albumId, index))
+        }
+    }
 
     fun insertArtist(artist: ArtistEntity) = insert(artist)
     fun insertAlbum(album: AlbumEntity) = insert(album)
