@@ -1,5 +1,5 @@
 // Stands for androidx.media3.datasource.cache.SimpleCache (shrunk name): holds the real (final) cache and hands
-// every Cache call on to it.
+// every Cache call on to it; l = the real class's set of cache folders in use (lockedCacheDirs).
 package J1;
 
 import androidx.media3.database.DatabaseProvider;
@@ -15,10 +15,22 @@ import java.util.NavigableSet;
 import java.util.Set;
 
 public final class x_2 implements Cache {
+    public static final Object l = lockedCacheDirs();
+
     public final SimpleCache real;
 
     public x_2(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {
         this.real = new SimpleCache(cacheDir, evictor, databaseProvider);
+    }
+
+    private static Object lockedCacheDirs() {
+        try {
+            java.lang.reflect.Field field = SimpleCache.class.getDeclaredField("lockedCacheDirs");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException error) {
+            throw new IllegalStateException(error);
+        }
     }
 
     @Override

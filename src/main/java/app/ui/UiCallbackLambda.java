@@ -16,7 +16,6 @@ import V4.A_2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.browse.ArtistViewModel;
 import app.browse.SearchFilter;
 import app.browse.SearchState;
 import app.browse.SearchViewModel;
@@ -59,9 +58,10 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 import models.ItemHolder;
-import models.SearchResult;
+import app.saavn.SearchResult;
 
-import pages.AlbumHeaderModel;
+import app.saavn.ArtistPage;
+import viewmodels.BrowseViewModel;
 
 import q.L0_2;
 
@@ -229,7 +229,7 @@ public final class UiCallbackLambda implements i5.a_2 {
                 K2.D_2 artistNavController = (K2.D_2) first;
                 j_2.f(artistNavController, "$navController");
 
-                ArtistViewModel artistHeader = (ArtistViewModel) second;
+                BrowseViewModel artistHeader = (BrowseViewModel) second;
                 String artistsId = artistHeader.artistId;
 
                 // Artist id 42 gives the route "artist/42/songs".
@@ -239,11 +239,11 @@ public final class UiCallbackLambda implements i5.a_2 {
             case 10:
                 Context shareContext = (Context) first;
                 j_2.f(shareContext, "$context");
-                ArtistViewModel viewModel = (ArtistViewModel) second;
+                BrowseViewModel viewModel = (BrowseViewModel) second;
 
                 // Nothing is shared until both the page and its artist are loaded; either being
                 // null returns quietly.
-                AlbumHeaderModel albumHeaderModel = (AlbumHeaderModel) viewModel.artistPage.getValue();
+                ArtistPage albumHeaderModel = viewModel.artistPage.getValue();
                 if (albumHeaderModel != null) {
                     ArtistItem artist1 = albumHeaderModel.artist;
                     if (artist1 != null) {
@@ -282,7 +282,7 @@ public final class UiCallbackLambda implements i5.a_2 {
 
                 SearchViewModel filterViewModel = (SearchViewModel) first;
 
-                w5.i0_2 filterState = filterViewModel.filter;
+                w5.i0_2 filterState = new w5.i0_2.Of((kotlinx.coroutines.flow.MutableStateFlow) filterViewModel.filter);
                 // getClass() throws a NullPointerException here if filter is null, before l is
                 // called.
                 filterState.getClass();

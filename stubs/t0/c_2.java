@@ -1,0 +1,17 @@
+// Stands for androidx.compose.ui.input.pointer.util.VelocityTracker (shrunk name): holds the real (final) tracker;
+// b = resetTracking.
+package t0;
+
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+
+public class c_2 {
+    public final VelocityTracker real;
+
+    public c_2(VelocityTracker real) {
+        this.real = real;
+    }
+
+    public final void b() {
+        real.resetTracking();
+    }
+}
