@@ -1,12 +1,16 @@
 // Stands for a merged shrunk class (shrunk name); here the base of WindowInsetsControllerCompat's impls (the j1
 // stand-ins): k0 = setAppearanceLightStatusBars, j0 = setAppearanceLightNavigationBars, handed on to the real
-// controller they hold.
+// controller they hold; R(n) = n.sp (androidx.compose.ui.unit.TextUnitKt.getSp).
 package p5;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
 public class o_2 {
     protected WindowInsetsControllerCompat insetsController;
+
+    public static long R(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 
     public void k0(boolean light) {
         insetsController.setAppearanceLightStatusBars(light);

@@ -4,9 +4,9 @@ import K.d3_2;
 
 import constants.Dimensions;
 
-import entities.ArtistRow;
+import com.solnolor.spectra.db.entities.ArtistEntity;
 
-import models.SongItem;
+import app.jiosaavn.serializers.ArtistItem;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                 } else {
                     // index must be within $items and the element must be an ArtistRow. Otherwise
                     // get() or the cast throws.
-                    ArtistRow artistRow = (ArtistRow) this.$items.get(index);
+                    ArtistEntity artistRow = (ArtistEntity) this.$items.get(index);
                     // The s(false) at the end of this branch pairs with this W call. Each of the
                     // four branches passes its own key.
                     composer.W(499351723);
@@ -66,7 +66,7 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                     Z.r_2 rRowModifier = androidx.compose.foundation.layout.d_2.d(modifier, Dimensions.listItemHeight);
 
                     // The whole row carries one click action built with id 0.
-                    Z.r_2 clickableRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier, false, null, new ArtistClickAction(
+                    Z.r_2 clickableRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier, false, null, new ArtistFetchAction(
                             this.$navController,
                             artistRow,
                             this.$onClick,
@@ -172,7 +172,7 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                     composer.Q();
                 } else {
-                    ArtistRow artistRow2 = (ArtistRow) this.$items.get(index);
+                    ArtistEntity artistRow2 = (ArtistEntity) this.$items.get(index);
                     composer.W(1135604002);
                     Z.h_2 verticalAlignmentCenter2 = Z.b_2.w;
                     Z.o_2 columnImageModifier = Z.o_2.b;
@@ -181,7 +181,7 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                     float spaceMedium2 = Dimensions.listItemHeight;
                     Z.r_2 rRowModifier2 = androidx.compose.foundation.layout.d_2.d(columnImageModifier, spaceMedium2);
 
-                    Z.r_2 clickableRowModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier2, false, null, new ArtistClickAction(this.$navController, artistRow2, this.$onClick, this.$showSelectArtistDialog$delegate, 1), 7), 12, 0.0f, 2);
+                    Z.r_2 clickableRowModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier2, false, null, new ArtistFetchAction(this.$navController, artistRow2, this.$onClick, this.$showSelectArtistDialog$delegate, 1), 7), 12, 0.0f, 2);
                     v.X_2 measurePolicy2 = v.W_2.a(v.m_2.a, verticalAlignmentCenter2, composer, 48);
                     int i7 = composer.P;
                     N.n0_2 scope2 = composer.n();
@@ -215,7 +215,7 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                     // comes from itemScope, and it passes 24 where the row passes 12.
                     Z.r_2 rTextModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.lazy.a_2.b(itemScope), spaceMedium2),
-                            false, null, new ArtistClickAction(this.$onClick, this.$navController, artistRow2, this.$showSelectArtistDialog$delegate), 7
+                            false, null, new ArtistFetchAction(this.$onClick, this.$navController, artistRow2, this.$showSelectArtistDialog$delegate), 7
                     ), 24, 0.0f, 2);
                     w0.K_2 textMeasurePolicy = v.r_2.e(verticalAlignmentCenter6, false);
                     int i8 = composer.P;
@@ -265,14 +265,14 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                 } else {
                     // This branch expects $items to hold SongItem elements. A list of ArtistRow
                     // here fails the cast.
-                    SongItem song = (SongItem) this.$items.get(index);
+                    ArtistItem song = (ArtistItem) this.$items.get(index);
                     composer.W(-8126818);
                     Z.h_2 verticalAlignmentCenter3 = Z.b_2.w;
                     Z.o_2 modifier3 = Z.o_2.b;
                     float itemHeight = Dimensions.listItemHeight;
                     Z.r_2 rRowModifier3 = androidx.compose.foundation.layout.d_2.d(modifier3, itemHeight);
 
-                    Z.r_2 clickableRowModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier3, false, null, new SongItemClickAction(this.$navController, song, this.$onClick, this.$showSelectArtistDialog$delegate, 0), 7), 12, 0.0f, 2);
+                    Z.r_2 clickableRowModifier3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier3, false, null, new ArtistRefreshAction(this.$navController, song, this.$onClick, this.$showSelectArtistDialog$delegate, 0), 7), 12, 0.0f, 2);
                     v.X_2 measurePolicy3 = v.W_2.a(v.m_2.a, verticalAlignmentCenter3, composer, 48);
                     int i10 = composer.P;
                     N.n0_2 scope3 = composer.n();
@@ -305,7 +305,7 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                     // two click targets can act differently.
                     Z.r_2 rTextModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.lazy.a_2.b(itemScope), itemHeight),
-                            false, null, new SongItemClickAction(this.$navController, song, this.$onClick, this.$showSelectArtistDialog$delegate, 1), 7
+                            false, null, new ArtistRefreshAction(this.$navController, song, this.$onClick, this.$showSelectArtistDialog$delegate, 1), 7
                     ), 24, 0.0f, 2);
                     w0.K_2 textMeasurePolicy2 = v.r_2.e(verticalAlignmentCenter4, false);
                     int i11 = composer.P;
@@ -353,12 +353,12 @@ public final class LazyListItemContent extends j5.k_2 implements i5.g_2 {
                 } else {
                     // This layout matches case 0, thumbnail plus name, except that the row click
                     // action is built with id 3.
-                    ArtistRow artistRow3 = (ArtistRow) this.$items.get(index);
+                    ArtistEntity artistRow3 = (ArtistEntity) this.$items.get(index);
                     composer.W(-2105723987);
                     Z.h_2 verticalAlignmentCenter5 = Z.b_2.w;
                     Z.o_2 modifier4 = Z.o_2.b;
                     Z.r_2 rRowModifier4 = androidx.compose.foundation.layout.d_2.d(modifier4, Dimensions.listItemHeight);
-                    Z.r_2 clickableRowModifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier4, false, null, new ArtistClickAction(this.$navController, artistRow3, this.$onClick, this.$showSelectArtistDialog$delegate, 3), 7), 12, 0.0f, 2);
+                    Z.r_2 clickableRowModifier4 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(rRowModifier4, false, null, new ArtistFetchAction(this.$navController, artistRow3, this.$onClick, this.$showSelectArtistDialog$delegate, 3), 7), 12, 0.0f, 2);
                     v.X_2 measurePolicy4 = v.W_2.a(v.m_2.a, verticalAlignmentCenter5, composer, 48);
                     int i14 = composer.P;
                     N.n0_2 scope4 = composer.n();
