@@ -54,4 +54,8 @@ public final class l_2 {
     public static List E0(Collection collection) {
         return CollectionsKt.toMutableList(collection);
     }
+
+    public static <T> java.util.List<T> D0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }
