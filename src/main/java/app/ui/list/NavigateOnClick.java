@@ -2,10 +2,10 @@ package app.ui.list;
 
 import K2.D_2;
 import app.compose.ComposerHelper;
-import app.models.AlbumItem;
-import app.models.Artist;
-import app.models.ItemState;
-import app.models.LyricsWrapper;
+import app.db.entities.AlbumItem;
+import app.db.Artist;
+import app.db.entities.ItemState;
+import app.db.entities.LyricsWrapper;
 
 /**
  * Calls onClick before navigating. The route is built from a prefix chosen by kind and the item's
@@ -32,15 +32,15 @@ public final class NavigateOnClick implements i5.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.d();
-                D_2.n(this.navController, ComposerHelper.concat("album/", ((AlbumItem) this.item).value.browseId), null, 6);
+                D_2.n(this.navController, ComposerHelper.concat("album/", ((AlbumItem) this.item).getId()), null, 6);
                 return V4.A_2.a;
             case 1:
                 this.onClick.d();
-                D_2.n(this.navController, ComposerHelper.concat("artist/", ((Artist) this.item).value.browseId), null, 6);
+                D_2.n(this.navController, ComposerHelper.concat("artist/", ((Artist) this.item).getId()), null, 6);
                 return V4.A_2.a;
             default:
                 this.onClick.d();
-                D_2.n(this.navController, ComposerHelper.concat("local_playlist/", ((LyricsWrapper) this.item).value.browseId), null, 6);
+                D_2.n(this.navController, ComposerHelper.concat("local_playlist/", ((LyricsWrapper) this.item).getId()), null, 6);
                 return V4.A_2.a;
         }
     }
