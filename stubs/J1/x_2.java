@@ -1,5 +1,6 @@
 // Stands for androidx.media3.datasource.cache.SimpleCache (shrunk name): holds the real (final) cache and hands
-// every Cache call on to it; l = the real class's set of cache folders in use (lockedCacheDirs).
+// every Cache call on to it; j = released (set by release); l = the real class's set of cache folders in use
+// (lockedCacheDirs).
 package J1;
 
 import androidx.media3.database.DatabaseProvider;
@@ -18,6 +19,7 @@ public final class x_2 implements Cache {
     public static final Object l = lockedCacheDirs();
 
     public final SimpleCache real;
+    public boolean j;
 
     public x_2(File cacheDir, CacheEvictor evictor, DatabaseProvider databaseProvider) {
         this.real = new SimpleCache(cacheDir, evictor, databaseProvider);
@@ -41,6 +43,7 @@ public final class x_2 implements Cache {
     @Override
     public void release() {
         real.release();
+        j = true;
     }
 
     @Override
