@@ -12,7 +12,10 @@ import app.db.entities.AlbumWithSongs
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
 import app.entities.ItemSource
+import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
+import app.metadata.toMediaMetadata
+import responses.AlbumDetailResponse
 import app.preferences.SortOrder
 import com.solnolor.spectra.db.entities.AlbumArtistMap
 import com.solnolor.spectra.db.entities.AlbumEntity
@@ -187,6 +190,39 @@ open class DatabaseDao(private val db: InternalDatabase) {
         }
     })
 
+    /** Stores an album page not stored yet: the album, its artists and its songs in order. */
+    fun insertAlbumPage(page: AlbumDetailResponse) = db.runInTransaction(Runnable {
+        if (insert(albumOf(page)) == -1L) return@Runnable
+        insertAlbumParts(page)
+    })
+
+    /** Refreshes a stored album from its page: its row (kept bookmarked as it was), artists and songs. */
+    fun upsertAlbumDetail(album: AlbumEntity, page: AlbumDetailResponse) = db.runInTransaction(Runnable {
+        update(albumOf(page).copy(bookmarkedAt = album.bookmarkedAt))
+        exec("DELETE FROM song_album_map WHERE albumId = ?", album.id)
+        exec("DELETE FROM album_artist_map WHERE albumId = ?", album.id)
+        insertAlbumParts(page)
+    })
+
+    private fun albumOf(page: AlbumDetailResponse) = page.album.let {
+        AlbumEntity(it.browseId, it.title, it.year, it.thumbnail, songCount = page.songs.size, duration = page.songs.sumOf { song -> song.duration ?: 0 })
+    }
+
+    private fun insertAlbumParts(page: AlbumDetailResponse) {
+        val albumId = page.album.browseId
+        page.album.artists.orEmpty().forEachIndexed { order, artist ->
+            artist as ArtistSummary
+            val artistId = artist.id ?: rows("SELECT id FROM artist WHERE name = ?", artist.name) { it.getString(0) }.firstOrNull()
+                ?: "LA" + UUID.randomUUID().toString().take(8)
+            insert(ArtistEntity(artistId, artist.name))
+            insert(AlbumArtistMap(albumId, artistId, order))
+        }
+        page.songs.forEachIndexed { index, song ->
+            insert(song.toMediaMetadata())
+            insert(SongAlbumMap(song.id, albumId, index))
+        }
+    }
+
     fun insertArtist(artist: ArtistEntity) = insert(artist)
     fun insertAlbum(album: AlbumEntity) = insert(album)
     fun insertPlayHistory(event: Event) = insert(event)
@@ -225,6 +261,19 @@ open class DatabaseDao(private val db: InternalDatabase) {
     fun replacePlaylistSongs(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
         exec("DELETE FROM playlist_song_map WHERE playlistId = ?", playlist.playlist.id)
         songIds.forEachIndexed { position, songId -> insert(PlaylistSongMap(playlistId = playlist.playlist.id, songId = songId, position = position)) }
+    })
+
+    /** The ones of [songIds] the playlist already holds, in the order of [songIds]. */
+    fun playlistDuplicates(playlistId: String, songIds: List<String>): List<String> {
+        val held = rows("SELECT songId FROM playlist_song_map WHERE playlistId = ?", playlistId) { it.getString(0) }.toSet()
+        return songIds.filter { it in held }
+    }
+
+    /** Appends [songIds] after the playlist's last song. */
+    fun addSongsToPlaylist(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
+        val id = playlist.playlist.id
+        val start = rows("SELECT COALESCE(MAX(position) + 1, 0) FROM playlist_song_map WHERE playlistId = ?", id) { it.getInt(0) }.first()
+        songIds.forEachIndexed { i, songId -> insert(PlaylistSongMap(playlistId = id, songId = songId, position = start + i)) }
     })
 
     fun delete(playlist: PlaylistEntity) = exec("DELETE FROM playlist WHERE id = ?", playlist.id)
