@@ -13,7 +13,7 @@ import com.solnolor.spectra.db.entities.SongEntity
 data class DetailsResult(
     @JvmField val id: String,
     @JvmField val title: String,
-    @JvmField val artists: List<Artist>,
+    @JvmField val artists: List<ArtistSummary>,
     @JvmField val duration: Int,
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val album: ItemInfo? = null,
@@ -25,7 +25,8 @@ data class DetailsResult(
     @JvmField val key = id
     @JvmField val info = album
 
-    data class Artist(@JvmField val id: String?, @JvmField val name: String)
+    /** Whether the song is explicit, as the explicit filter reads it. */
+    @JvmField var flagged = false
 
     fun toSongEntity() = SongEntity(id, title, duration, thumbnailUrl, album?.id, album?.name)
 }
@@ -38,7 +39,7 @@ data class ItemInfo(@JvmField val id: String, @JvmField val name: String)
 fun ItemSource.toMediaMetadata() = DetailsResult(
     id = song.id,
     title = song.title,
-    artists = artists.map { DetailsResult.Artist(it.id, it.name) },
+    artists = artists.map { ArtistSummary(it.name, it.id) },
     duration = song.duration,
     thumbnailUrl = song.thumbnailUrl,
     album = album?.let { ItemInfo(it.id, it.title) } ?: song.albumId?.let { ItemInfo(it, song.albumName.orEmpty()) },
@@ -47,8 +48,8 @@ fun ItemSource.toMediaMetadata() = DetailsResult(
 fun AlbumOrArtistItem.toMediaMetadata() = DetailsResult(
     id = id,
     title = title,
-    artists = artists.map { (it as ArtistSummary).let { artist -> DetailsResult.Artist(artist.id, artist.name) } },
+    artists = artists.map { it as ArtistSummary },
     duration = duration ?: -1,
     thumbnailUrl = thumbnailUrl,
     album = album?.let { ItemInfo(it.id, it.name) },
-)
+).also { it.flagged = explicit }
