@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import j5.Intrinsics;
 
 /**
- * Both modes make the same MainScreen call, so mode only selects between identical branches.
+ * Both modes make the same PlayerBottomSheet call, so mode only selects between identical branches.
  */
 public final class NavHostWrapper implements Function2 {
 
@@ -51,7 +51,7 @@ public final class NavHostWrapper implements Function2 {
             selector = this.flags;
             // Bit 0 of flags is always set before the value goes through N.d_2.c0; for example,
             // flags 6 becomes 7.
-            ComposeUtilsKt.MainScreen(sheetState, controller, this.modifier, composer, N.d_2.c0(selector | 1));
+            ComposeUtilsKt.PlayerBottomSheet(sheetState, controller, this.modifier, composer, N.d_2.c0(selector | 1), 0);
             return changed;
          default:
             PlayerBottomSheetState otherSheetState = this.screenState;
@@ -59,7 +59,7 @@ public final class NavHostWrapper implements Function2 {
             D_2 otherController = this.navController;
             Intrinsics.f(otherController, "$navController");
             selector = this.flags;
-            ComposeUtilsKt.MainScreen(otherSheetState, otherController, this.modifier, composer, N.d_2.c0(selector | 1));
+            ComposeUtilsKt.PlayerBottomSheet(otherSheetState, otherController, this.modifier, composer, N.d_2.c0(selector | 1), 0);
             return changed;
       }
    }

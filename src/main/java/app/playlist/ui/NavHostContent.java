@@ -35,12 +35,12 @@ public final class NavHostContent implements Function2 {
             case 0:
                 K2.D_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ComposeUiHelpers.SettingsNavHost(navController, this.settingsViewModel, composer, N.d_2.c0(this.changed | 1));
+                ComposeUiHelpers.SettingsNavHost(navController, this.settingsViewModel, composer, N.d_2.c0(this.changed | 1), 0);
                 break;
             default:
                 K2.D_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                ComposeUiHelpers.SettingsNavHost(navController2, this.settingsViewModel, composer, N.d_2.c0(this.changed | 1));
+                ComposeUiHelpers.SettingsNavHost(navController2, this.settingsViewModel, composer, N.d_2.c0(this.changed | 1), 0);
                 break;
         }
         return Unit.INSTANCE;
