@@ -1,10 +1,14 @@
 package app.ui2
 
+import android.content.res.Resources
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.coerceIn
+import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,6 +26,16 @@ class PlayerBottomSheetState(
 ) {
     private val animatable = Animatable(initialValue, Dp.VectorConverter)
 
+    /** The height animation as the Java bodies read it: bounds dismissed (or expanded, if lower) to expanded. */
+    @JvmField
+    val heightAnimatable = animation.Animatable(animatable).apply {
+        updateBounds(minOf(dismissedBound, expandedBound).value, expandedBound.value)
+    }
+
+    /** The collapsed bound in dp, as the Java bodies name it. */
+    @JvmField
+    val minHeight = collapsedBound.value
+
     val value: Dp get() = animatable.value
 
     val isExpanded get() = value == expandedBound
@@ -30,11 +44,18 @@ class PlayerBottomSheetState(
     val progress: Float
         get() = if (expandedBound <= collapsedBound) 1f else ((value - collapsedBound) / (expandedBound - collapsedBound)).coerceIn(0f, 1f)
 
+    fun currentHeight(): Float = value.value
+
     fun snapTo(value: Dp) {
         coroutineScope.launch { animatable.snapTo(value.coerceIn(dismissedBound, expandedBound)) }
     }
 
+    /** Moves the sheet by a drag of delta pixels (down is positive), as a vertical drag reports it. */
+    fun setProgress(delta: Float) = snapTo(value - (delta / Resources.getSystem().displayMetrics.density).dp)
+
     fun expand() = animateTo(expandedBound)
+
+    fun expand(animationSpec: AnimationSpec<*>) = animateTo(expandedBound, animationSpec)
 
     fun collapse() = animateTo(collapsedBound)
 
@@ -53,7 +74,8 @@ class PlayerBottomSheetState(
         }
     }
 
-    private fun animateTo(value: Dp) {
-        coroutineScope.launch { animatable.animateTo(value) }
+    @Suppress("UNCHECKED_CAST")
+    private fun animateTo(value: Dp, animationSpec: AnimationSpec<*> = spring<Dp>()) {
+        coroutineScope.launch { animatable.animateTo(value, animationSpec as AnimationSpec<Dp>) }
     }
 }
