@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.components.ComposeUtils;
 import app.models.Artist;
@@ -55,7 +54,7 @@ public final class ArtistOrThumbnailContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.$$dirty) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Artist artist = (Artist) this.$artist_row;
                 Intrinsics.checkNotNullParameter(artist, "$artist");
@@ -64,7 +63,7 @@ public final class ArtistOrThumbnailContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Function3 $content = this.$content;
                 Intrinsics.checkNotNullParameter($content, "$content");

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.components.ComposeUtils;
 import kotlin.Unit;
@@ -11,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ComposeUtils.HeaderSection. Title, subtitle and thumbnail content are stored under
- * wider types and cast back to ComposableLambdaImpl, so each must be one.
+ * wider types and cast back to V.a_2, so each must be one.
  */
 public final class HeaderContent implements Function2 {
     public final boolean $isEnabled;
@@ -24,7 +22,7 @@ public final class HeaderContent implements Function2 {
     public final int $$changed;
     public final Function3 $content;
 
-    public HeaderContent(Modifier modifier, ComposableLambdaImpl title, ComposableLambdaImpl subtitle, Function3 content, ComposableLambdaImpl thumbnailContent, float elevation, boolean isEnabled, int changed, int defaults) {
+    public HeaderContent(Modifier modifier, V.a_2 title, V.a_2 subtitle, Function3 content, V.a_2 thumbnailContent, float elevation, boolean isEnabled, int changed, int defaults) {
         this.$modifier = modifier;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -38,7 +36,7 @@ public final class HeaderContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         Function2 title = this.$title;
         // Only $content is passed without a null check. $$changed gets bit 0, and $$default, the
@@ -48,7 +46,7 @@ public final class HeaderContent implements Function2 {
         Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
         Function3 thumbnailContent = this.$thumbnailContent;
         Intrinsics.checkNotNullParameter(thumbnailContent, "$thumbnailContent");
-        ComposeUtils.HeaderSection(this.$modifier, (ComposableLambdaImpl) title, (ComposableLambdaImpl) subtitle, this.$content, (ComposableLambdaImpl) thumbnailContent, this.$elevation, this.$isEnabled, composer, N.d_2.c0($$changed | 1), this.$$default);
+        ComposeUtils.HeaderSection(this.$modifier, (V.a_2) title, (V.a_2) subtitle, this.$content, (V.a_2) thumbnailContent, this.$elevation, this.$isEnabled, composer, N.d_2.c0($$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

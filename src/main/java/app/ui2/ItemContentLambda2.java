@@ -8,7 +8,7 @@ import app.jiosaavn.serializers.PlaylistItem;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import ui.Modifier;
-import utils.ComposeUtils;
+import app.components.ComposeUtils;
 
 /**
  * Restart lambda that replays SongItemRow with the stored arguments. item must be non-null.

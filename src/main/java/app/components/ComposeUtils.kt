@@ -1,0 +1,234 @@
+@file:JvmName("ComposeUtils")
+
+package app.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.db.Artist
+import app.db.entities.AlbumItem
+import app.entities.ItemSource
+import app.jiosaavn.serializers.PlaylistItem
+import com.solnolor.spectra.R
+
+// The list and grid items of the library and online screens.
+
+private val ThumbnailSize = 48.dp
+private val ThumbnailCorner = RoundedCornerShape(4.dp)
+
+/**
+ * One row of a list: the thumbnail, the title over the badges and subtitle, and what the row shows at its end. An
+ * active row (the playing item) is drawn on the secondary container colour.
+ */
+@Composable
+private fun ListItem(
+    title: String,
+    subtitle: String?,
+    modifier: Modifier,
+    thumbnailContent: @Composable () -> Unit,
+    badges: @Composable RowScope.() -> Unit,
+    trailingContent: @Composable RowScope.() -> Unit,
+    isActive: Boolean,
+) {
+    Row(
+        modifier = modifier.fillMaxWidth().height(64.dp)
+            .then(if (isActive) Modifier.background(MaterialTheme.colorScheme.secondaryContainer) else Modifier)
+            .padding(horizontal = 8.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Box(Modifier.size(ThumbnailSize), contentAlignment = Alignment.Center) { thumbnailContent() }
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                badges()
+                if (subtitle != null) {
+                    Text(
+                        subtitle,
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        maxLines = 1,
+                        overflow = TextOverflow.Ellipsis,
+                    )
+                }
+            }
+        }
+        trailingContent()
+    }
+}
+
+/** The picture of an item: the image at [url] cut to [shape], dimmed while the item is the active one. */
+@Composable
+fun itemThumbnail(
+    url: String?,
+    isActive: Boolean,
+    isPlaying: Boolean,
+    shape: Shape,
+    modifier: Modifier? = null,
+    sizeDp: Int? = null,
+) {
+    val size = sizeDp?.dp ?: ThumbnailSize
+    Box((modifier ?: Modifier).size(size).clip(shape).background(MaterialTheme.colorScheme.surfaceVariant)) {
+        b3.p_2.b(url, Modifier.size(size).then(if (isActive && !isPlaying) Modifier.alpha(0.5f) else Modifier), null)
+    }
+}
+
+/** The header of an album or playlist page: its picture beside the title and subtitle, then [content]. */
+@Composable
+fun HeaderSection(
+    modifier: Modifier = Modifier,
+    title: @Composable () -> Unit,
+    subtitle: @Composable () -> Unit,
+    content: @Composable ColumnScope.() -> Unit,
+    thumbnailContent: @Composable () -> Unit,
+    elevation: Float = 0f,
+    isEnabled: Boolean = true,
+) {
+    Surface(modifier.fillMaxWidth(), tonalElevation = elevation.dp) {
+        Column(Modifier.padding(12.dp).alpha(if (isEnabled) 1f else 0.5f)) {
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+                thumbnailContent()
+                Column {
+                    title()
+                    subtitle()
+                }
+            }
+            content()
+        }
+    }
+}
+
+/** A row of an online result (song, album, artist or playlist); [index] replaces the picture with its number. */
+@Composable
+fun SongItemRow(
+    item: PlaylistItem,
+    modifier: Modifier = Modifier,
+    index: Int? = null,
+    badges: @Composable RowScope.() -> Unit = {},
+    isActive: Boolean = false,
+    isEnabled: Boolean = true,
+    trailingContent: @Composable RowScope.() -> Unit = {},
+) = ListItem(
+    item.title,
+    null,
+    modifier.alpha(if (isEnabled) 1f else 0.5f),
+    {
+        if (index != null) {
+            Text(index.toString())
+        } else {
+            itemThumbnail(item.thumbnail, isActive, false, if (item is app.jiosaavn.serializers.ArtistItem) CircleShape else ThumbnailCorner)
+        }
+    },
+    badges,
+    trailingContent,
+    isActive,
+)
+
+/** A row of a library song: its artists and, with [showAlbum], its album; [albumIndex] replaces the picture. */
+@Composable
+fun IndexedSong(
+    song: ItemSource,
+    modifier: Modifier = Modifier,
+    albumIndex: Int? = null,
+    isSelected: Boolean = false,
+    isActive: Boolean = false,
+    badges: @Composable RowScope.() -> Unit = {},
+    showArtist: Boolean = true,
+    showAlbum: Boolean = false,
+    trailingContent: @Composable RowScope.() -> Unit = {},
+) = ListItem(
+    song.song.title,
+    listOfNotNull(
+        if (showArtist) song.artists.joinToString { it.name } else null,
+        if (showAlbum) song.song.albumName else null,
+    ).filter { it.isNotEmpty() }.joinToString(" • ").ifEmpty { null },
+    modifier.then(if (isSelected) Modifier.background(MaterialTheme.colorScheme.primaryContainer) else Modifier),
+    {
+        if (albumIndex != null) {
+            Text(albumIndex.toString())
+        } else {
+            itemThumbnail(song.song.thumbnailUrl, isActive, false, ThumbnailCorner)
+        }
+    },
+    badges,
+    trailingContent,
+    isActive,
+)
+
+/** A row of a library artist with the number of its songs. */
+@Composable
+fun artistItem(
+    artist: Artist,
+    modifier: Modifier = Modifier,
+    badges: @Composable RowScope.() -> Unit = {},
+    isActive: Boolean = false,
+) = ArtistRow(artist, modifier, badges, {}, isActive)
+
+/** A row of a library artist, with what it shows at its end. */
+@Composable
+fun ArtistItem(
+    artist: Artist,
+    modifier: Modifier = Modifier,
+    badges: @Composable RowScope.() -> Unit = {},
+    trailingContent: @Composable RowScope.() -> Unit = {},
+) = ArtistRow(artist, modifier, badges, trailingContent, false)
+
+@Composable
+private fun ArtistRow(
+    artist: Artist,
+    modifier: Modifier,
+    badges: @Composable RowScope.() -> Unit,
+    trailingContent: @Composable RowScope.() -> Unit,
+    isActive: Boolean,
+) = ListItem(
+    artist.artist.name,
+    pluralStringResource(R.plurals.songs_count, artist.songCount, artist.songCount),
+    modifier,
+    { itemThumbnail(artist.artist.thumbnailUrl, isActive, false, CircleShape) },
+    badges,
+    trailingContent,
+    isActive,
+)
+
+/** A row of a library album: its artists and year. */
+@Composable
+fun AlbumItemContent(
+    album: AlbumItem,
+    modifier: Modifier = Modifier,
+    isSelected: Boolean = false,
+    badges: @Composable RowScope.() -> Unit = {},
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    trailingContent: @Composable RowScope.() -> Unit = {},
+) = ListItem(
+    album.album.title,
+    listOfNotNull(album.artists.joinToString { it.name }.ifEmpty { null }, album.album.year?.toString())
+        .joinToString(" • ").ifEmpty { null },
+    modifier.then(if (isSelected) Modifier.background(MaterialTheme.colorScheme.primaryContainer) else Modifier),
+    { itemThumbnail(album.album.thumbnailUrl, isActive, isPlaying, ThumbnailCorner) },
+    badges,
+    trailingContent,
+    isActive,
+)
