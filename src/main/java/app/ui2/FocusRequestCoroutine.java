@@ -41,7 +41,7 @@ public final class FocusRequestCoroutine extends SuspendLambda implements Functi
         CoroutineResults.throwOnFailure(result);
         // Visibility is read when the body runs, not at launch. Hidden content makes this a no-op.
         if (((Boolean) this.state.visibleState.getValue()).booleanValue()) {
-            ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
+            androidx.compose.ui.focus.b_2.of(this.focusManager).a(8, false, true);
         }
         return Unit.INSTANCE;
     }

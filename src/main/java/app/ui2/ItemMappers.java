@@ -3,15 +3,15 @@ package app.ui2;
 import app.jiosaavn.serializers.ArtistSummary;
 import app.jiosaavn.serializers.PlaylistItem;
 import app.jiosaavn.serializers.WatchPlaylistItem;
-import entities.AlbumSource;
+import app.db.entities.AlbumItem;
 import app.db.Artist;
-import entities.ItemHolder;
-import entities.ItemRecord;
+import models.ItemHolder;
+import app.db.entities.ItemState;
 import app.entities.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import models.SongItem;
+import app.jiosaavn.serializers.AlbumOrArtistItem;
 import sections.SectionLambdas;
 
 // Small mapping functions; the variant picks the one that runs.
@@ -49,19 +49,19 @@ public final class ItemMappers implements i5.c_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemRecord itemRecord = (ItemRecord) arg;
+                ItemState itemRecord = (ItemState) arg;
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return itemRecord.id;
+                return itemRecord.getId();
             }
             case 4: {
-                SongItem songItem = (SongItem) arg;
+                AlbumOrArtistItem songItem = (AlbumOrArtistItem) arg;
                 Intrinsics.checkNotNullParameter(songItem, "it");
                 return songItem.id;
             }
             case 5: {
-                ItemRecord itemRecord = (ItemRecord) arg;
+                ItemState itemRecord = (ItemState) arg;
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return itemRecord.id;
+                return itemRecord.getId();
             }
             case 6: {
                 ArtistSummary artistSummary = (ArtistSummary) arg;
@@ -82,17 +82,17 @@ public final class ItemMappers implements i5.c_2 {
                 return (value > 0 ? "+" : "") + value;
             }
             case 10: {
-                ItemRecord itemRecord = (ItemRecord) arg;
+                ItemState itemRecord = (ItemState) arg;
                 Intrinsics.checkNotNullParameter(itemRecord, "it");
-                return itemRecord.id;
+                return itemRecord.getId();
             }
             case 11: {
-                SongItem songItem = (SongItem) arg;
+                AlbumOrArtistItem songItem = (AlbumOrArtistItem) arg;
                 Intrinsics.checkNotNullParameter(songItem, "it");
                 return songItem.id;
             }
             case 12: {
-                SongItem songItem = (SongItem) arg;
+                AlbumOrArtistItem songItem = (AlbumOrArtistItem) arg;
                 Intrinsics.checkNotNullParameter(songItem, "it");
                 return songItem.id;
             }
@@ -111,18 +111,18 @@ public final class ItemMappers implements i5.c_2 {
             case 15: {
                 ItemHolder itemHolder = (ItemHolder) arg;
                 Intrinsics.checkNotNullParameter(itemHolder, "it");
-                return itemHolder.item.id;
+                return itemHolder.item.getId();
             }
             case 16: {
                 ItemSource itemSource = (ItemSource) arg;
                 Intrinsics.checkNotNullParameter(itemSource, "it");
-                // releaseInfo must be non-null here; a null one throws.
-                return itemSource.releaseInfo.id;
+                // song must be non-null here; a null one throws.
+                return itemSource.song.id;
             }
             case 17: {
                 ItemSource itemSource = (ItemSource) arg;
                 Intrinsics.checkNotNullParameter(itemSource, "it");
-                return itemSource.releaseInfo.id;
+                return itemSource.song.id;
             }
             case 18:
                 Intrinsics.checkNotNullParameter((o.o_2) arg, "$this$composable");
@@ -162,19 +162,19 @@ public final class ItemMappers implements i5.c_2 {
             case 24: {
                 ItemSource itemSource = (ItemSource) arg;
                 Intrinsics.checkNotNullParameter(itemSource, "it");
-                return itemSource.releaseInfo.id;
+                return itemSource.song.id;
             }
             case 25: {
                 Artist artist = (Artist) arg;
                 Intrinsics.checkNotNullParameter(artist, "it");
-                // artistInfo must be non-null here.
-                return artist.artistInfo.id;
+                // artist must be non-null here.
+                return artist.artist.id;
             }
             case 26: {
-                AlbumSource albumSource = (AlbumSource) arg;
+                AlbumItem albumSource = (AlbumItem) arg;
                 Intrinsics.checkNotNullParameter(albumSource, "it");
-                // albumInfo must be non-null here.
-                return albumSource.albumInfo.id;
+                // album must be non-null here.
+                return albumSource.album.id;
             }
             case 27: {
                 PlaylistItem playlistItem = (PlaylistItem) arg;
@@ -189,9 +189,9 @@ public final class ItemMappers implements i5.c_2 {
             default: {
                 ItemSource itemSource = (ItemSource) arg;
                 Intrinsics.checkNotNullParameter(itemSource, "it");
-                // The default branch passes "local_" and the release id to b1.d_2.j. releaseInfo
+                // The default branch passes "local_" and the release id to b1.d_2.j. song
                 // must be non-null.
-                return b1.d_2.j("local_", itemSource.releaseInfo.id);
+                return b1.d_2.j("local_", itemSource.song.id);
             }
         }
     }

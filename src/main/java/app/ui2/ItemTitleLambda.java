@@ -87,7 +87,7 @@ public final class ItemTitleLambda implements Function2 {
                         parts[0] = null;
                         WatchPlaylistItem watchPlaylistItem = (WatchPlaylistItem) playlistItem;
                         watchPlaylistItem.getClass();
-                        parts[1] = watchPlaylistItem.description;
+                        parts[1] = watchPlaylistItem.songCountText;
                         subtitle = MiscUtilsKt.joinParts(parts);
                     }
                     // A null subtitle, as for artists, draws no text at all.
