@@ -7,15 +7,15 @@ import androidx.compose.material3.SwipeToDismissBoxValue;
 import android.view.KeyEvent;
 
 import app.database.AppDatabase;
-import entities.LinkEntity;
+import com.solnolor.spectra.db.entities.RelatedSongMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import models.SourceItem;
+import app.metadata.DetailsResult;
 import okhttp3.Callback;
 import okhttp3.Response;
-import pages.TargetItem;
+import app.jiosaavn.serializers.AlbumOrArtistItem;
 import auto.browse.PlayerConnection;
 
 import java.io.IOException;
@@ -57,7 +57,7 @@ public final class ActionHandler implements Function1, Callback {
 				AppDatabase db = (AppDatabase) arg;
 				Intrinsics.checkNotNullParameter(db, "$this$query");
 				// The source id goes first and the target id second.
-				db.insert(new LinkEntity(((SourceItem) this.primary).id, ((TargetItem) this.secondary).id));
+				db.insert(new RelatedSongMap(0, ((DetailsResult) this.primary).id, ((AlbumOrArtistItem) this.secondary).id));
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -75,7 +75,7 @@ public final class ActionHandler implements Function1, Callback {
 				Throwable cause = (Throwable) arg;
 				// Any throwable from this call is swallowed, so the cleanup always returns Unit.
 				try {
-					((R5.h_2) this.primary).d();
+					((okhttp3.Call) this.primary).cancel();
 				} catch (Throwable ignored) {}
 				return Unit.INSTANCE;
 			}
@@ -83,14 +83,14 @@ public final class ActionHandler implements Function1, Callback {
 	}
 
 	@Override
-	public void onResponse(R5.h_2 call, Response response) {
+	public void onResponse(okhttp3.Call call, Response response) {
 		((t5.g_2) secondary).l(response);
 	}
 
 	@Override
-	public void onFailure(R5.h_2 call, IOException e) {
-		// When call.B is true, the failure is not passed on.
-		if (!call.B) {
+	public void onFailure(okhttp3.Call call, IOException e) {
+		// When the call was canceled, the failure is not passed on.
+		if (!call.isCanceled()) {
 			((t5.g_2) secondary).l(ResultKt.createFailure(e));
 		}
 	}
