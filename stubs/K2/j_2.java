@@ -67,4 +67,8 @@ public class j_2 implements LifecycleOwner, androidx.lifecycle.X_2, androidx.lif
     public int hashCode() {
         return real.hashCode();
     }
+
+    public androidx.lifecycle.I h() {
+        return new androidx.lifecycle.I(real.getSavedStateHandle());
+    }
 }
