@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -31,6 +32,8 @@ import app.db.Artist
 import app.db.entities.AlbumItem
 import app.entities.ItemSource
 import app.jiosaavn.serializers.PlaylistItem
+import app.ui.util.joinNonEmptyWithBullet
+import app.ui2.ItemTitleLambda
 import com.solnolor.spectra.R
 
 // The list and grid items of the library and online screens.
@@ -51,6 +54,7 @@ private fun ListItem(
     badges: @Composable RowScope.() -> Unit,
     trailingContent: @Composable RowScope.() -> Unit,
     isActive: Boolean,
+    subtitleContent: (@Composable () -> Unit)? = null,
 ) {
     Row(
         modifier = modifier.fillMaxWidth().height(64.dp)
@@ -64,6 +68,7 @@ private fun ListItem(
             Text(title, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
             Row(verticalAlignment = Alignment.CenterVertically) {
                 badges()
+                subtitleContent?.invoke()
                 if (subtitle != null) {
                     Text(
                         subtitle,
@@ -144,7 +149,14 @@ fun SongItemRow(
     badges,
     trailingContent,
     isActive,
+    onlineSubtitle(item),
 )
+
+/** The subtitle line of an online item as the first commit draws it (ItemTitleLambda, variant 1). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun onlineSubtitle(item: PlaylistItem): @Composable () -> Unit =
+    remember(item) { V.a_2(-1021422592, ItemTitleLambda(item, 1), true) } as @Composable () -> Unit
 
 /** A row of a library song: its artists and, with [showAlbum], its album; [albumIndex] replaces the picture. */
 @Composable
@@ -160,10 +172,10 @@ fun IndexedSong(
     trailingContent: @Composable RowScope.() -> Unit = {},
 ) = ListItem(
     song.song.title,
-    listOfNotNull(
+    joinNonEmptyWithBullet(
         if (showArtist) song.artists.joinToString { it.name } else null,
         if (showAlbum) song.song.albumName else null,
-    ).filter { it.isNotEmpty() }.joinToString(" • ").ifEmpty { null },
+    ).ifEmpty { null },
     modifier.then(if (isSelected) Modifier.background(MaterialTheme.colorScheme.primaryContainer) else Modifier),
     {
         if (albumIndex != null) {
@@ -224,8 +236,7 @@ fun AlbumItemContent(
     trailingContent: @Composable RowScope.() -> Unit = {},
 ) = ListItem(
     album.album.title,
-    listOfNotNull(album.artists.joinToString { it.name }.ifEmpty { null }, album.album.year?.toString())
-        .joinToString(" • ").ifEmpty { null },
+    joinNonEmptyWithBullet(album.artists.joinToString { it.name }, album.album.year?.toString()).ifEmpty { null },
     modifier.then(if (isSelected) Modifier.background(MaterialTheme.colorScheme.primaryContainer) else Modifier),
     { itemThumbnail(album.album.thumbnailUrl, isActive, isPlaying, ThumbnailCorner) },
     badges,

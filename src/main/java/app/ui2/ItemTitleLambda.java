@@ -63,18 +63,18 @@ public final class ItemTitleLambda implements Function2 {
                     // item matching more than one.
                     if (playlistItem instanceof AlbumOrArtistItem) {
                         AlbumOrArtistItem albumOrArtistItem = (AlbumOrArtistItem) playlistItem;
-                        String artistNames = W4.l_2.o0(albumOrArtistItem.artists, null, null, null, new SwitchLambda(29), 31);
+                        String artistNames = W4.l_2.o0(albumOrArtistItem.artists, null, null, null, new ItemMappers(6), 31);
                         Integer duration = albumOrArtistItem.duration;
                         // The duration is scaled by 1000 as a long, so 215 gives 215000 and large
                         // values cannot overflow an int. A null duration passes null on.
-                        subtitle = MiscUtilsKt.joinParts(artistNames, MiscUtilsKt.formatDuration(duration != null ? Long.valueOf(duration.intValue() * 1000L) : null));
+                        subtitle = MiscUtilsKt.joinNonEmptyWithBullet(artistNames, MiscUtilsKt.formatDuration(duration != null ? Long.valueOf(duration.intValue() * 1000L) : null));
                     } else if (playlistItem instanceof AlbumItem) {
                         AlbumItem albumItem = (AlbumItem) playlistItem;
                         List artists = albumItem.artists;
-                        // A null artists list gives null names, so joinParts gets only the year.
+                        // A null artists list gives null names, so joinNonEmptyWithBullet gets only the year.
                         String artistNames = artists != null ? W4.l_2.o0(artists, null, null, null, new ItemMappers(0), 31) : null;
                         Integer year = albumItem.year;
-                        subtitle = MiscUtilsKt.joinParts(artistNames, year != null ? year.toString() : null);
+                        subtitle = MiscUtilsKt.joinNonEmptyWithBullet(artistNames, year != null ? year.toString() : null);
                     } else if (playlistItem instanceof ArtistItem) {
                         subtitle = null;
                     } else {
@@ -88,7 +88,7 @@ public final class ItemTitleLambda implements Function2 {
                         WatchPlaylistItem watchPlaylistItem = (WatchPlaylistItem) playlistItem;
                         watchPlaylistItem.getClass();
                         parts[1] = watchPlaylistItem.songCountText;
-                        subtitle = MiscUtilsKt.joinParts(parts);
+                        subtitle = MiscUtilsKt.joinNonEmptyWithBullet(parts);
                     }
                     // A null subtitle, as for artists, draws no text at all.
                     if (subtitle != null) {
