@@ -3,7 +3,8 @@ package app.artist.screens
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.components.ComposeUtils
+import app.components.SongItemListItem
+import app.components.SongListItem
 import app.entities.ItemEntry
 import app.entities.ItemSource
 import app.jiosaavn.serializers.AlbumOrArtistItem
@@ -57,7 +58,7 @@ class SongListItemRenderer(
                     )
                 )
                 // Only this variant sets showLyrics to true.
-                ComposeUtils.SongListItem(
+                SongListItem(
                     itemId = source,
                     modifier = modifier,
                     showLyrics = true,
@@ -92,7 +93,7 @@ class SongListItemRenderer(
                         63
                     )
                 )
-                ComposeUtils.SongListItem(
+                SongListItem(
                     itemId = entry,
                     modifier = modifier,
                     isSelected = isSelected,
@@ -124,7 +125,7 @@ class SongListItemRenderer(
                         63
                     )
                 )
-                ComposeUtils.SongListItem(
+                SongListItem(
                     itemId = entry,
                     modifier = modifier,
                     isSelected = isSelected,
@@ -156,7 +157,7 @@ class SongListItemRenderer(
                         7
                     )
                 )
-                ComposeUtils.SongItemListItem(
+                SongItemListItem(
                     item = songItem,
                     modifier = modifier,
                     isSelected = isSelected,
