@@ -586,6 +586,12 @@ fun AppText(
     )
 }
 
+/** LoadingIndicator under the name and arguments its Java restart block (SliderValueLambda) calls: all given. */
+@Composable
+@JvmName("LoadingIndicator")
+fun loadingIndicatorRestart(color: Color, modifier: Modifier, dotCount: Int, dotSize: Dp, bounceHeight: Dp) =
+    LoadingIndicator(color, modifier, dotCount, dotSize, bounceHeight)
+
 @Composable
 fun LoadingIndicator(
     color: Color,
