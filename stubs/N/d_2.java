@@ -1,7 +1,8 @@
 // Stands for merged androidx.compose.runtime functions (shrunk name): R mutableStateOf, O/P/Q mutable float/int/long
 // state, H derivedStateOf, w/x collectAsState (Flow with initial / StateFlow), U rememberUpdatedState,
 // f/g LaunchedEffect (one key / two keys), c DisposableEffect, a/b CompositionLocalProvider (one value / array),
-// c0 updateChangedFlags, Y Updater.set, L invalidApplier. Composers may be the wrapper or the real one.
+// c0 updateChangedFlags, Y Updater.set, L invalidApplier, C createCompositionCoroutineScope (as a z5.e_2). Composers
+// may be the wrapper or the real one.
 package N;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -99,5 +100,10 @@ public class d_2 {
 
     public static void L() {
         ComposablesKt.invalidApplier();
+    }
+
+    public static z5.e_2 C(Object composer) {
+        return new z5.e_2(EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                q_2.unwrap(composer)).getCoroutineContext());
     }
 }

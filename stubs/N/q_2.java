@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.ComposerImpl (shrunk name): wraps the real composer, implements the
 // Composer interface by handing every call on, and adds the shrunk members the Java bodies call. The fields
-// (a applier, O_3 inserting, P compoundKeyHash) are read again after each call; L/g0 remembered value,
-// g/h/i/f/d/e changed, l consume, n locals, a0/m/j0 node, S/t/A defaults, s(isNode) end, Y/u restart group.
+// (a applier, O_3 inserting, P compoundKeyHash) are read again after each call; b = the parent context (h its
+// effect context); L/g0 remembered value, g/h/i/f/d/e changed, l consume, n locals, a0/m/j0 node, S/t/A defaults,
+// s(isNode) end, Y/u restart group.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,8 @@ import androidx.compose.runtime.CompositionLocal;
 public class q_2 implements Composer {
     public final Composer real;
     public final e_2 a;
+    /** The parent composition context as the Java bodies read it: h() = its effect coroutine context. */
+    public final ParentContext b = new ParentContext();
     public boolean O_3;
     public int P;
 
@@ -553,5 +556,11 @@ public class q_2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
         sync();
+    }
+
+    public final class ParentContext {
+        public Z4.i_2 h() {
+            return Z4.i_2.of(real.getApplyCoroutineContext());
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stands for R8-outlined helpers (shrunk name): n ends a toString, d is a hashCode step for a boolean, t is the
-// changed branch of Updater.set for the composite key hash (remember the value, apply the setter).
+// changed branch of Updater.set for the composite key hash (remember the value, apply the setter), e the first
+// remember of rememberCoroutineScope (its holder N.y_2 stored in the slot).
 package b1;
 
 public class d_2 {
@@ -15,5 +16,11 @@ public class d_2 {
         androidx.compose.runtime.Composer real = N.q_2.unwrap(composer);
         real.updateRememberedValue(value);
         real.apply(hash, y0.h_2.unwrap(setter));
+    }
+
+    public static N.y_2 e(z5.e_2 scope, Object composer) {
+        N.y_2 holder = new N.y_2(scope);
+        N.q_2.unwrap(composer).updateRememberedValue(holder);
+        return holder;
     }
 }

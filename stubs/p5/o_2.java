@@ -1,6 +1,6 @@
 // Stands for a merged shrunk class (shrunk name); here the base of WindowInsetsControllerCompat's impls (the j1
 // stand-ins): k0 = setAppearanceLightStatusBars, j0 = setAppearanceLightNavigationBars, handed on to the real
-// controller they hold.
+// controller they hold; b0 = rememberSaveable(inputs, stateSaver, init) (p5.SaveableState).
 package p5;
 
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -14,5 +14,12 @@ public class o_2 {
 
     public void j0(boolean light) {
         insetsController.setAppearanceLightNavigationBars(light);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static N.j0_2 b0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, i5.a_2 init, Object composer,
+            int changed) {
+        return N.j0_2.of(SaveableState.rememberSaveableState(inputs, saver, () -> (androidx.compose.runtime.MutableState) ((N.j0_2) init.d()).real,
+                N.q_2.unwrap(composer), 0));
     }
 }

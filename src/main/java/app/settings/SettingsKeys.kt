@@ -50,4 +50,8 @@ object SettingsKeys {
     @JvmField val PlaylistEditableKey = d_2(booleanPreferencesKey("playlistEditable"))
     @JvmField val PlayerContentOptionKey = d_2(booleanPreferencesKey("playerContentOption"))
     @JvmField val PlayerPanelOptionKey = d_2(booleanPreferencesKey("playerPanelOption"))
+    /** The bottom tab the app opens on (a LibraryTab name). */
+    @JvmField val DefaultOpenTabKey = d_2(stringPreferencesKey("defaultOpenTab"))
+    /** Where the search bar searches (a SearchSource name). */
+    @JvmField val SearchSourceKey = d_2(stringPreferencesKey("searchSource"))
 }

@@ -55,7 +55,7 @@ public final class MainContent implements i5.e_2 {
                 ToggleMode defaultMode = ToggleMode.AUTO;
                 // Enum preference: starts from the stored name and then follows the data store.
                 composer2.W(-1540850838);
-                Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object scopeHolder = composer2.L();
                 N.W_2 empty = N.m_2.a;
                 // Reuses the remembered holder, so only the first composition builds a coroutine

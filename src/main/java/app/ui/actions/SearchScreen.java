@@ -13,10 +13,10 @@ import app.artist.screens.SongsTab;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 
-import app.player.BottomSheetPlayerKt;
+import app.spectra.util.ComposeUtilsKt;
 
 import app.ui2.ContentState;
-import app.ui2.ContentStateKt;
+import app.ui2.SearchBarKt;
 import app.ui2.PlayerBottomSheetState;
 
 import app.ui3.LibraryTab;
@@ -58,7 +58,7 @@ public final class SearchScreen implements i5.e_2 {
 
     /**
      * screenCallback, stateCallback and observedState are stored under wider field types. k casts
-     * them back to ScreenCallback, StateCallback and ObservedState, so callers must keep passing
+     * them back to ScreenCallback, StateCallback and EnumPreferenceState, so callers must keep passing
      * those classes.
      */
     public SearchScreen(LibraryTab savedTab, LibraryTab defaultTab, List screens, C1.K_2 topLevelScrollBehavior,
@@ -66,7 +66,7 @@ public final class SearchScreen implements i5.e_2 {
             PlayerBottomSheetState playerSheetState, androidx.compose.foundation.layout.c_2 boxScope,
             W0 heightState, float barHeight, N.b0_2 backStackEntry, List navigationItems, MainActivity activity,
             N0.z_2 keyboard, i5.c_2 valueCallback, ScreenCallback screenCallback, StateCallback stateCallback,
-            e0.o_2 focusManager, N.b0_2 toggleState, ObservedState observedState, z5.e_2 coroutineScope,
+            e0.o_2 focusManager, N.b0_2 toggleState, EnumPreferenceState observedState, z5.e_2 coroutineScope,
             N.b0_2 selectedItem) {
         this.savedTab = savedTab;
         this.defaultTab = defaultTab;
@@ -113,10 +113,10 @@ public final class SearchScreen implements i5.e_2 {
                     startScreen = SongsTab.INSTANCE;
                     break;
                 case 2:
-                    startScreen = AlbumsTab.INSTANCE;
+                    startScreen = ArtistsTab.INSTANCE;
                     break;
                 case 3:
-                    startScreen = ArtistsTab.INSTANCE;
+                    startScreen = AlbumsTab.INSTANCE;
                     break;
                 case 4:
                     startScreen = PlaylistsTab.INSTANCE;
@@ -173,7 +173,7 @@ public final class SearchScreen implements i5.e_2 {
                 }
             }
             Z.r_2 navHostModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier,
-                    (R1.C_2) nestedScrollConnection);
+                    (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) nestedScrollConnection);
             List navigationItems = this.navigationItems;
             // Variants 0 to 3 are handed over in order as enter, exit, pop-enter and pop-exit
             // transitions. All four share the same navigationItems.
@@ -194,16 +194,16 @@ public final class SearchScreen implements i5.e_2 {
             // backStackEntry is typed W0 here but passed on as N.b0_2. The constructor only
             // accepts an N.b0_2 for it.
             V.a_2 topBar = V.b_2.c(361992168,
-                    new TopBarContent(this.boxScope, this.keyboard, this.valueCallback,
+                    new AnimatedSearchContent(this.boxScope, this.keyboard, this.valueCallback,
                             (ScreenCallback) this.screenCallback, (StateCallback) this.stateCallback,
                             topLevelScrollBehavior, this.focusManager, this.toggleState,
-                            (ObservedState) this.observedState, screens, navController, (N.b0_2) backStackEntry,
+                            (EnumPreferenceState) this.observedState, screens, navController, (N.b0_2) backStackEntry,
                             navigationItems, activity, this.playerSheetState),
                     composer);
             // The top bar fades in and out with topBarVisible instead of being removed outright.
             androidx.compose.animation.a_2.c(topBarVisible, null, fadeIn, fadeOut, null, topBar, composer, 200064, 18);
             PlayerBottomSheetState sheetState = this.playerSheetState;
-            BottomSheetPlayerKt.BottomSheetPlayer(sheetState, navController, null, composer, 64);
+            ComposeUtilsKt.PlayerBottomSheet(sheetState, navController, null, composer, 64, 4);
             Z.i_2 bottomCenter = Z.b_2.t;
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             Z.r_2 alignedModifier = boxScopeInstance.a(modifier, bottomCenter);
@@ -221,19 +221,19 @@ public final class SearchScreen implements i5.e_2 {
             // SheetOffset is rebuilt only when heightState, barHeight or sheetState changed, or
             // when nothing is stored yet. Otherwise the cached lambda is reused.
             if (invalid || offset == empty) {
-                offset = new SheetOffset(barHeight, sheetState, heightState);
+                offset = new BottomSheetOffset(barHeight, sheetState, (runtime.MutableState) heightState);
                 composer.g0(offset);
             }
             i5.c_2 offsetLambda = (i5.c_2) offset;
             composer.s(false);
             Z.r_2 barModifier = androidx.compose.foundation.layout.a_2.f(alignedModifier, offsetLambda);
             g1_2.a(barModifier, 0L, 0L, 0.0F, null,
-                    V.b_2.c(774668089, new NavigationBarContent(screens, (N.b0_2) backStackEntry, navController,
+                    V.b_2.c(774668089, new ScreenLambda(screens, (N.b0_2) backStackEntry, navController,
                             (z5.e_2) this.coroutineScope, topLevelScrollBehavior), composer),
                     composer, 196608);
-            ContentState contentState = (ContentState) composer.l(ContentStateKt.LocalContentState);
+            ContentState contentState = (ContentState) composer.l(SearchBarKt.transitionSpec);
             // The content-state host is aligned bottom-center, like the navigation bar.
-            ContentStateKt.ContentStateHost(boxScopeInstance.a(modifier, bottomCenter), contentState, 0L, composer, 0);
+            SearchBarKt.animatedSearchBar(boxScopeInstance.a(modifier, bottomCenter), contentState, 0L, (runtime.Composer) composer, 0);
             N.b0_2 selectedItem = this.selectedItem;
             AlbumOrArtistItem item = (AlbumOrArtistItem) selectedItem.getValue();
             // The dialog appears only while an item is selected and the activity has a player
@@ -247,13 +247,13 @@ public final class SearchScreen implements i5.e_2 {
                     // DismissAction is created once and then reused. It is not rebuilt when
                     // selectedItem changes.
                     if (dismiss == empty) {
-                        dismiss = new DismissAction(0, selectedItem);
+                        dismiss = new DialogStateReset(0, selectedItem);
                         composer.g0(dismiss);
                     }
                     i5.a_2 onDismiss = (i5.a_2) dismiss;
                     composer.s(false);
                     f6.d_2.e(onDismiss, new X0.r_2(3),
-                            V.b_2.c(1657484736, new DialogContent(item, navController, selectedItem, 1), composer),
+                            V.b_2.c(1657484736, new ContentComposable(item, navController, selectedItem, 1), composer),
                             composer, 438);
                 }
                 // This closes the group opened above even when playerConnection is null.

@@ -45,10 +45,10 @@ public final class MainActivity extends InjectableActivity {
 
     public MainActivity() {
         ComposerEmptyKey empty = ComposerEmptyKey.EMPTY;
-        // Starts as null, so getPlayer returns null until something stores a PlayerConnection
-        // here.
-        this.playerState = ComposeHelpersKt.createState(null, empty);
         this.serviceConnection = new MusicServiceConnection(this);
+        // The connection's state: null, so getPlayer returns null, until the bound service gives a
+        // PlayerConnection.
+        this.playerState = N.j0_2.of(this.serviceConnection.playerState);
         this.appVersion = ComposeHelpersKt.createState("1.0.5", empty);
     }
 
@@ -73,8 +73,8 @@ public final class MainActivity extends InjectableActivity {
                     // The stored connected value is unboxed directly, so it must never be null
                     // here.
                     if (((Boolean) playerState.connected.getValue()).booleanValue()) {
+                        // onStop has already unbound the connection.
                         stopService(new Intent(this, MusicService.class));
-                        unbindService(this.serviceConnection);
                         // Clearing the state makes getPlayer return null after teardown.
                         this.playerState.setValue(null);
                     }
