@@ -121,12 +121,13 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
         collapsedBound = bottomInset + (if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp) + Dimens.playerPadding.dp,
         expandedBound = maxHeight,
     )
-    val sheetDismissed = playerBottomSheetState.isDismissed
+    val sheetDismissed = playerBottomSheetState.value == playerBottomSheetState.dismissedBound
+    val systemBars = WindowInsets.systemBars
     val playerAwareWindowInsets = remember(bottomInset, shouldShowNavigationBar, sheetDismissed) {
         var bottom = bottomInset
         if (shouldShowNavigationBar) bottom += SpacingDefaults.barHeight.dp
         if (!sheetDismissed) bottom += Dimens.playerPadding.dp
-        WindowInsets.systemBars.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top)
+        systemBars.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Top)
             .add(WindowInsets(top = SearchBarHeight, bottom = bottom))
     }
     val searchBarScrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(
@@ -164,8 +165,8 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
     }
 }
 
-// A navigation controller as rememberNavController makes one (composables and dialogs), as the app's K2.D_2.
-private fun navController(context: Context) = K2.D_2(context).apply {
+// A navigation controller as rememberNavController makes one (composables and dialogs), made as the files cast it.
+private fun navController(context: Context): K2.D_2 = navigation.NavController(context).apply {
     navigatorProvider.addNavigator(ComposeNavigator())
     navigatorProvider.addNavigator(DialogNavigator())
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import errors.NoBranchException;
 import functions.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
-import model.SearchSource;
+import app.preferences.ConnectionMode;
 import runtime.MutableStateHolder;
 import screens.LyricsDefaults;
 
@@ -41,18 +41,18 @@ public final class DialogStateReset implements ActionCallback {
                 {
                     Intrinsics.checkNotNullParameter(holder, "$searchSource$delegate");
                     // Toggles between the online and local search source
-                    int ordinal = ((SearchSource) holder.getValue()).ordinal();
-                    SearchSource next;
+                    int ordinal = ((ConnectionMode) holder.getValue()).ordinal();
+                    ConnectionMode next;
                     // Ordinal 0 becomes ONLINE and ordinal 1 becomes LOCAL, so the result depends
-                    // on SearchSource's declaration order. Any further constant throws
+                    // on ConnectionMode's declaration order. Any further constant throws
                     // NoBranchException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             throw new NoBranchException();
                         }
-                        next = SearchSource.LOCAL;
+                        next = ConnectionMode.LOCAL;
                     } else {
-                        next = SearchSource.ONLINE;
+                        next = ConnectionMode.ONLINE;
                     }
                     holder.setValue(next);
                     return unit;

@@ -1,0 +1,77 @@
+package app.ui.actions
+
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.painterResource
+import app.artist.screens.NavTab
+import app.preferences.ConnectionMode
+import com.solnolor.spectra.MainActivity
+import com.solnolor.spectra.R
+
+// A composable body run from a first-commit lambda's invoke, with the composer it was given.
+private fun compose(composer: Any?, body: @Composable () -> Unit): Any {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
+    return Unit
+}
+
+/**
+ * The search bar's leading icon: a back arrow while the search is open or off the tabs, else a search icon; its
+ * click is DialogActionLambda's variant 0 (close the search, go back, or open it).
+ */
+class SearchTrailingContent(
+    private val onActiveChange: StateCallback,
+    private val navigationItems: List<*>,
+    private val navController: K2.D_2,
+    private val active: N.b0_2,
+    private val backStackEntry: N.b0_2,
+) : i5.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any = compose(p1) {
+        val route = (backStackEntry.value as K2.j_2?)?.n?.t
+        val onTab = navigationItems.any { (it as NavTab).route == route }
+        IconButton(onClick = { DialogActionLambda(onActiveChange, navigationItems, navController, active, backStackEntry, 0).invoke() }) {
+            Icon(painterResource(if (active.value as Boolean || !onTab) R.drawable.arrow_back else R.drawable.search), null)
+        }
+    }
+}
+
+/**
+ * The search bar's trailing icons: while the search is open, clear (when there is a query) and the search-source
+ * toggle (DialogStateReset's kind 2); closed on a top-level screen, the settings button.
+ */
+class SearchResultsContent(
+    private val query: N0.z_2,
+    private val onQueryChange: i5.c_2,
+    private val searchSource: EnumPreferenceState,
+    private val topLevelScreens: List<*>,
+    private val active: N.b0_2,
+    private val backStackEntry: N.b0_2,
+    private val navController: K2.D_2,
+    @Suppress("UNUSED_PARAMETER") activity: MainActivity,
+) : i5.e_2 {
+    @OptIn(ExperimentalMaterial3Api::class)
+    override fun k(p1: Any?, p2: Any?): Any = compose(p1) {
+        if (active.value as Boolean) {
+            if (query.real.text.isNotEmpty()) {
+                IconButton(onClick = { onQueryChange.invoke(N0.z_2(null, 0L, 7)) }) {
+                    LoadingIconContent.INSTANCE.k(N.q_2.wrap(currentComposer), 0)
+                }
+            }
+            IconButton(onClick = { DialogStateReset(2, searchSource).invoke() }) {
+                Icon(painterResource(if (searchSource.value == ConnectionMode.ONLINE) R.drawable.language else R.drawable.library_music), null)
+            }
+        } else if ((backStackEntry.value as K2.j_2?)?.n?.t in topLevelScreens) {
+            IconButton(onClick = { K2.D_2.n(navController, "settings", null, 6) }) {
+                // No newer version is known (ActivityEffect looks for none), so the badge stays empty.
+                BadgedBox(badge = {}) {
+                    BadgedIconContent.INSTANCE.j(androidx.compose.foundation.layout.b_2.a, N.q_2.wrap(currentComposer), 0)
+                }
+            }
+        }
+    }
+}
