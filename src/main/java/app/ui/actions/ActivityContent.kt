@@ -46,10 +46,10 @@ import app.preferences.ConnectionMode
 import app.settings.SettingsKeys
 import app.ui.theme.Theme
 import app.ui3.LibraryTab
+import app.util.AppHelpersKt
 import app.utils.PreferenceState
 import app.utils.dataStore
 import app.utils.get
-import bottomsheet.rememberBottomSheetState
 import com.google.android.material.color.utilities.QuantizerCelebi
 import com.google.android.material.color.utilities.Score
 import com.solnolor.spectra.MainActivity
@@ -116,12 +116,14 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
     val navigationBarHeight = animateDpAsState(if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp, label = "")
     val heightState = remember { N.j0_2(derivedStateOf { unit.DpValue(navigationBarHeight.value.value) }) }
 
-    val playerBottomSheetState = rememberBottomSheetState(
-        dismissedBound = 0.dp,
-        collapsedBound = bottomInset + (if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp) + Dimens.playerPadding.dp,
-        expandedBound = maxHeight,
+    // Dismissed (hidden), collapsed (the mini player above the tabs) and expanded (full height).
+    val playerBottomSheetState = AppHelpersKt.rememberBottomSheetDragState(
+        0f,
+        (bottomInset + (if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp) + Dimens.playerPadding.dp).value,
+        maxHeight.value,
+        N.q_2.wrap(currentComposer), 0, 0,
     )
-    val sheetDismissed = playerBottomSheetState.value == playerBottomSheetState.dismissedBound
+    val sheetDismissed = playerBottomSheetState.isDismissed
     val systemBars = WindowInsets.systemBars
     val playerAwareWindowInsets = remember(bottomInset, shouldShowNavigationBar, sheetDismissed) {
         var bottom = bottomInset
