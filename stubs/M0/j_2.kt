@@ -4,7 +4,7 @@ package M0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class j_2(@JvmField val real: FontWeight) {
+open class j_2(@JvmField val real: FontWeight) {
     companion object {
         @JvmField val o = j_2(FontWeight.Normal)
         @JvmField val q = j_2(FontWeight.SemiBold)

@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.Typography (invented name), as K.m3_2: the styles by their real names.
+// Stands for androidx.compose.material3.Typography (invented name), as K.m3_2: the styles by their real names;
+// textStyle = titleMedium.
 package material
 
 import androidx.compose.material3.Typography
@@ -19,4 +20,6 @@ class ThemeValues(real: Typography) : K.m3_2(real) {
     @JvmField val labelLarge = m
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
+    // The style the album header's artist links and year take.
+    @JvmField val textStyle = h
 }

@@ -1,7 +1,8 @@
 // Stands for androidx.compose.runtime.ComposerImpl (invented name): the composer wrapper, as N.q_2, with the
 // names other decompiled files use: fields applier, inserting, compoundKeyHash (also compositeKeyHash), and
 // startGroup/endGroup/end/endReplaceableGroup(isNode), nextSlot (remembered value with the empty marker),
-// skipping/isSkipping, changedInt, currentCompositionLocalMap/Scope, currentLocals/currentLocalMap.
+// skipping/isSkipping, changedInt, consume (also of a stand-in local), currentCompositionLocalMap/Scope,
+// currentLocals/currentLocalMap.
 package runtime;
 
 public class Composer extends N.Composer {
@@ -53,6 +54,11 @@ public class Composer extends N.Composer {
 
     public final boolean changedInt(int value) {
         return changed(value);
+    }
+
+    /** consume for a stand-in local: its value wrapped as the Java files cast it. */
+    public final Object consume(N.z_2 local) {
+        return l(local);
     }
 
     public final LocalValueMap currentCompositionLocalMap() {

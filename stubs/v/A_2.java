@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk name): a = the instance and
 // align(modifier, alignment), b(modifier, fill) = weight(modifier, 1f, fill), c(modifier) = weight(modifier, 1f,
 // true). It hands the ColumnScope members on to the real instance and also has the invented names
-// layout.ColumnScope and layouts.ColumnScope.
+// layout.ColumnScope, layouts.ColumnScope and layout.SheetScope.
 package v;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class A_2 implements layout.ColumnScope, layouts.ColumnScope {
+public class A_2 implements layout.ColumnScope, layouts.ColumnScope, layout.SheetScope {
     public static final A_2 a = new A_2();
     private static final ColumnScopeInstance REAL = ColumnScopeInstance.INSTANCE;
 

@@ -16,7 +16,6 @@ import navigation.NavDestination;
 import app.database.AppDatabase;
 
 import app.metadata.DetailsResult;
-import models.MetadataArtist;
 
 import auto.browse.PlayerConnection;
 
@@ -27,18 +26,15 @@ import app.artist.screens.PlaylistSongsLoader;
 import app.db.Artist;
 import app.entities.ItemSource;
 import app.db.entities.ItemState;
-import entities.LocalAlbum;
+import runtime.MutableStateHolder;
 import app.db.entities.LyricsWrapper;
 
-import items.AlbumItem;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.ArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 
 import text.TextFieldState;
-
-import scrolling.SearchBarScrollBehavior;
 
 import lambdas.ComposableLambda;
 
@@ -50,7 +46,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-import app.spectra.util.ComposeUtilsKt;
 import app.spectra.util.UiHelpers;
 
 import errors.IllegalBranchException;
@@ -78,7 +73,7 @@ import playlists.PlaylistDetailsLoader;
 
 import android.content.Context;
 import android.content.Intent;
-import android.support.v4.media.session.MetadataConversions;
+import app.metadata.DetailsResultKt;
 
 import com.solnolor.spectra.api.models.WatchEndpoint;
 import com.solnolor.spectra.playback.MusicService;
@@ -190,7 +185,7 @@ public final class DialogActionLambda implements Function0 {
                     Intrinsics.checkNotNullParameter(screen, "$screen");
                     State navBackStackEntry = (State) fifth;
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "$navBackStackEntry$delegate");
-                    SearchBarScrollBehavior scrollBehavior = (SearchBarScrollBehavior) fourth;
+                    C1.K_2 scrollBehavior = (C1.K_2) fourth;
                     Intrinsics.checkNotNullParameter(scrollBehavior, "$searchBarScrollBehavior");
                     NavBackStackEntry entry = (NavBackStackEntry) navBackStackEntry.getValue();
                     String route = screen.route;
@@ -200,7 +195,7 @@ public final class DialogActionLambda implements Function0 {
                             if (destination != null) {
                                 // The whole hierarchy is searched, so a destination nested under
                                 // the tab's graph also counts as that tab being shown.
-                                Iterator iterator = ComposeUtilsKt.getHierarchy(destination).iterator();
+                                Iterator iterator = NavDestination.hierarchy(destination).iterator();
                                 do {
                                     if (!iterator.hasNext()) {
                                         break inHierarchy;
@@ -211,7 +206,7 @@ public final class DialogActionLambda implements Function0 {
                                 if (current != null) {
                                     SavedStateHandle handle = current.getSavedStateHandle();
                                     if (handle != null) {
-                                        handle.set(Boolean.TRUE, "scrollToTop");
+                                        handle.set("scrollToTop", Boolean.TRUE);
                                     }
                                 }
                                 ScopeLauncher.launch(coroutineScope, null, 0, new ScrollToTopLambda(scrollBehavior, null), 3);
@@ -223,7 +218,7 @@ public final class DialogActionLambda implements Function0 {
                     // when there is no current entry or destination.
                     NavigationActions navigationActions = new NavigationActions(0, navController);
                     Intrinsics.checkNotNullParameter(route, "route");
-                    NavController.navigate$default(navController, route, UiHelpers.navOptions(navigationActions), 4);
+                    NavController.navigate$default(navController, route, UiHelpers.buildNavOptions(navigationActions), 4);
                     return unit;
                 }
             case 2:
@@ -323,7 +318,7 @@ public final class DialogActionLambda implements Function0 {
                     // the sheet and dismisses. Zero or several artists open the selection dialog
                     // instead.
                     if (artists.size() == 1) {
-                        NavController.navigate$default(navController, "artist/" + ((MetadataArtist) artists.get(0)).id, null, 6);
+                        NavController.navigate$default(navController, "artist/" + ((DetailsResult.Artist) artists.get(0)).id, null, 6);
                         playerBottomSheetState.collapse();
                         onDismiss.invoke();
                     } else {
@@ -345,7 +340,7 @@ public final class DialogActionLambda implements Function0 {
                     Intrinsics.checkNotNullParameter(mediaMetadata, "$mediaMetadata$delegate");
                     // The fifth slot is cast to MutableState. The variant-6 constructor only
                     // accepts a MutableState for it.
-                    ScreenLambda screenLambda = new ScreenLambda(navController, showDetailsDialog, (MutableState) mediaMetadata, playerBottomSheetState, menuState);
+                    ScreenLambda screenLambda = new ScreenLambda(navController, (MutableStateHolder) showDetailsDialog, (MutableStateHolder) mediaMetadata, playerBottomSheetState, menuState);
                     menuState.show(new ComposableLambda(-1873355116, screenLambda, true));
                     return unit;
                 }
@@ -380,17 +375,17 @@ public final class DialogActionLambda implements Function0 {
                         }
                         ItemState localItem = (ItemState) CollectionsKt.random((List) allLocalItems.getValue(), Random.Default);
                         if (localItem instanceof ItemSource) {
-                            DetailsResult metadata = MetadataConversions.fromSong((ItemSource) localItem);
+                            DetailsResult metadata = DetailsResultKt.toMediaMetadata((ItemSource) localItem);
                             // A single local song is played directly, with its converted metadata
                             // passed along with the endpoint.
                             queue = new EndpointQueue(new WatchEndpoint(62, metadata.id, null, null), metadata);
                             service.playQueue(queue, true);
                             return unit;
                         }
-                        if (localItem instanceof LocalAlbum) {
+                        if (localItem instanceof app.db.entities.AlbumItem) {
                             // An album's songs are loaded on the IO dispatcher, and that loader
                             // owns starting playback.
-                            ScopeLauncher.launch(scope, Dispatchers.IO, 0, new PlaylistSongsLoader(database, (LocalAlbum) localItem, playerConnection, null), 2);
+                            ScopeLauncher.launch(scope, Dispatchers.IO, 0, new PlaylistSongsLoader(database, (app.db.entities.AlbumItem) localItem, playerConnection, null), 2);
                             return unit;
                         }
                         // Artist and LocalPlaylist picks are accepted but play nothing. Any other
@@ -402,11 +397,11 @@ public final class DialogActionLambda implements Function0 {
                     }
                     PlaylistItem onlineItem = (PlaylistItem) CollectionsKt.random((List) allOnlineItems.getValue(), Random.Default);
                     if (onlineItem instanceof AlbumOrArtistItem) {
-                        DetailsResult metadata = MetadataConversions.fromSongItem((AlbumOrArtistItem) onlineItem);
+                        DetailsResult metadata = DetailsResultKt.toMediaMetadata((AlbumOrArtistItem) onlineItem);
                         queue = new EndpointQueue(new WatchEndpoint(62, metadata.id, null, null), metadata);
-                    } else if (onlineItem instanceof AlbumItem) {
+                    } else if (onlineItem instanceof app.jiosaavn.serializers.AlbumItem) {
                         // An album is queued by its playlist id, without metadata.
-                        queue = new PlaylistRequest(((AlbumItem) onlineItem).playlistId);
+                        queue = new PlaylistRequest(((app.jiosaavn.serializers.AlbumItem) onlineItem).playlistId);
                     } else {
                         // An online artist pick plays nothing.
                         if (onlineItem instanceof ArtistItem) {
@@ -417,7 +412,7 @@ public final class DialogActionLambda implements Function0 {
                         if (!(onlineItem instanceof WatchPlaylistItem)) {
                             throw new IllegalBranchException();
                         }
-                        WatchEndpoint watchEndpoint = ((WatchPlaylistItem) onlineItem).watchEndpoint;
+                        WatchEndpoint watchEndpoint = ((WatchPlaylistItem) onlineItem).playEndpoint;
                         // A watch playlist without an endpoint plays nothing.
                         if (watchEndpoint == null) {
                             return unit;
@@ -441,7 +436,7 @@ public final class DialogActionLambda implements Function0 {
                     CoroutineScope scope = (CoroutineScope) fifth;
                     Intrinsics.checkNotNullParameter(scope, "$scope");
                     ((HapticFeedbackCompat) haptic).performHapticFeedback(0);
-                    DialogContentLambda content = new DialogContentLambda(item, navController, menuState, (ContextScope) scope, 0);
+                    DialogContentLambda content = new DialogContentLambda(item, navController, menuState, (z5.e_2) scope, 0);
                     menuState.show(new ComposableLambda(640079603, content, true));
                     return unit;
                 }
@@ -482,7 +477,7 @@ public final class DialogActionLambda implements Function0 {
      * Builds variant 1. The back stack state goes in fifth and the scroll behavior in fourth,
      * which is the order that case reads them.
      */
-    public DialogActionLambda(NavController navController, ContextScope coroutineScope, NavTab screen, MutableState navBackStackEntry, SearchBarScrollBehavior scrollBehavior) {
+    public DialogActionLambda(NavController navController, ContextScope coroutineScope, NavTab screen, MutableState navBackStackEntry, C1.K_2 scrollBehavior) {
         this.variant = 1;
         this.third = navController;
         this.first = coroutineScope;

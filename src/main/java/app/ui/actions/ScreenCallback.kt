@@ -3,11 +3,13 @@ package app.ui.actions
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -19,6 +21,7 @@ import app.artist.screens.ScreenRouteContent
 import app.ui2.ItemMappers
 import app.util.AppHelpersKt
 import com.solnolor.spectra.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Two of the main screen's callbacks. Built with the scroll behavior it is the route table, the NavHost's builder:
@@ -120,4 +123,13 @@ class NavTransition(private val variant: Int, private val topLevelScreens: List<
 
     private fun exit(fadeOnly: Boolean, offset: (Int) -> Int): ExitTransition =
         fadeOut(tween(200)).let { if (fadeOnly) it else it + slideOutHorizontally(targetOffsetX = offset) }
+}
+
+/** A tap on the tab being shown (DialogActionLambda's variant 1) also brings the scrolled-away search bar back. */
+class ScrollToTopLambda(private val scrollBehavior: C1.K_2, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    @OptIn(ExperimentalMaterial3Api::class)
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = scrollBehavior.state
+        animate(state.heightOffset, 0f) { value, _ -> state.heightOffset = value }
+    }
 }

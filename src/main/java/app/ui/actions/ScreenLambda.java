@@ -1,14 +1,11 @@
 package app.ui.actions;
 
-import albums.AlbumHeaderModel;
-
 import android.content.Context;
 
 import app.artist.screens.ArtistScreenLambdas;
 import app.artist.screens.ListSectionContent;
 import app.artist.screens.NavTab;
 import app.artist.screens.PlaylistPlayAction;
-import app.browse.BrowseController;
 import app.library.ArtistSideEffect;
 import app.library.LibraryLambdas;
 import app.spectra.util.ComposeUtilsKt;
@@ -17,17 +14,12 @@ import app.tasks.NavigationLambda;
 import app.ui.UiCallbackLambda;
 import app.ui.menu.DialogStateSetter;
 import app.ui.menu.MenuIconLambda;
-import app.ui.util.MiscUtilsKt;
 import app.ui.util2.ComposeUiHelpers;
 import app.ui2.ContentLambda;
 import app.ui2.ContentState;
 import app.ui2.FontSizeRange;
 import app.ui2.MenuActionLambda;
 import app.ui2.PlayerBottomSheetState;
-
-import artist.ArtistInfo;
-import artist.ArtistRow;
-import artist.ArtistUiState;
 
 import auto.browse.PlayerActionFunction;
 import auto.browse.PlayerConnection;
@@ -44,10 +36,19 @@ import com.solnolor.spectra.MainActivity;
 import compose.ComposeUtils;
 
 import app.database.AppDatabase;
+import app.db.entities.AlbumWithSongs;
+import app.saavn.ArtistPage;
+import app.util.MediaItems;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
+import com.solnolor.spectra.db.entities.AlbumEntity;
+import com.solnolor.spectra.db.entities.ArtistEntity;
+
+import viewmodels.BrowseViewModel;
 
 import app.metadata.DetailsResult;
-
-import dialogs.NavigateLambda;
 
 import errors.IllegalBranchException;
 
@@ -80,8 +81,6 @@ import layout.VerticalSpacing;
 
 import lists.HorizontalLists;
 
-import mapping.MediaMappers;
-
 import material.ButtonDefaultValues;
 import material.ColorsLocal;
 import material.MaterialTextKt;
@@ -90,10 +89,6 @@ import material.SearchBarHost;
 import material.ThemeColors;
 import material.ThemeLocal;
 import material.ThemeValues;
-
-import media.MediaEntry;
-import media.PlaybackController;
-import media.QueueEntry;
 
 import modifiers.ClipModifiers;
 
@@ -115,11 +110,9 @@ import runtime.GroupComposer;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
 
-import scope.ScreenScope;
-
 import scopes.ContextTaskScope;
 
-import screens.SearchSource;
+import app.preferences.ConnectionMode;
 import screens.SpacingDefaults;
 
 import search.AlertDialogHost;
@@ -190,7 +183,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             switch (this.caseIndex) {
                 case 0:
                     {
-                        SearchSource source = (SearchSource) first;
+                        ConnectionMode source = (ConnectionMode) first;
                         GroupComposer composer = (GroupComposer) second;
                         int flags = ((Number) third).intValue();
                         Preconditions.checkParameter(source, "searchSource");
@@ -228,15 +221,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 // reused, so the callee sees a stable callback. The start and end
                                 // group around this lookup must stay paired.
                                 if (changed || remembered == empty) {
-                                    // onResult must be a QueryCallback here, not just any
+                                    // onResult must be a StateCallback here, not just any
                                     // ValueCallback, or this cast throws.
-                                    QueryCallback queryCallback = (QueryCallback) onResult;
+                                    StateCallback queryCallback = (StateCallback) onResult;
                                     remembered = new SearchActionLambda(2, queryCallback);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 ActionCallback onSubmit = (ActionCallback) remembered;
                                 composer.endGroup(false);
-                                ComposeUtils.remoteResults(text, (ValueCallback) state, navController, handler, onSubmit,
+                                app.spectra.util.ComposeUtils.SearchScreen(text, (ValueCallback) state, navController, handler, onSubmit,
                                         null, composer, 512);
                             } else {
                                 // Ordinal 0 shows the dialog host. Ordinal 1, above, shows remote
@@ -247,7 +240,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 boolean changed = composer.changed(onResult);
                                 Object remembered = composer.rememberedValue();
                                 if (changed || remembered == empty) {
-                                    QueryCallback queryCallback = (QueryCallback) onResult;
+                                    StateCallback queryCallback = (StateCallback) onResult;
                                     remembered = new SearchActionLambda(1, queryCallback);
                                     composer.updateRememberedValue(remembered);
                                 }
@@ -292,7 +285,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                             Destination destination = entry.destination;
                                             if (destination != null) {
                                                 int companionId = Destination.companionId;
-                                                Iterator iterator = ComposeUtilsKt.getHierarchy(destination).iterator();
+                                                Iterator iterator = Destination.hierarchy(destination).iterator();
                                                 do {
                                                     if (!iterator.hasNext()) {
                                                         break notFound;
@@ -308,15 +301,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 }
                                 ContextTaskScope scope = (ContextTaskScope) state;
                                 MutableStateHolder entryHolder = (MutableStateHolder) entryState;
-                                PlaybackController player = (PlaybackController) context;
+                                C1.K_2 player = (C1.K_2) context;
                                 NavController navController = (NavController) environment;
                                 // Only the receiver's change bits (flags & 0xe) are forwarded to
                                 // the item.
                                 NavigationBarItems.item(rowScope, selected,
-                                        new NavTabClick(navController, scope, tab, entryHolder, player),
-                                        ComposableLambdaFactory.create(829502592, new NavTabContent(tab, 0), composer),
+                                        new DialogActionLambda(navController, (scopes.ContextScope) scope, tab, entryHolder, player),
+                                        ComposableLambdaFactory.create(829502592, new LabelContent(tab, 0), composer),
                                         null, false,
-                                        ComposableLambdaFactory.create(482379267, new NavTabContent(tab, 1), composer),
+                                        ComposableLambdaFactory.create(482379267, new LabelContent(tab, 1), composer),
                                         false, null, null, composer, flags & 0xe | 0x180c00);
                             }
                         }
@@ -333,11 +326,11 @@ public final class ScreenLambda implements ComposableFunction3 {
                         if ((flags & 0x51) == 16 && composer.skipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            MediaEntry mediaItem = ((QueueEntry) callbacks).mediaItem;
+                            MediaItem mediaItem = ((Timeline.Window) callbacks).mediaItem;
                             // The queue entry must carry a media item; checkValue rejects a null
                             // one before mapping.
                             Preconditions.checkValue(mediaItem, "mediaItem");
-                            DetailsResult details = MediaMappers.toDetails(mediaItem);
+                            DetailsResult details = MediaItems.getAttachedMedia(mediaItem);
                             composer.startGroup(1388430436);
                             ContentState contentState = (ContentState) state;
                             boolean changed = composer.changed(contentState);
@@ -351,12 +344,12 @@ public final class ScreenLambda implements ComposableFunction3 {
                             if (anyChanged || remembered == empty) {
                                 // The back callback captures both states, so it is rebuilt when
                                 // either of them changes.
-                                remembered = new NavigateLambda(contentState, 1, sheetState);
+                                remembered = new UiCallbackLambda(contentState, 1, sheetState);
                                 composer.updateRememberedValue(remembered);
                             }
                             ActionCallback onBack = (ActionCallback) remembered;
                             composer.endGroup(false);
-                            ComposeUiHelpers.playerBottomSheet(details, (NavController) environment,
+                            ComposeUiHelpers.PlayerBottomSheet(details, (NavController) environment,
                                     (PlayerBottomSheetState) viewModel, true, null, onBack, composer, 3136, 16);
                         }
                         return unit;
@@ -380,7 +373,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             if (changed || remembered == empty) {
                                 // Rebuilt only when the visibility holder changes, so onHide stays
                                 // stable across recompositions.
-                                remembered = new DialogStateSetter(23, visible);
+                                remembered = new DialogStateSetter(23, (N.b0_2) visible);
                                 composer.updateRememberedValue(remembered);
                             }
                             ActionCallback onHide = (ActionCallback) remembered;
@@ -399,7 +392,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             FunctionRef dismissRef = (FunctionRef) dismiss;
                             composer.endGroup(false);
                             ActionCallback onDismiss = (ActionCallback) dismissRef;
-                            ComposeUiHelpers.playerBottomSheet(details, (NavController) environment,
+                            ComposeUiHelpers.PlayerBottomSheet(details, (NavController) environment,
                                     (PlayerBottomSheetState) callbacks, false, onHide, onDismiss, composer, 64, 8);
                         }
                         return unit;
@@ -480,10 +473,10 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 GroupHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(composer, setModifier, rowModifier);
-                            ArtistUiState uiState = (ArtistUiState) callbacks;
-                            ArtistInfo artist = uiState.artist;
-                            List rows = uiState.rows;
-                            AsyncImages.asyncImage(artist.image,
+                            AlbumWithSongs uiState = (AlbumWithSongs) callbacks;
+                            AlbumEntity artist = uiState.album;
+                            List rows = uiState.artists;
+                            AsyncImages.asyncImage(artist.thumbnailUrl,
                                     ClipModifiers.clip(
                                             androidx.compose.foundation.layout.d_2.j(modifier, SpacingDefaults.imageSize),
                                             RoundedShapes.rounded(SpacingDefaults.cornerRadius)),
@@ -510,8 +503,8 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 GroupHashes.update(infoKeyHash, composer, infoKeyHash, setKeyHash);
                             }
                             ComposeHelpersKt.set(composer, setModifier, infoModifier);
-                            ArtistInfo info = uiState.artist;
-                            String name = info.name;
+                            AlbumEntity info = uiState.album;
+                            String name = info.title;
                             TextWeight bold = TextWeight.bold;
                             // The name is sized to fit between 16sp and 22sp.
                             ComposeUtilsKt.autoSizeText(name,
@@ -563,7 +556,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                     MaterialTextKt.annotatedText(styledText, null, 0L, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0);
                                     composer.startGroup(1350565408);
-                                    Integer count = info.count;
+                                    Integer count = info.year;
                                     // The count line is shown only when count is non-null. The
                                     // surrounding group is opened either way.
                                     if (count != null) {
@@ -665,7 +658,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                     return unit;
                                 }
                                 try {
-                                    ArtistRow row = (ArtistRow) rows.get(rowIndex);
+                                    ArtistEntity row = (ArtistEntity) rows.get(rowIndex);
                                     String tag = row.id;
                                     NavigationLambda onClick = new NavigationLambda(navController, 23, row);
                                     ClickableLink link = new ClickableLink(tag, null, onClick);
@@ -711,24 +704,24 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 && composer.skipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            MiscUtilsKt.SectionHeader(UiHelpers.getStringRes(2131493063, composer),
+                            NavigationTitleKt.NavigationTitle(UiHelpers.getStringRes(2131493063, composer),
                                     androidx.compose.foundation.lazy.a_2.a(itemScope, modifier), null, null, null,
                                     composer, 0, 28);
                             Modifier listModifier = androidx.compose.foundation.lazy.a_2.a(itemScope, modifier);
                             MutableStateHolder holder = (MutableStateHolder) callbacks;
                             ContextTaskScope scope = (ContextTaskScope) context;
-                            ScreenScope screenScope = (ScreenScope) viewModel;
+                            o0.a_2 screenScope = (o0.a_2) viewModel;
                             ContentState contentState = (ContentState) state;
                             NavController navController = (NavController) environment;
                             HorizontalLists.row(listModifier, null, null, false, null, null, null, false,
-                                    new ListSectionContent(holder, screenScope, contentState, scope, navController, 1),
+                                    new ListSectionContent((N.b0_2) holder, screenScope, contentState, (z5.e_2) scope, navController, 1),
                                     composer, 0, 254);
                         }
                         return unit;
                     }
                 // Runs for every caseIndex not matched above. callbacks must be an AppDatabase,
-                // environment an AlbumHeaderModel, viewModel the input-hint holder, state a
-                // BrowseController and context an Android Context.
+                // environment an ArtistPage, viewModel the input-hint holder, state a
+                // BrowseViewModel and context an Android Context.
                 default:
                     {
                         BarRowScope rowScope = (BarRowScope) first;
@@ -742,13 +735,13 @@ public final class ScreenLambda implements ComposableFunction3 {
                         } else {
                             MutableStateHolder showInputHint = (MutableStateHolder) viewModel;
                             AppDatabase database = (AppDatabase) callbacks;
-                            AlbumHeaderModel header = (AlbumHeaderModel) environment;
+                            ArtistPage header = (ArtistPage) environment;
                             SearchBarHost.iconButton(new ArtistSideEffect(database, header, showInputHint, 0), null,
                                     false, null, null,
                                     ComposableLambdaFactory.create(-39632407, new MenuIconLambda(6, showInputHint),
                                             composer),
                                     composer, 196608, 30);
-                            BrowseController controller = (BrowseController) state;
+                            BrowseViewModel controller = (BrowseViewModel) state;
                             Context appContext = (Context) context;
                             SearchBarHost.iconButton(new UiCallbackLambda(controller, appContext, 10), null, false, null,
                                     null, LibraryLambdas.menuIcon, composer, 196608, 30);
@@ -767,7 +760,7 @@ public final class ScreenLambda implements ComposableFunction3 {
     /**
      * Branch 5. The slots match the casts made in that branch.
      */
-    public ScreenLambda(MutableStateHolder holder, ScreenScope screenScope, ContentState contentState,
+    public ScreenLambda(MutableStateHolder holder, o0.a_2 screenScope, ContentState contentState,
             ContextTaskScope scope, NavController navController) {
         caseIndex = 5;
         callbacks = holder;
@@ -798,7 +791,7 @@ public final class ScreenLambda implements ComposableFunction3 {
      * so it must be the live entry state.
      */
     public ScreenLambda(List tabs, MutableStateHolder currentEntry, NavController navController, ContextTaskScope scope,
-            PlaybackController player) {
+            C1.K_2 player) {
         caseIndex = 1;
         callbacks = tabs;
         this.viewModel = currentEntry;

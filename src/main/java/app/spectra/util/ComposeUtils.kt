@@ -1,0 +1,55 @@
+package app.spectra.util
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.browse.SearchBarState
+import app.playlist.ui.ContentLambda
+import app.ui.actions.ActionHandler
+import app.ui.actions.AppLocals
+import kotlinx.coroutines.delay
+
+object ComposeUtils {
+    /**
+     * The catalogue search under the open search bar (the search source ONLINE): the past searches that hold the
+     * query, then the catalogue's songs for it (app.playlist.ui.ContentLambda's kind 2 lists them). The query goes
+     * to the view model once typing pauses.
+     */
+    @JvmStatic
+    @Composable
+    fun SearchScreen(
+        query: String,
+        onQueryChange: Function1<Any?, Any?>,
+        navController: K2.D_2,
+        onSearch: ActionHandler,
+        onDismiss: Function0<Any?>,
+        viewModel: SearchBarState?,
+    ) {
+        val state = viewModel ?: hiltViewModel<SearchBarState>()
+        val database = AppLocals.LocalDatabase.current
+        val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+        val mediaMetadata = playerConnection.mediaMetadata.collectAsState()
+        val isPlaying = playerConnection.isPlaying.collectAsState()
+        val viewState = state.viewState.collectAsState()
+        LaunchedEffect(query) {
+            delay(300)
+            state.queryState.value = query
+        }
+        s3.g_2.a(
+            null, null, v.J_2(WindowInsets.systemBars.only(WindowInsetsSides.Bottom).asPaddingValues()), false, null, null,
+            null, true,
+            ContentLambda(
+                N.j0_2.of(viewState), onSearch, onDismiss, onQueryChange, database, N.j0_2.of(mediaMetadata),
+                N.j0_2.of(isPlaying), playerConnection, navController,
+            ),
+            N.q_2.wrap(currentComposer), 0, 123,
+        )
+    }
+}
