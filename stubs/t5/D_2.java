@@ -33,4 +33,8 @@ public final class D_2 {
     public static Object D(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    public static e0_2 e() {
+        return new e0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
 }

@@ -48,6 +48,9 @@ data class ArtistEntity(
 ) {
     @JvmField
     val imageUrl = thumbnailUrl
+
+    /** Whether the online catalogue knows the artist: local artists' ids start with "LA", as the artist route tells them apart. */
+    val isYoutubeArtist get() = !id.startsWith("LA")
 }
 
 data class AlbumEntity(
