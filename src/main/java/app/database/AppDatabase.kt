@@ -3,6 +3,8 @@ package app.database
 import android.content.Context
 import androidx.room.Room
 import app.db.entities.LyricsWrapper
+import app.entities.ItemSource
+import app.metadata.DetailsResult
 import com.solnolor.spectra.db.DatabaseDao
 import com.solnolor.spectra.db.InternalDatabase
 
@@ -29,6 +31,11 @@ class AppDatabase(@JvmField val delegate: InternalDatabase) : DatabaseDao(delega
     fun renamePlaylist(playlist: LyricsWrapper, name: String) = query { update(playlist.playlist.copy(name = name)) }
 
     fun deletePlaylist(playlist: LyricsWrapper) = query { delete(playlist.playlist) }
+
+    /** A catalogue song's library toggle: stored ([song]) it leaves or rejoins the library, else it is added. */
+    fun insertSongWithSource(song: ItemSource?, metadata: DetailsResult) {
+        if (song == null) insert(metadata) { it.toggleInLibrary() } else update(song.song.toggleInLibrary())
+    }
 
     fun close() = delegate.close()
 

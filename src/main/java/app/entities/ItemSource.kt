@@ -5,7 +5,7 @@ import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
 import com.solnolor.spectra.db.entities.SongEntity
 
-/** A song row with its artists (in order) and its album. Callers read the row as song, entity or info. */
+/** A song row with its artists (in order) and its album. Callers read the row as song, entity, info or row. */
 data class ItemSource(
     @JvmField val song: SongEntity,
     @JvmField val artists: List<ArtistEntity>,
@@ -16,6 +16,9 @@ data class ItemSource(
 
     @JvmField
     val info = song
+
+    @JvmField
+    val row = song
 
     override val id get() = song.id
 }

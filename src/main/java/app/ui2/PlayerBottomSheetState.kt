@@ -26,6 +26,8 @@ class PlayerBottomSheetState(
 
     val isExpanded get() = value == expandedBound
 
+    val isDismissed get() = value == dismissedBound
+
     /** How far the sheet is from collapsed (0) to expanded (1). */
     val progress: Float
         get() = if (expandedBound <= collapsedBound) 1f else ((value - collapsedBound) / (expandedBound - collapsedBound)).coerceIn(0f, 1f)

@@ -8,20 +8,20 @@ import app.artist.screens.ItemListComposable;
 import auto.browse.PlayerConnection;
 import app.database.AppDatabase;
 import app.db.Artist;
-import entities.ArtistRow;
+import com.solnolor.spectra.db.entities.ArtistEntity;
 import app.entities.ItemSource;
-import entities.LyricsLine;
+import com.solnolor.spectra.db.entities.PlaylistEntity;
 import app.db.entities.LyricsWrapper;
 import com.solnolor.spectra.db.entities.Event;
 import com.solnolor.spectra.db.entities.SongEntity;
-import entities.SongRelation;
-import entities.TrackReference;
+import com.solnolor.spectra.db.entities.RelatedSongMap;
+import com.solnolor.spectra.db.entities.LyricsEntity;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.ArtistItem;
 import app.metadata.DetailsResult;
-import models.GridSection;
-import pages.AlbumHeaderModel;
-import pages.ContentSection;
+import app.models.Section;
+import app.saavn.ArtistPage;
+import app.api.pages.HomeSection;
 import pages.RelatedSongsResponse;
 import app.ui2.PlayerBottomSheetState;
 import app.settings.SettingsKeys;
@@ -152,7 +152,7 @@ public final class ActionHandler implements i5.c_2 {
                 ArrayList details = songs;
                 Iterator it2 = songs.iterator();
                 while(it2.hasNext()) {
-                    database.insertDetails((DetailsResult)it2.next(), new SwitchLambda(8));
+                    database.insert((DetailsResult)it2.next(), new SwitchLambda(8));
                 }
 
                 ArrayList relations = new ArrayList(W4.n_2.X(songs, 10));
@@ -162,18 +162,18 @@ public final class ActionHandler implements i5.c_2 {
                         break;
                     }
                     // Every relation links the current mediaId to one related song, in list order.
-                    relations.add(new SongRelation(mediaId, ((DetailsResult)it3.next()).songId));
+                    relations.add(new RelatedSongMap(0, mediaId, ((DetailsResult)it3.next()).songId));
                 }
 
                 Iterator it4 = relations.iterator();
                 while(it4.hasNext()) {
-                    database.insertRelation(((SongRelation)it4.next()));
+                    database.insert(((RelatedSongMap)it4.next()));
                 }
 
                 return unit;
             }
             case 4: {
-                ((AppDatabase)obj).insertTrackRef(new TrackReference(((DetailsResult)second).songId, ((String)first)));
+                ((AppDatabase)obj).upsert(new LyricsEntity(((DetailsResult)second).songId, ((String)first)));
                 return unit;
             }
             case 5: {
@@ -198,7 +198,7 @@ public final class ActionHandler implements i5.c_2 {
                 AppDatabase database = (AppDatabase)obj;
                 i5.a_2 mediaMetadataProvider = (i5.a_2)second;
                 String text = (String)first;
-                database.insertTrackRef(new TrackReference(((DetailsResult)mediaMetadataProvider.d()).songId, text));
+                database.upsert(new LyricsEntity(((DetailsResult)mediaMetadataProvider.d()).songId, text));
                 return unit;
             }
             case 8: {
@@ -218,10 +218,10 @@ public final class ActionHandler implements i5.c_2 {
                 // A song already in the library keeps its stored row; only a new artist gets the
                 // current time.
                 if(libraryArtist != null) {
-                    database.dao.updateArtist(libraryArtist.row.toRow());
+                    database.dao.update(libraryArtist.row.toggleLike());
                 }
                 else {
-                    database.insertArtist(new ArtistRow(artist.id, artist.title, artist.thumbnail, LocalDateTime.now(), 8));
+                    database.insertArtist(new ArtistEntity(artist.id, artist.title, artist.thumbnail, LocalDateTime.now(), LocalDateTime.now()));
                 }
 
                 return unit;
@@ -234,10 +234,10 @@ public final class ActionHandler implements i5.c_2 {
                 // With no stored source, the song is inserted with a like applied; otherwise the
                 // stored like flag is flipped.
                 if(itemSource == null) {
-                    database.insertDetails(android.support.v4.media.session.b_2.t0(song), ToggleLikeReference.INSTANCE);
+                    database.insert(android.support.v4.media.session.b_2.t0(song), ToggleLikeReference.INSTANCE);
                 }
                 else {
-                    database.updateSource(itemSource.row.toggleLike());
+                    database.update(itemSource.row.toggleLike());
                 }
 
                 return unit;
@@ -265,14 +265,14 @@ public final class ActionHandler implements i5.c_2 {
                 AppDatabase database = (AppDatabase)obj;
                 LyricsWrapper playlist = (LyricsWrapper)second;
                 String name = (String)first;
-                database.dao.updatePlaylistEntity(LyricsLine.copyWithName(playlist.row, name));
+                database.dao.update(new PlaylistEntity(playlist.playlist.id, name, playlist.playlist.browseId));
                 return unit;
             }
             case 14: {
                 AppDatabase database = (AppDatabase)obj;
                 ItemSource itemSource = (ItemSource)second;
                 String title = (String)first;
-                database.dao.updateReleaseInfo(SongEntity.copy(itemSource.row, title, 0, null, null, null, false, null, 509));
+                database.dao.update(SongEntity.copy(itemSource.row, title, 0, null, null, null, false, null, 509));
                 return unit;
             }
             case 15: {
@@ -308,26 +308,26 @@ public final class ActionHandler implements i5.c_2 {
             }
             case 18: {
                 x.k_2 lazyGridScope = (x.k_2)obj;
-                GridSection section = (GridSection)second;
+                Section section = (Section)second;
                 i5.f_2 ytGridItem = (i5.f_2)first;
                 List items = section.items;
                 // The item count and the item factory use the same list, so their indexes line up.
-                lazyGridScope.n(items.size(), null, null, new C.g_2(21, items), new V.a_2(699646206, new ItemListComposable(1, ((V.a_2)ytGridItem), items), true));
+                lazyGridScope.n(items.size(), null, null, new C.g_2(21, items), new V.a_2(699646206, new ItemListComposable(1, ((composables.ComposableBody)ytGridItem), items), true));
                 return unit;
             }
             case 19: {
                 w.i_2 lazyListScope = (w.i_2)obj;
-                ContentSection content = (ContentSection)second;
+                HomeSection content = (HomeSection)second;
                 i5.f_2 ytGridItem = (i5.f_2)first;
                 List items = content.items;
-                lazyListScope.o(items.size(), null, new C.g_2(22, items), new V.a_2(-632812321, new ItemListComposable(2, ((V.a_2)ytGridItem), items), true));
+                lazyListScope.o(items.size(), null, new C.g_2(22, items), new V.a_2(-632812321, new ItemListComposable(2, ((composables.ComposableBody)ytGridItem), items), true));
                 return unit;
             }
             case 20: {
                 x.k_2 lazyGridScope = (x.k_2)obj;
                 List keepListening = (List)second;
                 i5.f_2 localGridItem = (i5.f_2)first;
-                lazyGridScope.n(keepListening.size(), null, null, new C.g_2(20, keepListening), new V.a_2(699646206, new ItemListComposable(0, ((V.a_2)localGridItem), keepListening), true));
+                lazyGridScope.n(keepListening.size(), null, null, new C.g_2(20, keepListening), new V.a_2(699646206, new ItemListComposable(0, ((composables.ComposableBody)localGridItem), keepListening), true));
                 return unit;
             }
             case 21: {
@@ -336,16 +336,16 @@ public final class ActionHandler implements i5.c_2 {
                 Artist libraryArtist = (Artist)libraryArtistState.getValue();
                 // The stored artist wins; the header artist is used only when none is stored, and
                 // if both are absent nothing is written.
-                ArtistRow row = libraryArtist != null ? libraryArtist.row : null;
+                ArtistEntity row = libraryArtist != null ? libraryArtist.row : null;
                 if(row != null) {
-                    database.dao.updateArtist(row.toRow());
+                    database.dao.update(row.toggleLike());
                 }
                 else {
-                    AlbumHeaderModel albumHeaderModel = (AlbumHeaderModel)second;
+                    ArtistPage albumHeaderModel = (ArtistPage)second;
                     if(albumHeaderModel != null) {
                         ArtistItem artist = albumHeaderModel.artist;
                         if(artist != null) {
-                            database.insertArtist(new ArtistRow(artist.id, artist.title, artist.thumbnail, LocalDateTime.now(), 8));
+                            database.insertArtist(new ArtistEntity(artist.id, artist.title, artist.thumbnail, LocalDateTime.now(), LocalDateTime.now()));
                         }
                     }
                 }
@@ -354,15 +354,15 @@ public final class ActionHandler implements i5.c_2 {
             }
             case 22: {
                 AppDatabase database = (AppDatabase)obj;
-                LyricsLine playlistEntity = (LyricsLine)second;
+                PlaylistEntity playlistEntity = (PlaylistEntity)second;
                 String name = (String)first;
-                database.dao.updatePlaylistEntity(LyricsLine.copyWithName(playlistEntity, name));
+                database.dao.update(new PlaylistEntity(playlistEntity.id, name, playlistEntity.browseId));
                 return unit;
             }
             default: {
                 String name = (String)obj;
                 AppDatabase database = (AppDatabase)second;
-                LyricsLine playlistEntity = (LyricsLine)first;
+                PlaylistEntity playlistEntity = (PlaylistEntity)first;
                 // Runs branch 22 inside a transaction; branch 22 reads second as the entity and
                 // first as the name.
                 database.runTransaction(new ActionHandler(playlistEntity, 22, name));

@@ -49,6 +49,9 @@ data class ArtistEntity(
     @JvmField
     val imageUrl = thumbnailUrl
 
+    /** Bookmarks the artist, or takes the bookmark off. */
+    fun toggleLike() = copy(bookmarkedAt = if (bookmarkedAt != null) null else LocalDateTime.now())
+
     /** Whether the online catalogue knows the artist: local artists' ids start with "LA", as the artist route tells them apart. */
     val isYoutubeArtist get() = !id.startsWith("LA")
 }
