@@ -52,12 +52,13 @@ public class Composer extends N.Composer {
         return getSkipping();
     }
 
-    public final Object consume(N.z_2 local) {
-        return l(local);
-    }
-
     public final boolean changedInt(int value) {
         return changed(value);
+    }
+
+    /** consume for a stand-in local: its value wrapped as the Java files cast it. */
+    public final Object consume(N.z_2 local) {
+        return l(local);
     }
 
     public final LocalValueMap currentCompositionLocalMap() {
