@@ -1,6 +1,7 @@
 // Stands for kotlinx.serialization.encoding.Encoder / CompositeEncoder (shrunk name): h beginStructure,
 // I string, D nullable, E serializable, q boolean, A int, c0 shouldEncodeElementDefault, L endStructure;
-// u names the element that the next B (long) or t (double) writes.
+// u names the element that the next B (long) or t (double) writes. Also c = IntOffset(x, y) packed (IntOffsetKt),
+// merged under this name.
 package f4;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -59,5 +60,9 @@ public class b_2 extends encoding.ValueEncoder {
 
     public final void L(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
+    }
+
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }

@@ -10,4 +10,8 @@ import kotlinx.coroutines.flow.stateIn
 class ProfileViewModel(database: AppDatabase) : Q_2() {
     @JvmField
     val items = database.allSongs().stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    /** The profile NavigationActions' kind 10 stores. */
+    @JvmField
+    val state: w5.i0_2 = flows.StateFlowImpl(null)
 }

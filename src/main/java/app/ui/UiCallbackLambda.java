@@ -69,8 +69,6 @@ import app.queues.EndpointQueue;
 
 import screens.SearchScreens;
 
-import t0.c_2;
-
 import t5.D_2;
 import t5.K_2;
 
@@ -137,12 +135,12 @@ public final class UiCallbackLambda implements i5.a_2 {
 
                 return new x_2(exoplayerCacheDir, cacheEvictor, databaseProvider);
             case 1:
-                ((c_2) first).b();
+                ((app.ui2.ContentState) first).setVisible(false);
 
                 PlayerBottomSheetState playerBottomSheetState = (PlayerBottomSheetState) second;
                 // The target value is read once here, so later changes to it do not steer this
                 // animation.
-                float f = playerBottomSheetState.targetValue;
+                float f = playerBottomSheetState.getTargetValue();
                 SheetAnimationJob animation = new SheetAnimationJob(playerBottomSheetState, f, null);
                 D_2.x(playerBottomSheetState.coroutineScope, null, 0, animation, 3);
 

@@ -21,7 +21,7 @@ class PlayerBottomSheetState(
     val dismissedBound: Dp,
     val collapsedBound: Dp,
     val expandedBound: Dp,
-    private val coroutineScope: CoroutineScope,
+    @JvmField val coroutineScope: CoroutineScope,
     initialValue: Dp = collapsedBound,
 ) {
     private val animatable = Animatable(initialValue, Dp.VectorConverter)
@@ -39,6 +39,14 @@ class PlayerBottomSheetState(
     val value: Dp get() = animatable.value
 
     val isExpanded get() = value == expandedBound
+
+    /** Where the height is going: the end of a running animation, else the height (dp). */
+    val targetValue: Float get() = animatable.targetValue.value
+
+    /** Animates the height to target (dp), within the bounds. */
+    suspend fun animateHeightTo(target: Float) {
+        animatable.animateTo(target.dp.coerceIn(dismissedBound, expandedBound))
+    }
 
     val isDismissed get() = value == dismissedBound
 

@@ -8,11 +8,11 @@ import app.core.ProfileData;
 import app.database.AppDatabase;
 import app.entries.ListEntry;
 import app.jiosaavn.serializers.PlaylistItem;
-import app.model.Album;
-import app.model.AlbumEntity;
-import app.model.ArtistItem;
-import app.model.MediaEntry;
-import app.model.PlaylistEntry;
+import app.db.Artist;
+import app.db.entities.AlbumItem;
+import app.db.entities.LyricsWrapper;
+import com.solnolor.spectra.db.entities.AlbumEntity;
+import com.solnolor.spectra.db.entities.SongEntity;
 import app.utils.PreferenceState;
 import app.summary.ItemTitleModel;
 import app.ui2.ContentState;
@@ -72,10 +72,10 @@ public final class NavigationActions implements i5.c_2 {
                 return new U0.h_2(offset);
             case 4:
                 AppDatabase appDatabase = (AppDatabase) obj;
-                ArtistItem artistItem = (ArtistItem) this.captured;
+                Artist artistItem = (Artist) this.captured;
                 j5.j_2.f(artistItem, "$artist");
                 j5.j_2.f(appDatabase, "$this$transaction");
-                appDatabase.updateArtist(artistItem.artist.getId());
+                appDatabase.update(artistItem.artist.toggleLike());
                 return V4.A_2.a;
             case 5:
                 AppDatabase appDatabase2 = (AppDatabase) obj;
@@ -84,25 +84,25 @@ public final class NavigationActions implements i5.c_2 {
                 j5.j_2.f(appDatabase2, "$this$query");
                 // If the album or its entity is still null, nothing is updated. The break then
                 // reaches the shared return of V4.A_2.a.
-                Album album = (Album) albumState.getValue();
+                AlbumItem album = (AlbumItem) albumState.getValue();
                 if (album != null) {
                     AlbumEntity albumEntity = album.album;
                     if (albumEntity != null) {
-                        appDatabase2.updateAlbum(albumEntity.getId());
+                        appDatabase2.update(albumEntity.toggleLike());
                     }
                 }
                 break;
             case 6:
                 AppDatabase appDatabase3 = (AppDatabase) obj;
-                PlaylistEntry playlistEntry = (PlaylistEntry) this.captured;
+                LyricsWrapper playlistEntry = (LyricsWrapper) this.captured;
                 j5.j_2.f(playlistEntry, "$playlist");
                 j5.j_2.f(appDatabase3, "$this$query");
-                appDatabase3.updatePlaylist(playlistEntry.playlist);
+                appDatabase3.update(playlistEntry.playlist);
                 return V4.A_2.a;
             case 7:
                 AppDatabase appDatabase4 = (AppDatabase) obj;
                 j5.j_2.f(appDatabase4, "$this$query");
-                appDatabase4.updateEntry((MediaEntry) this.captured);
+                appDatabase4.update((SongEntity) this.captured);
                 return V4.A_2.a;
             case 8:
                 f0.c_2 ignoredEvent = (f0.c_2) obj;
@@ -112,7 +112,7 @@ public final class NavigationActions implements i5.c_2 {
                 AppDatabase appDatabase5 = (AppDatabase) obj;
                 j5.j_2.f(appDatabase5, "$this$query");
                 // There is no null check here, unlike case 5, so captured.album must be non-null.
-                appDatabase5.updateAlbum(((Album) this.captured).album.getId());
+                appDatabase5.update(((AlbumItem) this.captured).album.toggleLike());
                 break;
             case 10:
                 ProfileData profileData = (ProfileData) obj;

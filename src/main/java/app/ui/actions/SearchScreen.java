@@ -228,7 +228,7 @@ public final class SearchScreen implements i5.e_2 {
             composer.s(false);
             Z.r_2 barModifier = androidx.compose.foundation.layout.a_2.f(alignedModifier, offsetLambda);
             g1_2.a(barModifier, 0L, 0L, 0.0F, null,
-                    V.b_2.c(774668089, new ScreenLambda(screens, (N.b0_2) backStackEntry, navController,
+                    V.b_2.c(774668089, new ScreenLambda(screens, (N.b0_2) backStackEntry, (navigation.NavController) navController,
                             (z5.e_2) this.coroutineScope, topLevelScrollBehavior), composer),
                     composer, 196608);
             ContentState contentState = (ContentState) composer.l(SearchBarKt.transitionSpec);

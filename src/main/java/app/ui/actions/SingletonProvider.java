@@ -25,6 +25,8 @@ public final class SingletonProvider implements q4.c_2 {
         switch (id) {
             case 0:
                 return AppDatabase.newInstance(context);
+            case 1:
+                return new app.ui.UiCallbackLambda(appComponent.viewModelProvider.get(), context, 0).d();
             case 2:
                 return new H1.b_2(context);
             default:

@@ -70,6 +70,9 @@ data class AlbumEntity(
     @JvmField
     val name = title
 
+    /** Bookmarks the album, or takes the bookmark off. */
+    fun toggleLike() = copy(bookmarkedAt = if (bookmarkedAt != null) null else LocalDateTime.now())
+
     @JvmField
     val coverUrl = thumbnailUrl
 

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.window.AndroidDialog_androidKt (shrunk name): e = Dialog.
+package f6;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void e(i5.a_2 onDismissRequest, X0.r_2 properties, V.a_2 content, N.q_2 composer, int changed) {
+        AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) content.real, N.q_2.unwrap(composer), changed, 0);
+    }
+}
