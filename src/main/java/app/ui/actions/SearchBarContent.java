@@ -5,12 +5,12 @@ import N.W0;
 import app.artist.screens.MenuActions;
 import app.artist.screens.NavigateActions;
 import app.core.Dimens;
-import app.core.SearchBarState;
-import app.model.AlbumItem;
-import app.model.ArtistItem;
-import app.model.ListItem;
-import app.model.PlaylistEntry;
-import app.model.SongItem;
+import app.preferences.ConnectionMode;
+import app.db.Artist;
+import app.db.entities.AlbumItem;
+import app.db.entities.ItemState;
+import app.db.entities.LyricsWrapper;
+import app.entities.ItemSource;
 import app.metadata.DetailsResult;
 import app.metadata.ItemInfo;
 import app.sheet.SongMenuHandler;
@@ -69,13 +69,13 @@ public final class SearchBarContent implements i5.f_2 {
                     // As constructed from AnimatedSearchContent, callback holds the history state,
                     // scrollBehavior the focus requester, searchState the close action and
                     // listState the onSearch callback.
-                    SearchBarState barState = (SearchBarState) ((N.b0_2) this.callback).getValue();
+                    ConnectionMode barState = (ConnectionMode) ((N.b0_2) this.callback).getValue();
                     // Bottom padding is Dimens.playerPadding while the player sheet is not
                     // dismissed and 0 once it is, so the bar stays clear of the player.
                     Z.r_2 barModifier = Z.a_2.b(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c,
                             0.0f, 0.0f, 0.0f, !((PlayerBottomSheetState) this.uiState).isDismissed() ? Dimens.playerPadding : 0, 7), new v.h0_2(3, 0));
                     MainActivity mainActivity = (MainActivity) this.activity;
-                    CloseAction closeAction = (CloseAction) this.searchState;
+                    StateCallback closeAction = (StateCallback) this.searchState;
                     N0.z_2 focusController = (N0.z_2) this.scrollBehavior;
                     K2.D_2 controller = this.navController;
                     i5.c_2 listCallback = (i5.c_2) this.listState;
@@ -85,7 +85,7 @@ public final class SearchBarContent implements i5.f_2 {
             }
 
             case 1: {
-                ListItem item = (ListItem) obj;
+                ItemState item = (ItemState) obj;
                 N.q_2 composer = (N.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 j5.j_2.f(item, "it");
@@ -95,7 +95,7 @@ public final class SearchBarContent implements i5.f_2 {
                 if ((((changed & 14) == 0 ? changed | (composer.g(item) ? 4 : 2) : changed) & 91) == 18 && composer.B()) {
                     composer.Q();
                 } else {
-                    boolean isSong = item instanceof SongItem;
+                    boolean isSong = item instanceof ItemSource;
                     Z.o_2 baseModifier = Z.o_2.b;
                     W0 playingState = (W0) this.activity;
                     W0 detailsState = (W0) this.listState;
@@ -106,7 +106,7 @@ public final class SearchBarContent implements i5.f_2 {
                     // including the throwing one, so the calls stay balanced.
                     if (isSong) {
                         composer.W(-293381262);
-                        SongItem song = (SongItem) item;
+                        ItemSource song = (ItemSource) item;
                         Z.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                         MenuActions menuActions = new MenuActions(haptics, contentState, item, controller, 0);
                         SongMenuHandler menuHandler = (SongMenuHandler) this.searchState;
@@ -142,9 +142,9 @@ public final class SearchBarContent implements i5.f_2 {
                                     androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f),
                                     new MenuActions(haptics, contentState, item, controller, 1), new NavigateActions(controller, item, 0), 47),
                                     (z5.e_2) coroutineScope, null, isCurrent, isPlaying, false, composer, 512, 72);
-                        } else if (item instanceof ArtistItem) {
+                        } else if (item instanceof Artist) {
                             composer.W(-293308411);
-                            ArtistItem artist = (ArtistItem) item;
+                            Artist artist = (Artist) item;
                             Z.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                             z5.e_2 contextScope = (z5.e_2) coroutineScope;
                             MiscUtilsKt.ArtistListItem(artist,
@@ -153,7 +153,7 @@ public final class SearchBarContent implements i5.f_2 {
                         } else {
                             // Only songs, albums, artists and playlist entries are accepted. Any
                             // other ListItem closes its group and then throws D0.e_2.
-                            if (!(item instanceof PlaylistEntry)) {
+                            if (!(item instanceof LyricsWrapper)) {
                                 composer.W(-293380414);
                                 composer.s(false);
                                 throw new D0.e_2();

@@ -17,7 +17,7 @@ import material.Buttons;
 import material.Texts;
 import model.LibrarySection;
 import model.LibraryTab;
-import model.SearchSource;
+import app.preferences.ConnectionMode;
 import node.KeySetter;
 import node.NodeFactory;
 import node.NodeInfo;
@@ -77,8 +77,8 @@ public final class TabBarComposable implements PairCallback {
                         if (!StateChecks.isEnabled(selection)) {
                             titleRes = 2131493107;
                         } else {
-                            int ordinal = ((SearchSource) option.getValue()).ordinal();
-                            // This depends on SearchSource's declaration order: ordinals 0 and 1
+                            int ordinal = ((ConnectionMode) option.getValue()).ordinal();
+                            // This depends on ConnectionMode's declaration order: ordinals 0 and 1
                             // map to separate titles, and any further constant throws
                             // NoBranchException.
                             if (ordinal != 0) {
