@@ -1,5 +1,6 @@
 // Stands for R8-outlined helpers (shrunk name): b = a hashCode step (hash + the string's hash, 0 for null) *
-// multiplier; c = local provides colour.
+// multiplier; c = local provides colour; o = a destination body's opening (its changed flags read, its scope and
+// entry checked non-null under their names).
 package C;
 
 public class h0_2 {
@@ -9,5 +10,11 @@ public class h0_2 {
 
     public static N.q0_2 c(long color, N.z_2 local) {
         return local.providesColor(color);
+    }
+
+    public static void o(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        j5.j_2.f(scope, scopeName);
+        j5.j_2.f(entry, entryName);
     }
 }

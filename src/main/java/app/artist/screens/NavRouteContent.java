@@ -81,7 +81,7 @@ public final class NavRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 3:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                ComposeUtilsKt.AppNavHost(this.navController, this.state, null, composer, 8);
+                ComposeUtilsKt.ItemsScreen(this.navController, this.state, null, composer, 8, 4);
                 return V4.A_2.a;
             case 4:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
@@ -89,7 +89,7 @@ public final class NavRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 5:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                UiHelpers.LibraryScreen(this.navController, this.state, null, composer, 8);
+                AppHelpersKt.LibraryListScreen(this.navController, this.state, null, composer, 8);
                 return V4.A_2.a;
             case 6:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
@@ -97,7 +97,7 @@ public final class NavRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 7:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                MiscUtilsKt.ProxySettingsScreen(this.navController, this.state, composer, 8);
+                MiscUtilsKt.ContentSettings(this.navController, this.state, composer, 8);
                 return V4.A_2.a;
             case 8:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
@@ -113,7 +113,7 @@ public final class NavRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 11:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                ComposeUiHelpers.AppNavHost(this.navController, this.state, null, composer, 8);
+                ComposeUiHelpers.AppNavHost(this.navController, this.state, null, composer, 8, 4);
                 return V4.A_2.a;
             case 12:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");

@@ -6,6 +6,7 @@ import app.entities.ItemSource
 import app.queues.ListQueue
 import app.util.AppHelpersKt.toRemoteMediaItem
 import auto.browse.PlayerConnection
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -15,7 +16,10 @@ class PlaylistSongsLoader(
     private val repository: AppDatabase,
     private val request: AlbumItem,
     private val player: PlayerConnection
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The loader as a launched block (DialogActionLambda starts it on the IO dispatcher). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val id = request.album.id
         // first() takes one snapshot of the album's songs, so songs added or removed later never

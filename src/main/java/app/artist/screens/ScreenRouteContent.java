@@ -39,7 +39,7 @@ public final class ScreenRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 2:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                ComposeUiHelpers.SettingsNavHost(this.navController, null, composer, 8);
+                ComposeUiHelpers.SettingsNavHost(this.navController, null, composer, 8, 2);
                 return V4.A_2.a;
             case 3:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
@@ -59,7 +59,7 @@ public final class ScreenRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             default:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                ComposeUiHelpers.ProfileNavHost(this.navController, null, composer, 8);
+                ComposeUiHelpers.ProfileNavHost(this.navController, null, composer, 8, 2);
                 return V4.A_2.a;
         }
     }

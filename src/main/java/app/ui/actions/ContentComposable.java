@@ -1,7 +1,7 @@
 package app.ui.actions;
 
 import kotlin.Unit;
-import data.Song;
+import app.jiosaavn.serializers.AlbumOrArtistItem;
 import functions.ActionCallback;
 import functions.PairCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import material.Elevations;
 import material.Icons;
 import material.Surfaces;
 import media.MediaInfo;
-import media.NavController;
+import navigation.NavController;
 import media.NowPlaying;
 import node.KeySetter;
 import node.NodeFactory;
@@ -53,7 +53,7 @@ public final class ContentComposable implements PairCallback {
     public final Object companion;
     public final MutableStateHolder state;
 
-    public ContentComposable(Song song, NavController navController, MutableStateHolder state, int kind) {
+    public ContentComposable(AlbumOrArtistItem song, NavController navController, MutableStateHolder state, int kind) {
         this.kind = kind;
         payload = song;
         companion = navController;
@@ -118,7 +118,7 @@ public final class ContentComposable implements PairCallback {
                         ActionCallback dismiss = (ActionCallback) remembered;
                         composer.endGroup(false);
                         NavController navController = (NavController) companionValue;
-                        ComposeUtils.SharedSongContent((Song) payloadValue, navController, dismiss, composer, 456);
+                        ComposeUtils.SharedSongContent((AlbumOrArtistItem) payloadValue, navController, dismiss, composer, 456);
                         composer.endGroup(true);
                     }
                     return unit;
@@ -134,7 +134,7 @@ public final class ContentComposable implements PairCallback {
                         float level = Elevations.level;
                         int tokenValue = MaterialTokens.defaultValue;
                         Surfaces.surface(padded, shape, ColorTokens.color(38, composer), 0L, Elevations.level, 0.0F, null,
-                                ComposableLambdas.create(1797425797, new ContentComposable((Song) payloadValue, (NavController) companionValue, state, 0), composer), composer, 12582918, 104);
+                                ComposableLambdas.create(1797425797, new ContentComposable((AlbumOrArtistItem) payloadValue, (NavController) companionValue, state, 0), composer), composer, 12582918, 104);
                     }
                     return unit;
                 }

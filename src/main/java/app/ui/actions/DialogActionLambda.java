@@ -318,7 +318,7 @@ public final class DialogActionLambda implements Function0 {
                     // the sheet and dismisses. Zero or several artists open the selection dialog
                     // instead.
                     if (artists.size() == 1) {
-                        NavController.navigate$default(navController, "artist/" + ((DetailsResult.Artist) artists.get(0)).id, null, 6);
+                        NavController.navigate$default(navController, "artist/" + ((app.jiosaavn.serializers.ArtistSummary) artists.get(0)).id, null, 6);
                         playerBottomSheetState.collapse();
                         onDismiss.invoke();
                     } else {
@@ -385,7 +385,7 @@ public final class DialogActionLambda implements Function0 {
                         if (localItem instanceof app.db.entities.AlbumItem) {
                             // An album's songs are loaded on the IO dispatcher, and that loader
                             // owns starting playback.
-                            ScopeLauncher.launch(scope, Dispatchers.IO, 0, new PlaylistSongsLoader(database, (app.db.entities.AlbumItem) localItem, playerConnection, null), 2);
+                            ScopeLauncher.launch(scope, Dispatchers.IO, 0, new PlaylistSongsLoader(database, (app.db.entities.AlbumItem) localItem, playerConnection), 2);
                             return unit;
                         }
                         // Artist and LocalPlaylist picks are accepted but play nothing. Any other

@@ -253,7 +253,7 @@ public final class SearchScreen implements i5.e_2 {
                     i5.a_2 onDismiss = (i5.a_2) dismiss;
                     composer.s(false);
                     f6.d_2.e(onDismiss, new X0.r_2(3),
-                            V.b_2.c(1657484736, new ContentComposable(item, navController, selectedItem, 1), composer),
+                            V.b_2.c(1657484736, new ContentComposable(item, (navigation.NavController) navController, selectedItem, 1), composer),
                             composer, 438);
                 }
                 // This closes the group opened above even when playerConnection is null.

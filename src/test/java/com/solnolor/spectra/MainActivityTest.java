@@ -1,0 +1,45 @@
+package com.solnolor.spectra;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ui.actions.AppComponent;
+
+import com.solnolor.spectra.playback.MusicService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /**
+     * MainActivity as Android starts it: the first commit's component code injects its database (the graph's
+     * singleton), and its start binds MusicService, whose connection hands it a PlayerConnection to that service.
+     */
+    @Test
+    public void startInjectsTheActivityAndConnectsThePlayer() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        Intent intent = new Intent(app, MusicService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, MusicService.class), service.get().onBind(intent));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        MainActivity activity = controller.get();
+        assertSame(((AppComponent) app.g()).sharedProvider.get(), activity.cachedValue);
+        assertNotNull(activity.getPlayer());
+        assertSame(service.get(), activity.getPlayer().service);
+        controller.stop().destroy();
+        service.destroy();
+    }
+}
