@@ -67,17 +67,17 @@ public final class NavRouteContent implements i5.g_2 {
                         // single s(false) below, so every path calls W once and s once. A new
                         // branch needs its own distinct key and must keep that pairing.
                         composer.W(-1414723778);
-                        AppHelpersKt.MainScreen(this.navController, this.state, null, composer, 8);
+                        AppHelpersKt.LibraryListScreen(this.navController, this.state, null, composer, 8);
                     } else {
                         composer.W(-1414646557);
-                        UiHelpers.SetupNavHost(this.navController, this.state, null, composer, 8);
+                        UiHelpers.BrowseScreen(this.navController, this.state, null, composer, 8);
                     }
                     composer.s(false);
                     return V4.A_2.a;
                 }
             case 2:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                AppHelpersKt.MainScreen(this.navController, this.state, null, composer, 8);
+                AppHelpersKt.LibraryListScreen(this.navController, this.state, null, composer, 8);
                 return V4.A_2.a;
             case 3:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
@@ -89,7 +89,7 @@ public final class NavRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 5:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                AppHelpersKt.LibraryListScreen(this.navController, this.state, null, composer, 8);
+                UiHelpers.PlaylistScreen(this.navController, this.state, null, composer, 8);
                 return V4.A_2.a;
             case 6:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
@@ -109,7 +109,7 @@ public final class NavRouteContent implements i5.g_2 {
                 return V4.A_2.a;
             case 10:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
-                UiHelpers.ProfileSection(this.navController, this.state, composer, 8);
+                UiHelpers.SettingsScreen(this.navController, this.state, composer, 8);
                 return V4.A_2.a;
             case 11:
                 C.h0_2.o(changed, scope, "$this$composable", entry, "it");
