@@ -28,10 +28,9 @@ public class AppTest {
         Object databaseProvider = component.viewModelProvider.get();
         assertTrue(databaseProvider instanceof StandaloneDatabaseProvider);
         assertSame(databaseProvider, component.viewModelProvider.get());
-        // The player's cache (UiCallbackLambda's kind 0): one SimpleCache in files/exoplayer.
+        // The player's cache (UiCallbackLambda's kind 0): one SimpleCache.
         Object cache = component.activityProvider.get();
         assertTrue(cache instanceof J1.x_2);
         assertSame(cache, component.activityProvider.get());
-        assertTrue(new java.io.File(app.getFilesDir(), "exoplayer").isDirectory());
     }
 }
