@@ -2,9 +2,11 @@ package auto.browse;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -15,6 +17,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.audio.AudioSink;
 
 import app.queues.ListQueue;
+import app.ui.actions.AppComponent;
+import com.solnolor.spectra.App;
 import com.solnolor.spectra.playback.MusicService;
 import com.solnolor.spectra.db.entities.FormatEntity;
 import java.io.File;
@@ -29,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +60,16 @@ public class MusicServicePlaybackTest {
                     .setUri(Uri.fromFile(new File("/nonexistent/song" + i + ".mp3"))).build());
         }
         return items;
+    }
+
+    @Test
+    public void theAppsComponentInjectsTheServiceAndTheMediaActionGetsTheSessionBinder() {
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).g();
+        assertSame(component.sharedProvider.get(), service.database);
+        assertSame(service.database, service.repository.database);
+        assertSame(component.activityProvider.get(), service.cache);
+        assertSame(service.p, service.onBind(new Intent("androidx.media3.session.MediaLibraryService")));
+        assertTrue(service.onBind(new Intent()) instanceof ServiceBinder);
     }
 
     @Test

@@ -86,8 +86,9 @@ class PlayerConnectionTest {
         db.insert(PlaylistSongMap(playlistId = "p1", songId = "s3", position = 0))
 
         controller = Robolectric.buildService(MusicService::class.java)
-        controller.get().database = db
+        // The app's component injects its own database on create; the test's in-memory one replaces it.
         service = controller.create().get()
+        service.database = db
         val intent = Intent(app, MusicService::class.java)
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, ComponentName(app, MusicService::class.java), service.onBind(intent))
         connection = MusicServiceConnection(app)

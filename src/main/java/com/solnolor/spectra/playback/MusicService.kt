@@ -10,7 +10,10 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 import androidx.media3.exoplayer.analytics.PlaybackStats
 import androidx.media3.exoplayer.analytics.PlaybackStatsListener
@@ -64,6 +67,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import queues.PlaybackTarget
+import repository.ServiceRepository
 import java.time.LocalDateTime
 
 /**
@@ -72,15 +76,21 @@ import java.time.LocalDateTime
  * scaled by the loudness [normalizeFactor]. The current song's row, format and play history live in [database].
  */
 @OptIn(ExperimentalCoroutinesApi::class)
-class MusicService : I2.x1_2(), Player.Listener, PlaybackStatsListener.Callback {
+class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackStatsListener.Callback {
     lateinit var player: M1.z_2
         private set
 
     lateinit var sleepTimer: SleepTimer
         private set
 
-    /** Set by the injecting base before onCreate; opened here when nothing set it. */
+    // Set by MusicServiceBase from the app's component before onCreate runs.
     lateinit var database: AppDatabase
+
+    lateinit var contextHelper: C1.K_2
+
+    lateinit var repository: ServiceRepository
+
+    lateinit var cache: J1.x_2
 
     lateinit var mediaState: MediaState
 
@@ -111,10 +121,14 @@ class MusicService : I2.x1_2(), Player.Listener, PlaybackStatsListener.Callback 
 
     override fun onCreate() {
         super.onCreate()
-        if (!::database.isInitialized) database = AppDatabase.newInstance(this)
         player = M1.z_2(
             ExoPlayer.Builder(this)
                 .setRenderersFactory(ExoPlayerProvider(this))
+                .setMediaSourceFactory(
+                    DefaultMediaSourceFactory(
+                        CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(DefaultDataSource.Factory(this)),
+                    ),
+                )
                 .setHandleAudioBecomingNoisy(true)
                 .setWakeMode(C.WAKE_MODE_NETWORK)
                 .setAudioAttributes(
