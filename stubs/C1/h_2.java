@@ -1,7 +1,7 @@
 // Stands for androidx.media3.common.BasePlayer (shrunk name): a Player handing every call on to the real player
 // (ForwardingPlayer); T0 seekTo(positionMs) in the current item, s seekToDefaultPosition, C clearMediaItems,
 // A0 seekToNext, H0 seekToPrevious, B0 seekForward, C0 seekBack, r0 removeMediaItem, j0 moveMediaItem,
-// E0 setPlaybackSpeed.
+// E0 setPlaybackSpeed, D0 seekTo(positionMs) again, S0 seekTo(mediaItemIndex, positionMs).
 package C1;
 
 import androidx.media3.common.ForwardingPlayer;
@@ -15,6 +15,16 @@ public abstract class h_2 extends ForwardingPlayer implements g0_2 {
     // seekToCurrentItem(positionMs, seekCommand): the command is the one seekTo(long) uses.
     public final void T0(long positionMs, int seekCommand) {
         seekTo(positionMs);
+    }
+
+    // The restart of an ended item: seekTo(positionMs) in it (the int is the command-like value T0 also takes).
+    public final void D0(long positionMs, int seekCommand) {
+        seekTo(positionMs);
+    }
+
+    // seekTo(mediaItemIndex, positionMs, seekCommand, isRepeatingCurrentItem) with its command dropped.
+    public final void S0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        seekTo(mediaItemIndex, positionMs);
     }
 
     public final void s(int mediaItemIndex) {

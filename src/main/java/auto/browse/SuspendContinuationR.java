@@ -17,9 +17,9 @@ public final class SuspendContinuationR extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The result is stored and the sign bit of label is set before re-entering owner.p, which
+        // The result is stored and the sign bit of label is set before re-entering owner.emit (p in the shrunk code), which
         // gets null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.p(null, this);
+        return owner.emit(null, this);
     }
 }

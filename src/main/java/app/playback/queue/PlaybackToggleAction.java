@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import W4.n_2;
 
-import model.QueueItem;
+import app.db.entities.QueueItem;
 
 import app.ui.util.MiscUtilsKt;
 
