@@ -4,7 +4,7 @@ import app.ui2.ContentState;
 import app.ui.sheet.BottomSheetHost;
 
 // Function reference used as a dismiss or navigation callback; kind selects the target call.
-public final class DismissReference extends j5.h_2 implements i5.a_2 {
+public class DismissReference extends j5.h_2 implements i5.a_2 {
     public final int kind;
     /**
      * Only kind is kept here. The other arguments go to the superclass, and they reach it in a

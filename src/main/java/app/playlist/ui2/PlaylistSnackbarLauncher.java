@@ -8,15 +8,15 @@ import N.b0_2;
 import android.content.Context;
 
 import app.database.AppDatabase;
-import entity.PlaylistEntry;
-import sheet.BottomSheetController;
+import app.db.entities.QueueItem;
+import app.ui2.ContentState;
 
 /**
  * Click callback that opens the bottom sheet for one playlist entry. Each call builds a new
  * PlaylistSnackbarContent from the captured values.
  */
 public final class PlaylistSnackbarLauncher implements i5.a_2 {
-    public final PlaylistEntry $scope;
+    public final QueueItem $scope;
     public final v2 $snackbarHostState;
     public final int $songId;
     public final W0 $playlist;
@@ -24,10 +24,10 @@ public final class PlaylistSnackbarLauncher implements i5.a_2 {
     public final AppDatabase $state;
     public final Context $state1;
     public final b0_2 $viewModel;
-    public final BottomSheetController $state$delegate;
+    public final ContentState $state$delegate;
     public final t5.B_2 $coroutineScope;
 
-    public PlaylistSnackbarLauncher(int i, v2 snackbarHostState, K2.D_2 event, AppDatabase database, b0_2 playlist, b0_2 viewModel, PlaylistEntry entry, BottomSheetController sheet, Context context, z5.e_2 coroutineScope) {
+    public PlaylistSnackbarLauncher(int i, v2 snackbarHostState, K2.D_2 event, AppDatabase database, b0_2 playlist, b0_2 viewModel, QueueItem entry, ContentState sheet, Context context, z5.e_2 coroutineScope) {
         this.$scope = entry;
         this.$event = event;
         this.$state = database;

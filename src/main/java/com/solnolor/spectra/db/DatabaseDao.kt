@@ -257,6 +257,12 @@ open class DatabaseDao(private val db: InternalDatabase) {
         exec("UPDATE playlist_song_map SET position = ? WHERE playlistId = ? AND position = -1", to, playlistId)
     })
 
+    /** Takes the playlist row [mapId] out of its playlist, moving the songs after it up by one. */
+    fun removeFromPlaylist(mapId: Int) = db.runInTransaction(Runnable {
+        exec("UPDATE playlist_song_map SET position = position - 1 WHERE playlistId = (SELECT playlistId FROM playlist_song_map WHERE id = ?) AND position > (SELECT position FROM playlist_song_map WHERE id = ?)", mapId, mapId)
+        exec("DELETE FROM playlist_song_map WHERE id = ?", mapId)
+    })
+
     /** Makes the playlist hold exactly [songIds], in that order. */
     fun replacePlaylistSongs(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
         exec("DELETE FROM playlist_song_map WHERE playlistId = ?", playlist.playlist.id)
