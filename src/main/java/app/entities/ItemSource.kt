@@ -5,7 +5,7 @@ import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
 import com.solnolor.spectra.db.entities.SongEntity
 
-/** A song row with its artists (in order) and its album. Callers read the row as song, entity, info or row. */
+/** A song row with its artists (in order) and its album. Callers read the row as song, entity, info, row or item. */
 data class ItemSource(
     @JvmField val song: SongEntity,
     @JvmField val artists: List<ArtistEntity>,
@@ -19,6 +19,9 @@ data class ItemSource(
 
     @JvmField
     val row = song
+
+    @JvmField
+    val item = song
 
     override val id get() = song.id
 }

@@ -15,7 +15,9 @@ import app.queues.ListQueue;
 
 import kotlin.Unit;
 
-import Z2.AppHelpersKt;
+import app.util.MediaItems;
+
+import app.ui.util.MiscUtilsKt;
 
 import android.content.Context;
 
@@ -83,16 +85,16 @@ public final class PlayQueueAction implements Function0 {
                 // While nothing is current, getCurrentSong is null, so a click on a song with a
                 // non-null id starts the queue instead of toggling playback.
                 if (Intrinsics.areEqual(id, getCurrentSong != null ? getCurrentSong.id : null)) {
-                    P3.f_2.Q(playerConnection.player);
+                    MiscUtilsKt.togglePlayPause(playerConnection.player);
                 } else {
                     String title = ((Context) ctx).getString(2131493087);
                     List items = (List) ms.getValue();
-                    List list = new ArrayList(W4.n_2.X(items, 10));
+                    List<C1.P_2> list = new ArrayList(W4.n_2.X(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         // Items are converted in list order, so startIndex still points at the
                         // clicked song inside the new queue.
-                        list.add(AppHelpersKt.toRemoteMediaItem((ItemSource) iterator.next()));
+                        list.add(new C1.P_2(MediaItems.toRemoteMediaItem((ItemSource) iterator.next())));
                     }
 
                     playerConnection.service.playQueue(new ListQueue(title, list, index, 8), true);
@@ -104,14 +106,14 @@ public final class PlayQueueAction implements Function0 {
                 String id = ((ItemSource) source).item.id;
                 DetailsResult mediaMetadata = (DetailsResult) metadataState.getValue();
                 if (Intrinsics.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null)) {
-                    P3.f_2.Q(playerConnection.player);
+                    MiscUtilsKt.togglePlayPause(playerConnection.player);
                 } else {
                     String t = ((Context) ctx).getString(2131493087);
                     List items = (List) ms.getValue();
-                    List list = new ArrayList(W4.n_2.X(items, 10));
+                    List<C1.P_2> list = new ArrayList(W4.n_2.X(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
-                        list.add(AppHelpersKt.toRemoteMediaItem((ItemSource) iterator.next()));
+                        list.add(new C1.P_2(MediaItems.toRemoteMediaItem((ItemSource) iterator.next())));
                     }
                     playerConnection.service.playQueue(new ListQueue(t, list, index, 8), true);
                 }
@@ -121,7 +123,7 @@ public final class PlayQueueAction implements Function0 {
                 String id = ((QueueItem) this.source).media.item.id;
                 DetailsResult scrapeCurrentSongDetails = (DetailsResult) this.metadataState.getValue();
                 if (Intrinsics.areEqual(id, scrapeCurrentSongDetails != null ? scrapeCurrentSongDetails.id : null)) {
-                    P3.f_2.Q(this.playerConnection.player);
+                    MiscUtilsKt.togglePlayPause(this.playerConnection.player);
                 } else {
                     LyricsWrapper value = (LyricsWrapper) this.songsState.getValue();
                     // The queue title comes from this value, so a null LyricsWrapper state throws
@@ -129,12 +131,12 @@ public final class PlayQueueAction implements Function0 {
                     Intrinsics.checkNotNull(value);
                     String t = value.item.title;
                     List items = (List) ((State) this.context).getValue();
-                    List list = new ArrayList(W4.n_2.X(items, 10));
+                    List<C1.P_2> list = new ArrayList(W4.n_2.X(items, 10));
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         // Only each QueueItem's media is queued, in list order, so startIndex
                         // keeps pointing at the clicked item.
-                        list.add(AppHelpersKt.toRemoteMediaItem(((QueueItem) iterator.next()).media));
+                        list.add(new C1.P_2(MediaItems.toRemoteMediaItem(((QueueItem) iterator.next()).media)));
                     }
                     this.playerConnection.service.playQueue(new ListQueue(t, list, index, 8), true);
                 }

@@ -46,8 +46,14 @@ data class LyricsWrapper(
     @JvmField
     val covers = thumbnails
 
+    @JvmField
+    val item = playlist
+
     override val id get() = playlist.id
 }
 
 /** One row of a playlist: its map entry (position) and the song. */
-data class QueueItem(@JvmField val entity: PlaylistSongMap, @JvmField val song: ItemSource)
+data class QueueItem(@JvmField val entity: PlaylistSongMap, @JvmField val song: ItemSource) {
+    @JvmField
+    val media = song
+}

@@ -80,7 +80,11 @@ data class PlaylistEntity(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val browseId: String? = null,
-)
+) {
+    /** The name some callers read as title. */
+    @JvmField
+    val title = name
+}
 
 data class SongArtistMap(@JvmField val songId: String, @JvmField val artistId: String, @JvmField val position: Int)
 
