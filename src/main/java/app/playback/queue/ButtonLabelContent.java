@@ -123,7 +123,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 // Mask 81 is 0b1010001. The label is drawn unless the masked flags equal 16 and
                 // skipping is allowed.
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer2.getSkipping()) {
-                    MaterialTextKt.text(UiHelpers.stringResource(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    MaterialTextKt.text(UiHelpers.getStringRes(android.R.string.ok, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer4.getSkipping()) {
-                    MaterialTextKt.text(UiHelpers.stringResource(android.R.string.cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    MaterialTextKt.text(UiHelpers.getStringRes(android.R.string.cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$OutlinedButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer5.getSkipping()) {
-                    MaterialTextKt.text(UiHelpers.stringResource(2131492937, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    MaterialTextKt.text(UiHelpers.getStringRes(2131492937, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class ButtonLabelContent implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer6.getSkipping()) {
-                    MaterialTextKt.text(UiHelpers.stringResource(android.R.string.ok, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    MaterialTextKt.text(UiHelpers.getStringRes(android.R.string.ok, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }

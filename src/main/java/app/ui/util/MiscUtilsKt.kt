@@ -1386,8 +1386,11 @@ fun findColumnIndex(c: Cursor, name: String): Int {
     return quotedIndex
 }
 
-// The other names callers use for painterResource and togglePlayPause.
+// The other names callers use for painterResource (loadPainter under its Java-side painter type) and togglePlayPause.
 @Composable
 fun vectorResource(@DrawableRes id: Int): Painter = painterResource(id)
+
+@Composable
+fun loadPainter(@DrawableRes id: Int): painter.ImagePainter = painter.ImagePainter(painterResource(id))
 
 fun rewindOrPause(player: Player) = togglePlayPause(player)
