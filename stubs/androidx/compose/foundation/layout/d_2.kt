@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 object d_2 {
     @JvmField
-    val c: Z.r_2 = Z.r_2.of(Modifier.fillMaxSize())
+    val c: layout.FillElement = layout.FillElement(Modifier.fillMaxSize())
 
     @JvmStatic
     fun c(modifier: Any?, fraction: Float): Z.r_2 = Z.r_2.of(Z.r_2.unwrap(modifier).fillMaxWidth(fraction))

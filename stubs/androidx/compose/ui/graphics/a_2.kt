@@ -1,6 +1,7 @@
 // Stands for androidx.compose.ui.graphics graphicsLayer (shrunk name): b = graphicsLayer(scaleX, scaleY, alpha,
 // translationX, rotationZ, shape, clip) with the real defaults mask (bit 0 scaleX, 1 scaleY, 2 alpha, 3 translationX,
-// 8 rotationZ, 11 shape, 12 clip: a set bit keeps the default).
+// 8 rotationZ, 11 shape, 12 clip: a set bit keeps the default); a = graphicsLayer(block), the block given the real
+// GraphicsLayerScope.
 package androidx.compose.ui.graphics
 
 object a_2 {
@@ -21,4 +22,7 @@ object a_2 {
             clip = if (mask.keeps(12)) false else clip,
         )
     )
+
+    @JvmStatic
+    fun a(modifier: Any?, block: i5.c_2): Z.r_2 = Z.r_2.of(Z.r_2.unwrap(modifier).graphicsLayer { block.c(this) })
 }
