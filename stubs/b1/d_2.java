@@ -1,6 +1,7 @@
 // Stands for R8-outlined helpers (shrunk name): j joins a prefix and a value, n ends a toString, d is a hashCode
 // step for a boolean, t is the changed branch of Updater.set for the composite key hash (remember the value, apply
-// the setter), e the first remember of rememberCoroutineScope (its holder N.y_2 stored in the slot).
+// the setter), e the first remember of rememberCoroutineScope (its holder N.y_2 stored in the slot), q the first
+// remember of a MutableInteractionSource.
 package b1;
 
 public class d_2 {
@@ -26,5 +27,12 @@ public class d_2 {
         N.y_2 holder = new N.y_2(scope);
         N.q_2.unwrap(composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    /** The remembered MutableInteractionSource's outline: a new one, stored in the composer's slot. */
+    public static u.n_2 q(Object composer) {
+        u.n_2 source = new u.n_2();
+        N.q_2.unwrap(composer).updateRememberedValue(source);
+        return source;
     }
 }

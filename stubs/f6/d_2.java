@@ -1,4 +1,5 @@
-// Stands for androidx.compose.ui.window.AndroidDialog_androidKt (shrunk name): e = Dialog.
+// Stands for androidx.compose.ui.window.AndroidDialog_androidKt (shrunk name): e = Dialog; merged with
+// androidx.activity.compose.BackHandlerKt: b = BackHandler(enabled, onBack).
 package f6;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -10,5 +11,9 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static void e(i5.a_2 onDismissRequest, X0.r_2 properties, V.a_2 content, N.q_2 composer, int changed) {
         AndroidDialog_androidKt.Dialog(onDismissRequest, properties.real, (kotlin.jvm.functions.Function2) content.real, N.q_2.unwrap(composer), changed, 0);
+    }
+
+    public static void b(boolean enabled, i5.a_2 onBack, N.q_2 composer, int changed, int defaultMask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) onBack, N.q_2.unwrap(composer), changed, defaultMask);
     }
 }

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.res.Resources
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Stable
@@ -50,6 +51,8 @@ class PlayerBottomSheetState(
 
     val isDismissed get() = value == dismissedBound
 
+    val isCollapsed get() = value == collapsedBound
+
     /** How far the sheet is from collapsed (0) to expanded (1). */
     val progress: Float
         get() = if (expandedBound <= collapsedBound) 1f else ((value - collapsedBound) / (expandedBound - collapsedBound)).coerceIn(0f, 1f)
@@ -72,6 +75,11 @@ class PlayerBottomSheetState(
     fun collapse(animationSpec: AnimationSpec<*>) = animateTo(collapsedBound, animationSpec)
 
     fun dismiss() = animateTo(dismissedBound)
+
+    /** Collapse and expand with a low-stiffness spring, as a tap or the back button moves the sheet. */
+    fun collapseSoft() = collapse(spring<Dp>(stiffness = Spring.StiffnessMediumLow))
+
+    fun expandSoft() = expand(spring<Dp>(stiffness = Spring.StiffnessMediumLow))
 
     /** Where a drag ends: a fling or a sheet past the middle goes to the nearer bound in its direction. */
     fun settle(velocity: Float, onDismiss: (() -> Unit)?) {

@@ -981,7 +981,7 @@ public abstract class AppHelpersKt {
                 // The bar takes the full width and the height state.collapsedBound. Tapping it
                 // calls expandSoft.
                 Z.r_2 barModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.d(layerModifier,
-                        interactionSource, null, false, null, (i5.a_2) expandSoft, 28), 1.0F), state.collapsedBound);
+                        interactionSource, null, false, null, (i5.a_2) expandSoft, 28), 1.0F), state.minHeight);
                 int barDirty = dirty >> 3 & 0x1c00;
                 w0.K_2 barPolicy = v.r_2.e(topStart, false);
                 int barKey = composer.P;
