@@ -1,5 +1,5 @@
 // Stands for androidx.compose.material3.Typography (invented name), as K.m3_2: the styles by their real names;
-// bodyStyle = bodyLarge (read from its use: the labels of a dialog's radio list); textStyle = titleMedium.
+// bodyStyle = bodyLarge (read from its use: the labels of a dialog's radio list); textStyle = titleMedium; color = titleLarge.
 package material
 
 import androidx.compose.material3.Typography
@@ -21,6 +21,8 @@ class ThemeValues(real: Typography) : K.m3_2(real) {
     @JvmField val labelMedium = n
     @JvmField val labelSmall = o
     @JvmField val bodyStyle = j
+    // The style a count shown over a list takes (read from its one use).
+    @JvmField val color = g
     // The style the album header's artist links and year take.
     @JvmField val textStyle = h
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.ColumnScopeInstance (shrunk name): a = the instance and
 // align(modifier, alignment), b(modifier, fill) = weight(modifier, 1f, fill), c(modifier) = weight(modifier, 1f,
 // true). It hands the ColumnScope members on to the real instance and also has the invented names
-// layout.ColumnScope, layouts.ColumnScope, scopes.DialogScope and layout.SheetScope.
+// layout.ColumnScope, layouts.ColumnScope, scopes.DialogScope, layout.SheetScope and layout.DialogScope.
 package v;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -11,7 +11,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class A_2 implements layout.ColumnScope, layouts.ColumnScope, scopes.DialogScope, layout.SheetScope {
+public class A_2 implements layout.ColumnScope, layouts.ColumnScope, scopes.DialogScope, layout.SheetScope,
+        layout.DialogScope {
     public static final A_2 a = new A_2();
     private static final ColumnScopeInstance REAL = ColumnScopeInstance.INSTANCE;
 

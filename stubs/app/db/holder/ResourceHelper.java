@@ -1,4 +1,6 @@
-// Stands for R8-outlined hashCode steps (shrinker name in the app's package): (hash + the string's hash, 0 for null) * multiplier.
+// Stands for R8-outlined hashCode steps (shrinker name in the app's package): (hash + the string's hash, 0 for null) * multiplier;
+// also the outlined stringResource in its own group: stringResource(composer, key, id, composer, isNode) = a group keyed
+// key around stringResource(id).
 package app.db.holder;
 
 public class ResourceHelper {
@@ -16,5 +18,13 @@ public class ResourceHelper {
 
     public static int hashCodeWith$default(int hash, int multiplier, String value) {
         return hashStep(hash, multiplier, value);
+    }
+
+    public static String stringResource(runtime.Composer composer, int key, int id, runtime.Composer composer2,
+            boolean isNode) {
+        composer.startGroup(key);
+        String value = V5.l_2.b0(id, composer2);
+        composer.endGroup(isNode);
+        return value;
     }
 }

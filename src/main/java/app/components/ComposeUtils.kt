@@ -284,3 +284,11 @@ fun SongItemListItem(
     if (isSelected && isPlaying) Icon(painterResource(R.drawable.play), null)
     content.invoke(v.Y_2.a, N.q_2.wrap(currentComposer), 0)
 })
+
+private val ImageSize = Regex("""\d+x\d+""")
+
+/** The image at [url] in the size [width]x[height]: the catalogue's image URLs carry their size as a "WxH" part. */
+fun resizeUrl(url: String?, width: Int, height: Int): String? = url?.replace(ImageSize, "${width}x$height")
+
+/** A text size of [value] sp, packed as the Java callers hand it on (p5.o_2.R). */
+fun toTextRangeIndex(value: Int): Long = p5.o_2.R(value)

@@ -48,8 +48,8 @@ import material.ThemeColors;
 import material.ThemeLocal;
 import material.ThemeValues;
 import measure.MeasurePolicy;
-import models.AlbumHeaderModel;
-import models.ItemTitleModel;
+import app.saavn.ArtistPage;
+import app.saavn.ArtistSection;
 import node.LayoutNode;
 import node.LayoutNodeFactory;
 import node.LayoutNodeProperty;
@@ -69,13 +69,13 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 import units.DpValue;
-import utils.ComposeUtils;
+import app.components.ComposeUtils;
 import app.spectra.util.ComposeUtilsKt;
 
 /**
  * One composable lambda class standing in for several bodies. kind picks the body and fixes what
  * captured must be: 0 ContentState, 1 AlbumItem, 2 ComposableFunction3, 3 Integer, 4 Context, 5
- * HeaderType, 6 AlbumHeaderModel, any other value ItemTitleModel. A mismatch fails with
+ * HeaderType, 6 ArtistPage, any other value ArtistSection. A mismatch fails with
  * ClassCastException on the first invoke, not at construction.
  */
 public final class ContentLambda implements ComposableFunction3 {
@@ -290,11 +290,11 @@ public final class ContentLambda implements ComposableFunction3 {
                     Modifier align = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignment.Center);
                     // The image is requested at 1200×900, the same 4:3 shape as the box that holds
                     // it.
-                    String imageUrl = ComposeUtils.resizeUrl(((AlbumHeaderModel) value).data.imageUrl, 1200, 900);
+                    String imageUrl = ComposeUtils.resizeUrl(((ArtistPage) value).artist.thumbnail, 1200, 900);
                     WeakHashMap weakHashMap = ThemeStore.cache;
                     TextBridge.RemoteImage(imageUrl, AlertDialogHost.withDimensions(align, null, new DpValue(BoxKt.rememberLineHeight(LocalStyle.current(composer7).color, composer7).getValue() + SpacingDefaults.medium), null, new DpValue(64)), null, composer7, 48, 4088);
                     Modifier align2 = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignment.CenterEnd);
-                    String str2 = ((AlbumHeaderModel) value).data.title;
+                    String str2 = ((ArtistPage) value).artist.title;
                     TextStyleParams textStyleParams = ((ThemeValues) composer7.consume(ThemeLocal.Local)).textStyle;
                     TextRange textRange = new TextRange(ComposeUtils.toTextRangeIndex(32), ComposeUtils.toTextRangeIndex(58));
                     ComposeUtilsKt.AppText(str2, textRange, androidx.compose.foundation.layout.a_2.j(align2, 48, 0.0f, 2), 0L, null, FontWeight.Normal, null, 0L, null, new RoundedShape(3), 0L, 2, false, 1, textStyleParams, composer7, 196608, 3120, 5592);
@@ -343,7 +343,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue6 & 81) != 16 || !composer8.skipping()) {
-                    MiscUtilsKt.SectionHeader(((ItemTitleModel) value).title, null, null, null, null, composer8, 0, 30);
+                    MiscUtilsKt.SectionHeader(((ArtistSection) value).title, null, null, null, null, composer8, 0, 30);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ContentLambda implements ComposableFunction3 {
     /**
      * playerConnection is not stored. Only the header is captured, for case 6.
      */
-    public ContentLambda(AlbumHeaderModel header, PlayerConnection playerConnection) {
+    public ContentLambda(ArtistPage header, PlayerConnection playerConnection) {
         this.kind = 6;
         this.captured = header;
     }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.ui.focus.FocusOwnerImpl (shrunk name): the platform's focus manager, handing every call
 // on to the real one; a(focusDirection, force, refreshFocusEvents) = clearFocus(force, refreshFocusEvents,
-// clearOwnerFocus = true, focusDirection); of(manager) gives the manager as one.
+// clearOwnerFocus = true, focusDirection); of(manager) gives the manager (or the real one behind a stand-in) as one.
 package androidx.compose.ui.focus
 
 import material.RealCalls
@@ -11,6 +11,6 @@ class b_2(@JvmField val real: FocusManager) : FocusManager by real {
 
     companion object {
         @JvmStatic
-        fun of(manager: Any): b_2 = manager as? b_2 ?: b_2(manager as FocusManager)
+        fun of(manager: Any): b_2 = manager as? b_2 ?: b_2(RealCalls.real(manager) as FocusManager)
     }
 }

@@ -1262,3 +1262,21 @@ fun <K, V> Map<K, V>.immutableMap(): Map<K, V> = when (size) {
     }
     else -> Collections.unmodifiableMap(LinkedHashMap(this))
 }
+
+/**
+ * AppText as the Java files call it, with the text's style, weight, alignment and decoration as stand-ins: each is
+ * handed on as the real value behind it.
+ */
+@JvmName("AppText")
+fun appTextFromJava(
+    text: String, fontSizeRange: FontSizeRange, modifier: Any?, color: Long, fontStyle: Any?, fontWeight: Any?,
+    fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+    softWrap: Boolean, maxLines: Int, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+) {
+    material.RealCalls.call(
+        Class.forName("app.spectra.util.ComposeUtilsKt"), "AppText-oObr-t0", text, fontSizeRange, Z.r_2.unwrap(modifier),
+        color, material.RealCalls.real(fontStyle), material.RealCalls.real(fontWeight), material.RealCalls.real(fontFamily),
+        letterSpacing, material.RealCalls.real(textDecoration), material.RealCalls.real(textAlign), lineHeight, overflow,
+        softWrap, maxLines, material.RealCalls.real(style), N.q_2.unwrap(composer), changed, changed1, defaults,
+    )
+}

@@ -1387,6 +1387,17 @@ fun findColumnIndex(c: Cursor, name: String): Int {
 }
 
 // The other names callers use for painterResource and togglePlayPause.
+/** A section's title (app.ui.actions.NavigationTitle) under the name the Java lists call it by. */
+@Composable
+fun SectionHeader(
+    title: String,
+    modifier: Modifier = Modifier,
+    thumbnail: (@Composable () -> Unit)? = null,
+    label: String? = null,
+    onClick: (() -> Unit)? = null,
+) = app.ui.actions.NavigationTitle(title, modifier, thumbnail, label, onClick)
+
+
 @Composable
 fun vectorResource(@DrawableRes id: Int): Painter = painterResource(id)
 
