@@ -32,7 +32,7 @@ public final class ShapedTextContent implements functions.Function2 {
         lang.Intrinsics.checkNotNullParameter(shape, "$shape");
         // The shape cast holds because the constructor accepts only a RoundedShape. Bit 0 is set
         // on the first flag word, and the second is passed on as is.
-        components.ComposeUtils.itemThumbnail(this.text, this.bold, this.italic, (shapes.RoundedShape) shape, this.modifier, this.maxLines, composer, runtime.ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
+        app.components.ComposeUtils.itemThumbnail(this.text, this.bold, this.italic, (shapes.RoundedShape) shape, this.modifier, this.maxLines, composer, runtime.ComposeHelpersKt.updateChangedFlags(this.changedFlags | 1), this.changedFlags2);
         return core.Unit.INSTANCE;
     }
 }

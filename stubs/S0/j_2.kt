@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.text.style.TextDecoration (shrunk name): holds the real decoration.
+package S0
+
+import androidx.compose.ui.text.style.TextDecoration
+
+open class j_2(@JvmField val real: TextDecoration)
