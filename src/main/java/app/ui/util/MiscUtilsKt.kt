@@ -1386,7 +1386,6 @@ fun findColumnIndex(c: Cursor, name: String): Int {
     return quotedIndex
 }
 
-// The other names callers use for painterResource and togglePlayPause.
 /** A section's title (app.ui.actions.NavigationTitle) under the name the Java lists call it by. */
 @Composable
 fun SectionHeader(
@@ -1397,8 +1396,11 @@ fun SectionHeader(
     onClick: (() -> Unit)? = null,
 ) = app.ui.actions.NavigationTitle(title, modifier, thumbnail, label, onClick)
 
-
+// The other names callers use for painterResource (loadPainter under its Java-side painter type) and togglePlayPause.
 @Composable
 fun vectorResource(@DrawableRes id: Int): Painter = painterResource(id)
+
+@Composable
+fun loadPainter(@DrawableRes id: Int): painter.ImagePainter = painter.ImagePainter(painterResource(id))
 
 fun rewindOrPause(player: Player) = togglePlayPause(player)
