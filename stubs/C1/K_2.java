@@ -1,7 +1,8 @@
 // Stands for classes R8 merged under one name (shrunk name); here
 // androidx.media3.exoplayer.audio.DefaultAudioSink.DefaultAudioProcessorChain, the real class; also the service's
 // context helper (K_2(context), the context kept in m), and material3's TopAppBarScrollBehavior (K_2(behavior):
-// hands every member on to the real one; p = its nested-scroll connection, n_3 = its state as K.l3_2).
+// hands every member on to the real one; p = its nested-scroll connection, n_3 = its state as K.l3_2), and
+// foundation's DraggableState (K_2(onDelta): draggable = the real DraggableState(onDelta)).
 package C1;
 
 import android.content.Context;
@@ -19,6 +20,12 @@ public class K_2 extends DefaultAudioSink.DefaultAudioProcessorChain implements 
     public TopAppBarScrollBehavior real;
     public NestedScrollConnection p;
     public K.l3_2 n_3;
+
+    public androidx.compose.foundation.gestures.DraggableState draggable;
+
+    public K_2(kotlin.jvm.functions.Function1 onDelta) {
+        this.draggable = androidx.compose.foundation.gestures.DraggableKt.DraggableState(onDelta);
+    }
 
     public K_2(Context context) {
         this.m = context;

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.res.Resources
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Stable
@@ -18,19 +19,33 @@ import kotlinx.coroutines.launch
  */
 @Stable
 class PlayerBottomSheetState(
-    val dismissedBound: Dp,
-    val collapsedBound: Dp,
-    val expandedBound: Dp,
+    @JvmField val draggableState: Any?,
     @JvmField val coroutineScope: CoroutineScope,
-    initialValue: Dp = collapsedBound,
+    private val animatable: Animatable<Dp, AnimationVector1D>,
+    private val onAnchorChanged: (Int) -> Unit,
+    val collapsedBound: Dp,
 ) {
-    private val animatable = Animatable(initialValue, Dp.VectorConverter)
+    constructor(dismissedBound: Dp, collapsedBound: Dp, expandedBound: Dp, coroutineScope: CoroutineScope, initialValue: Dp = collapsedBound) :
+        this(null, coroutineScope, Animatable(initialValue, Dp.VectorConverter).apply {
+            updateBounds(minOf(dismissedBound, expandedBound), expandedBound)
+        }, {}, collapsedBound)
+
+    /**
+     * As rememberBottomSheetDragState builds it: the animatable holds the bounds the Java body stored (dismissed to
+     * expanded), onAnchorChanged keeps the anchor (0 dismissed, 1 collapsed, 2 expanded), collapsedBound in dp.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(draggableState: C1.K_2?, coroutineScope: CoroutineScope, animatable: p.b_2, onAnchorChanged: (Int) -> Unit, collapsedBound: Float) :
+        this(draggableState, coroutineScope, animatable.apply { commitBounds() }.real as Animatable<Dp, AnimationVector1D>, onAnchorChanged,
+            collapsedBound.dp)
+
+    val dismissedBound: Dp get() = animatable.lowerBound!!
+
+    val expandedBound: Dp get() = animatable.upperBound!!
 
     /** The height animation as the Java bodies read it: bounds dismissed (or expanded, if lower) to expanded. */
     @JvmField
-    val heightAnimatable = animation.Animatable(animatable).apply {
-        updateBounds(minOf(dismissedBound, expandedBound).value, expandedBound.value)
-    }
+    val heightAnimatable = animation.Animatable(animatable)
 
     /** The collapsed bound in dp, as the Java bodies name it. */
     @JvmField
@@ -39,6 +54,8 @@ class PlayerBottomSheetState(
     val value: Dp get() = animatable.value
 
     val isExpanded get() = value == expandedBound
+
+    val isCollapsed get() = value == collapsedBound
 
     /** Where the height is going: the end of a running animation, else the height (dp). */
     val targetValue: Float get() = animatable.targetValue.value
@@ -63,15 +80,24 @@ class PlayerBottomSheetState(
     /** Moves the sheet by a drag of delta pixels (down is positive), as a vertical drag reports it. */
     fun setProgress(delta: Float) = snapTo(value - (delta / Resources.getSystem().displayMetrics.density).dp)
 
-    fun expand() = animateTo(expandedBound)
+    fun expand() = expand(spring<Dp>())
 
-    fun expand(animationSpec: AnimationSpec<*>) = animateTo(expandedBound, animationSpec)
+    fun expand(animationSpec: AnimationSpec<*>) {
+        onAnchorChanged(2)
+        animateTo(expandedBound, animationSpec)
+    }
 
-    fun collapse() = animateTo(collapsedBound)
+    fun collapse() = collapse(spring<Dp>())
 
-    fun collapse(animationSpec: AnimationSpec<*>) = animateTo(collapsedBound, animationSpec)
+    fun collapse(animationSpec: AnimationSpec<*>) {
+        onAnchorChanged(1)
+        animateTo(collapsedBound, animationSpec)
+    }
 
-    fun dismiss() = animateTo(dismissedBound)
+    fun dismiss() {
+        onAnchorChanged(0)
+        animateTo(dismissedBound)
+    }
 
     /** Where a drag ends: a fling or a sheet past the middle goes to the nearer bound in its direction. */
     fun settle(velocity: Float, onDismiss: (() -> Unit)?) {

@@ -27,7 +27,7 @@ import java.util.List;
  * One callback class for many unrelated actions, selected by caseIndex. captured must hold the
  * type that the chosen case casts it to, or a ClassCastException follows.
  */
-public final class NavigationActions implements i5.c_2 {
+public class NavigationActions implements i5.c_2 {
     public final int caseIndex;
     public final Object captured;
 
