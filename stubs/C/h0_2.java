@@ -1,6 +1,6 @@
 // Stands for R8-outlined helpers (shrunk name): b = a hashCode step (hash + the string's hash, 0 for null) *
 // multiplier; c = local provides colour; o = a destination body's opening (its changed flags read, its scope and
-// entry checked non-null under their names).
+// entry checked non-null under their names); k = media3 Log.w(tag, message + value).
 package C;
 
 public class h0_2 {
@@ -10,6 +10,10 @@ public class h0_2 {
 
     public static N.q0_2 c(long color, N.z_2 local) {
         return local.providesColor(color);
+    }
+
+    public static void k(int value, String message, String tag) {
+        F1.c_2.o(tag, message + value);
     }
 
     public static void o(Number changed, Object scope, String scopeName, Object entry, String entryName) {

@@ -12,3 +12,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 @Composable
 fun rememberSaveableState(inputs: Array<Any?>, saver: Saver<Any?, out Any>, init: () -> MutableState<Any?>): MutableState<Any?> =
     rememberSaveable(*inputs, stateSaver = saver, init = init)
+
+/** The body of p5.o_2.c0: rememberSaveable(inputs, saver, key, init) of a real value (a state is saved as itself). */
+@Composable
+fun rememberSaveableValue(inputs: Array<Any?>, saver: Saver<Any, out Any>?, key: String?, init: () -> Any): Any =
+    rememberSaveable(*inputs, saver = saver ?: androidx.compose.runtime.saveable.autoSaver(), key = key, init = init)

@@ -1,6 +1,8 @@
 // Stands for a merged shrunk class (shrunk name); here the base of WindowInsetsControllerCompat's impls (the j1
 // stand-ins): k0 = setAppearanceLightStatusBars, j0 = setAppearanceLightNavigationBars, handed on to the real
-// controller they hold. Also TextUnitKt's R = Int.sp; b0 = rememberSaveable(inputs, stateSaver, init)
+// controller they hold. Also TextUnitKt's R = Int.sp; b0 = rememberSaveable(inputs, stateSaver, init); c0 =
+// rememberSaveable(inputs, saver, key, init) with its defaults mask (2 saver, 4 key), state stand-ins saved as their
+// real states
 // (p5.SaveableState).
 package p5;
 
@@ -27,5 +29,17 @@ public class o_2 {
             int changed) {
         return N.j0_2.of(SaveableState.rememberSaveableState(inputs, saver, () -> (androidx.compose.runtime.MutableState) ((N.j0_2) init.d()).real,
                 N.q_2.unwrap(composer), 0));
+    }
+
+    public static Object c0(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key, i5.a_2 init, Object composer,
+            int changed, int defaults) {
+        Object value = SaveableState.rememberSaveableValue(inputs, (defaults & 2) != 0 ? null : saver, (defaults & 4) != 0 ? null : key, () -> {
+            Object initial = init.d();
+            return initial instanceof N.g0_2 ? ((N.g0_2) initial).real : initial instanceof N.j0_2 ? ((N.j0_2) initial).real : initial;
+        }, N.q_2.unwrap(composer), 0);
+        if (value instanceof androidx.compose.runtime.MutableIntState) {
+            return new N.g0_2((androidx.compose.runtime.MutableIntState) value);
+        }
+        return value instanceof androidx.compose.runtime.MutableState ? N.j0_2.of((androidx.compose.runtime.MutableState) value) : value;
     }
 }

@@ -1,0 +1,12 @@
+// Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (shrunk name): U = viewModel(modelClass, owner, factory,
+// extras) with no key, as the app's view model type.
+package V5;
+
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+
+public class d_2 {
+    public static androidx.lifecycle.Q_2 U(Class modelClass, androidx.lifecycle.X_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            K5.f_2 extras, N.q_2 composer) {
+        return (androidx.lifecycle.Q_2) ViewModelKt.viewModel(modelClass, owner, null, factory, extras.real, N.q_2.unwrap(composer), 0, 0);
+    }
+}
