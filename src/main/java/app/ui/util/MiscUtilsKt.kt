@@ -1386,6 +1386,16 @@ fun findColumnIndex(c: Cursor, name: String): Int {
     return quotedIndex
 }
 
+/** A section's title (app.ui.actions.NavigationTitle) under the name the Java lists call it by. */
+@Composable
+fun SectionHeader(
+    title: String,
+    modifier: Modifier = Modifier,
+    thumbnail: (@Composable () -> Unit)? = null,
+    label: String? = null,
+    onClick: (() -> Unit)? = null,
+) = app.ui.actions.NavigationTitle(title, modifier, thumbnail, label, onClick)
+
 // The other names callers use for painterResource (loadPainter under its Java-side painter type) and togglePlayPause.
 @Composable
 fun vectorResource(@DrawableRes id: Int): Painter = painterResource(id)
