@@ -1,6 +1,6 @@
 package app.browse
 
-import androidx.room.Room
+import app.database.inMemoryAppDatabase
 import app.database.AppDatabase
 import app.db.Artist
 import app.entities.ItemSource
@@ -10,7 +10,6 @@ import app.saavn.ContentRepository
 import app.settings.SettingsKeys
 import app.utils.dataStore
 import androidx.datastore.preferences.core.edit
-import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
 import com.solnolor.spectra.db.entities.Event
@@ -44,10 +43,7 @@ class HomeViewModelTest {
         runBlocking { context.dataStore.edit { it[SettingsKeys.HideExplicitKey] = hideExplicit } }
         val server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
         ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
-        val db = AppDatabase(
-            Room.inMemoryDatabaseBuilder(context, InternalDatabase::class.java)
-                .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-        )
+        val db = inMemoryAppDatabase()
         try {
             db.query {
                 it.insert(artist)

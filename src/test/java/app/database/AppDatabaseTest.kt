@@ -1,6 +1,5 @@
 package app.database
 
-import androidx.room.Room
 import app.db.entities.AlbumItem
 import app.db.holder.ObjectWrapper
 import app.ui.menu.AlbumQueryAction
@@ -27,7 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 
@@ -37,10 +35,7 @@ class AppDatabaseTest {
 
     @Before
     fun open() {
-        db = AppDatabase(
-            Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java)
-                .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-        )
+        db = inMemoryAppDatabase()
     }
 
     @After

@@ -1,13 +1,12 @@
 package app.playlist
 
+import app.database.inMemoryAppDatabase
 import android.content.Context
-import androidx.room.Room
 import app.database.AppDatabase
 import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
 import app.playlist.ui2.DeleteFromPlaylistAction
-import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.PlaylistSongMap
 import kotlinx.coroutines.Dispatchers
@@ -25,10 +24,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PlaylistDeleteTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase(
-        Room.inMemoryDatabaseBuilder(context, InternalDatabase::class.java)
-            .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-    )
+    private val db = inMemoryAppDatabase()
 
     @After
     fun close() = db.close()

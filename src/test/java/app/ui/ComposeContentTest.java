@@ -2,9 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.ComponentName;
-import android.content.Context;
-import androidx.activity.ComponentActivity;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.test.ActionsKt;
@@ -19,30 +16,19 @@ import app.ui.actions.LabelContent;
 import app.ui2.ContentState;
 import app.ui2.PlaceholderContent;
 import app.ui3.UpdateProgressContent;
-import androidx.test.core.app.ApplicationProvider;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** First-commit Java composables composed and drawn by real Compose through the composer wrapper. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeContentTest {
     private final ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
 
-    /** The test activity the compose rule starts comes from ui-test-manifest, which this build does not merge. */
     @Rule
-    public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            Shadows.shadowOf(context.getPackageManager())
-                    .addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(rule);
+    public final RuleChain rules = ComposeTestRules.withTestActivity(rule);
 
     /** A composable lambda as the app makes them, typed as the Compose API takes it. */
     @SuppressWarnings("unchecked")

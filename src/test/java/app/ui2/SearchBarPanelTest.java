@@ -1,8 +1,5 @@
 package app.ui2;
 
-import android.content.ComponentName;
-import android.content.Context;
-import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.ui.test.ActionsKt;
@@ -10,14 +7,12 @@ import androidx.compose.ui.test.AssertionsKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
-import androidx.test.core.app.ApplicationProvider;
+import app.ui.ComposeTestRules;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** The menu panel (SearchBarKt.animatedSearchBar): it shows what the state is given, and back or a tap on the scrim hides it. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,14 +20,7 @@ public class SearchBarPanelTest {
     private final ComposeContentTestRule rule = AndroidComposeTestRule_androidKt.createComposeRule();
 
     @Rule
-    public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Context context = ApplicationProvider.getApplicationContext();
-            Shadows.shadowOf(context.getPackageManager())
-                    .addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(rule);
+    public final RuleChain rules = ComposeTestRules.withTestActivity(rule);
 
     @Test
     @SuppressWarnings("unchecked")

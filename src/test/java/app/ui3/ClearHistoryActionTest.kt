@@ -1,8 +1,7 @@
 package app.ui3
 
-import androidx.room.Room
+import app.database.inMemoryAppDatabase
 import app.database.AppDatabase
-import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.Event
 import com.solnolor.spectra.db.entities.SearchHistory
 import com.solnolor.spectra.db.entities.SongEntity
@@ -12,7 +11,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,10 +19,7 @@ class ClearHistoryActionTest {
 
     @Before
     fun open() {
-        db = AppDatabase(
-            Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java)
-                .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-        )
+        db = inMemoryAppDatabase()
         db.insert(SongEntity("s1", "Song", 200))
         db.insertPlayHistory(Event(songId = "s1", timestamp = LocalDateTime.now(), playTime = 1000))
         db.insert(SearchHistory(query = "query"))

@@ -1,5 +1,6 @@
 package auto.browse
 
+import app.database.inMemoryAppDatabase
 import actions.MusicServiceConnection
 import android.content.ComponentName
 import android.content.Context
@@ -12,14 +13,12 @@ import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.SessionToken
-import androidx.room.Room
 import app.database.AppDatabase
 import app.queues.EndpointQueue
 import app.queues.ListQueue
 import app.saavn.ContentRepository
 import app.util.toRemoteMediaItem
 import com.solnolor.spectra.api.models.WatchEndpoint
-import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.AlbumArtistMap
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
@@ -69,10 +68,7 @@ class PlayerConnectionTest {
     fun start() {
         server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
         ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
-        db = AppDatabase(
-            Room.inMemoryDatabaseBuilder(app, InternalDatabase::class.java)
-                .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-        )
+        db = inMemoryAppDatabase()
         db.insert(ArtistEntity("r1", "Asha Rao"))
         db.insert(AlbumEntity("a1", "Monsoon Tales", songCount = 3, duration = 600))
         db.insert(AlbumArtistMap("a1", "r1", 0))

@@ -1,16 +1,15 @@
 package app.playback.queue
 
+import app.database.inMemoryAppDatabase
 import android.net.Uri
 import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
-import androidx.room.Room
 import app.database.AppDatabase
 import app.queues.ListQueue
 import app.saavn.ContentRepository
 import app.util.toRemoteMediaItem
 import auto.browse.PlayerConnection
-import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.SongEntity
 import com.solnolor.spectra.playback.MusicService
 import com.sun.net.httpserver.HttpServer
@@ -53,10 +52,7 @@ class QueueControlsTest {
     fun start() {
         server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
         ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
-        db = AppDatabase(
-            Room.inMemoryDatabaseBuilder(app, InternalDatabase::class.java)
-                .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-        )
+        db = inMemoryAppDatabase()
         for ((index, title) in listOf("Rain Song", "Clouds Over Pune", "Neon Streets").withIndex()) {
             db.insert(SongEntity("s${index + 1}", title, 60, inLibrary = LocalDateTime.now().minusDays(index.toLong())))
         }

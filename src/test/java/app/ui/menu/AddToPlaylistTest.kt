@@ -1,8 +1,7 @@
 package app.ui.menu
 
-import androidx.room.Room
+import app.database.inMemoryAppDatabase
 import app.database.AppDatabase
-import com.solnolor.spectra.db.InternalDatabase
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.PlaylistSongMap
 import com.solnolor.spectra.db.entities.SongEntity
@@ -14,14 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AddToPlaylistTest {
-    private val db = AppDatabase(
-        Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), InternalDatabase::class.java)
-            .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-    )
+    private val db = inMemoryAppDatabase()
 
     private fun state(value: Any?) = N.d_2.R(value, N.W_2.r)
 

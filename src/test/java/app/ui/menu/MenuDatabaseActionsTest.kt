@@ -1,12 +1,11 @@
 package app.ui.menu
 
+import app.database.inMemoryAppDatabase
 import android.content.Context
-import androidx.room.Room
 import app.database.AppDatabase
 import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.jiosaavn.serializers.WatchPlaylistItem
-import com.solnolor.spectra.db.InternalDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
@@ -24,10 +23,7 @@ import app.jiosaavn.serializers.AlbumItem as OnlineAlbum
 @RunWith(RobolectricTestRunner::class)
 class MenuDatabaseActionsTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = AppDatabase(
-        Room.inMemoryDatabaseBuilder(context, InternalDatabase::class.java)
-            .allowMainThreadQueries().setQueryExecutor { it.run() }.setTransactionExecutor { it.run() }.build()
-    )
+    private val db = inMemoryAppDatabase()
 
     @After
     fun close() = db.close()

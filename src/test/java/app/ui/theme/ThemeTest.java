@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
 import android.content.Context;
-import androidx.activity.ComponentActivity;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
 import androidx.compose.ui.test.junit4.ComposeContentTestRule;
 import androidx.core.graphics.ColorUtils;
 import androidx.test.core.app.ApplicationProvider;
 import app.settings.SettingsKeys;
+import app.ui.ComposeTestRules;
 import app.ui.actions.EnumPreferenceState;
 import app.ui.actions.ModeFlow;
 import app.ui3.ToggleMode;
@@ -23,11 +22,9 @@ import kotlinx.coroutines.Dispatchers;
 import material.ThemeColors;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
 import org.junit.rules.RuleChain;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The app's theme as MainContent resolves it: dark mode from the store, AUTO following the system, AppTheme. */
@@ -41,15 +38,8 @@ public class ThemeTest {
     /** The dark flag handed to AppTheme, and the one the content's colours are from (they may come a frame later). */
     private final boolean[] themeDark = new boolean[2];
 
-    /** The test activity the compose rule starts comes from ui-test-manifest, which this build does not merge. */
     @Rule
-    public final RuleChain rules = RuleChain.outerRule(new ExternalResource() {
-        @Override
-        protected void before() {
-            Shadows.shadowOf(context.getPackageManager())
-                    .addActivityIfNotPresent(new ComponentName(context, ComponentActivity.class));
-        }
-    }).around(rule);
+    public final RuleChain rules = ComposeTestRules.withTestActivity(rule);
 
     /** MainContent's theme path (its remember groups left out); the content keeps MaterialTheme's colours. */
     @SuppressWarnings("unchecked")
