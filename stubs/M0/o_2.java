@@ -1,16 +1,14 @@
-// Stands for androidx.compose.ui.text.font.FontStyle (shrunk name): a boxed style value (0 Normal, 1 Italic); real =
-// the real boxed FontStyle.
+// Stands for androidx.compose.ui.text.font.FontFamily (shrunk name): holds the real family; a = FontFamily.Default.
 package M0;
 
-import androidx.compose.ui.text.font.FontStyle;
-import material.RealCalls;
+import androidx.compose.ui.text.font.FontFamily;
 
 public class o_2 {
-    public final int a;
-    public final FontStyle real;
+    public static final o_2 a = new o_2(FontFamily.Companion.getDefault());
 
-    public o_2(int value) {
-        this.a = value;
-        this.real = (FontStyle) RealCalls.call(FontStyle.class, "box-impl", value);
+    public final FontFamily real;
+
+    public o_2(FontFamily real) {
+        this.real = real;
     }
 }

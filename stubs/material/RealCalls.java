@@ -126,4 +126,30 @@ public final class RealCalls {
             return System.identityHashCode(body);
         }
     }
+    /** Builds owner through its declared constructor (private ones too) whose parameters take args. */
+    public static <T> T construct(Class<T> owner, Object... args) {
+        for (java.lang.reflect.Constructor<?> constructor : owner.getDeclaredConstructors()) {
+            if (constructor.getParameterCount() == args.length && takesExactly(constructor.getParameterTypes(), args)) {
+                constructor.setAccessible(true);
+                try {
+                    return owner.cast(constructor.newInstance(args));
+                } catch (InvocationTargetException e) {
+                    throw RealCalls.<RuntimeException>rethrow(e.getCause());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + ".<init>");
+    }
+    private static boolean takesExactly(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Class<?> type = types[i].isPrimitive()
+                    ? java.lang.invoke.MethodType.methodType(types[i]).wrap().returnType() : types[i];
+            if (args[i] == null ? types[i].isPrimitive() : !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

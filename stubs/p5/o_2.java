@@ -3,7 +3,7 @@
 // controller they hold. Also TextUnitKt's R = Int.sp; b0 = rememberSaveable(inputs, stateSaver, init); c0 =
 // rememberSaveable(inputs, saver, key, init) with its defaults mask (2 saver, 4 key), state stand-ins saved as their
 // real states
-// (p5.SaveableState).
+// (p5.SaveableState); V = TextUnit.isUnspecified.
 package p5;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -41,5 +41,8 @@ public class o_2 {
             return new N.g0_2((androidx.compose.runtime.MutableIntState) value);
         }
         return value instanceof androidx.compose.runtime.MutableState ? N.j0_2.of((androidx.compose.runtime.MutableState) value) : value;
+    }
+    public static boolean V(long value) {
+        return (Boolean) material.RealCalls.call(TextUnitKt.class, "isUnspecified--R2X_6o", value);
     }
 }
