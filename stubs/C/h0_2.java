@@ -1,6 +1,7 @@
 // Stands for R8-outlined helpers (shrunk name): b = a hashCode step (hash + the string's hash, 0 for null) *
 // multiplier; c = local provides colour; o = a destination body's opening (its changed flags read, its scope and
-// entry checked non-null under their names); k = media3 Log.w(tag, message + value).
+// entry checked non-null under their names); k = media3 Log.w(tag, message + value); f = prefix + first + infix +
+// second.
 package C;
 
 public class h0_2 {
@@ -20,5 +21,8 @@ public class h0_2 {
         changed.intValue();
         j5.j_2.f(scope, scopeName);
         j5.j_2.f(entry, entryName);
+    }
+    public static String f(int first, int second, String prefix, String infix) {
+        return prefix + first + infix + second;
     }
 }

@@ -1,6 +1,6 @@
-// Stands for io.ktor.http.URLBuilder (shrunk name), its parts as fields: a protocol, b host, c port, d trailingQuery,
-// e encodedUser, f encodedPassword, g encodedFragment, h encodedPathSegments, i encodedParameters, j parameters
-// (their decoded view). The defaults are URLBuilder()'s.
+// Stands for io.ktor.http.URLBuilder (shrunk name), its parts as fields: a protocol (as F4.Protocol), b host, c port,
+// d trailingQuery, e encodedUser, f encodedPassword, g encodedFragment, h encodedPathSegments, i encodedParameters,
+// j parameters (their decoded view). The defaults are URLBuilder()'s.
 package F4;
 
 import io.ktor.http.URLProtocol;
@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class C_2 {
-    public URLProtocol a = URLProtocol.Companion.getHTTP();
+    public Protocol a = new Protocol(URLProtocol.Companion.getHTTP());
     public String b = "";
     public int c = 0;
     public boolean d = false;

@@ -1,7 +1,7 @@
 // Stands for R8-outlined helpers (shrunk name): j joins a prefix and a value, n ends a toString, d is a hashCode
 // step for a boolean, t is the changed branch of Updater.set for the composite key hash (remember the value, apply
 // the setter), e the first remember of rememberCoroutineScope (its holder N.y_2 stored in the slot), q the first
-// remember of a MutableInteractionSource.
+// remember of a MutableInteractionSource; i joins a prefix and an int, g puts an int between a prefix and a suffix.
 package b1;
 
 public class d_2 {
@@ -34,5 +34,12 @@ public class d_2 {
         u.n_2 source = new u.n_2();
         N.q_2.unwrap(composer).updateRememberedValue(source);
         return source;
+    }
+    public static String i(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String g(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -14,13 +14,13 @@ import app.spectra.util.UiHelpers;
 /**
  * Restart lambda that re-invokes one composable with stored arguments. kind 0 calls
  * AlbumPlayButton with a ColumnScope target, and kind 1 calls ShowGetSongDialog with a
- * ValueCallback target. Each constructor sets kind, so the casts in invoke always match.
+ * function target. Each constructor sets kind, so the casts in invoke always match.
  */
 public final class ActionButtonLambda implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean enabled;
-    public final ActionCallback onAction;
+    public final i5.a_2 onAction;
     public final int changed;
 
     public ActionButtonLambda(ColumnScope target, boolean enabled, ActionCallback onAction, int changed) {
@@ -40,7 +40,7 @@ public final class ActionButtonLambda implements Function2 {
             case 0:
                 ColumnScope columnScope = (ColumnScope) this.target;
                 Intrinsics.checkNotNullParameter(columnScope, "$this_AlbumPlayButton");
-                ActionCallback actionCallback = this.onAction;
+                ActionCallback actionCallback = (ActionCallback) this.onAction;
                 Intrinsics.checkNotNullParameter(actionCallback, "$onClick");
                 // OR-ing 1 sets the force bit, so the re-invoked call recomposes instead of
                 // skipping.
@@ -48,9 +48,9 @@ public final class ActionButtonLambda implements Function2 {
                 ComposeUtils.AlbumPlayButton(columnScope, this.enabled, actionCallback, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                ValueCallback valueCallback = (ValueCallback) this.target;
+                i5.c_2 valueCallback = (i5.c_2) this.target;
                 Intrinsics.checkNotNullParameter(valueCallback, "$onGetSong");
-                ActionCallback actionCallback2 = this.onAction;
+                i5.a_2 actionCallback2 = this.onAction;
                 Intrinsics.checkNotNullParameter(actionCallback2, "$onDismiss");
                 int updateChangedFlags2 = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
                 UiHelpers.ShowGetSongDialog(this.enabled, valueCallback, actionCallback2, composer, updateChangedFlags2);
@@ -58,7 +58,7 @@ public final class ActionButtonLambda implements Function2 {
         }
     }
 
-    public ActionButtonLambda(boolean enabled, ValueCallback target, ActionCallback onAction, int changed) {
+    public ActionButtonLambda(boolean enabled, i5.c_2 target, i5.a_2 onAction, int changed) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.spectra.util.UiHelpers;
 import app.ui.actions.NavigationActions;
@@ -29,7 +27,7 @@ public final class TextFieldContent implements Function2 {
      * callback must stay a NavigationActions. It is stored as Function1 and cast back in invoke,
      * so widening the parameter alone would break the call.
      */
-    public TextFieldContent(Modifier modifier, ComposableLambdaImpl content, Function2 placeholder, String value, NavigationActions callback, boolean singleLine, Function1 onClickAction, boolean enabled, int changed) {
+    public TextFieldContent(Modifier modifier, V.a_2 content, Function2 placeholder, String value, NavigationActions callback, boolean singleLine, Function1 onClickAction, boolean enabled, int changed) {
         this.$modifier = modifier;
         this.$title = content;
         this.$placeholder = placeholder;
@@ -43,7 +41,7 @@ public final class TextFieldContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         Function2 content = this.$title;
         // Content, value and callback are required, while placeholder and click action pass
@@ -58,7 +56,7 @@ public final class TextFieldContent implements Function2 {
         NavigationActions navActions = (NavigationActions) callbackARG;
         boolean showShapesValue = this.$singleLine;
         Function1 callbackValue = this.$onClickAction;
-        UiHelpers.TextInputField(this.$modifier, (ComposableLambdaImpl) content, segmentedButtonsARG, valueString, navActions, showShapesValue, callbackValue, this.$enabled, composer, N.d_2.c0(changedFlags));
+        UiHelpers.TextInputField((Z.r_2) this.$modifier, (V.a_2) content, (i5.e_2) segmentedButtonsARG, valueString, navActions, showShapesValue, (i5.c_2) callbackValue, this.$enabled, composer, N.d_2.c0(changedFlags));
         return Unit.INSTANCE;
     }
 }

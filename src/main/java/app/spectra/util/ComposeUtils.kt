@@ -52,4 +52,14 @@ object ComposeUtils {
             N.q_2.wrap(currentComposer), 0, 123,
         )
     }
+    /** The resources of the composition's context (the real resources() read: configuration, then context). */
+    @JvmStatic
+    fun getResources(composer: N.q_2): android.content.res.Resources {
+        composer.l(N.X0_2(androidx.compose.ui.platform.LocalConfiguration))
+        return (composer.l(platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).resources
+    }
+
+    /** TextRange(start, end) packed as the text stand-ins hold it (start << 32 | end). */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }

@@ -87,8 +87,8 @@ import app.settings.SettingsKeys;
 import app.database.AppDatabase;
 
 import dialogs.ContentLambda;
-import dialogs.DatabaseCallback;
-import dialogs.DialogContent;
+import app.ui.menu.CreatePlaylistCallback;
+import app.ui.menu.DefaultDialogContent;
 import dialogs.GetSongDialogDefaults;
 import dialogs.LoadPlaylistsEffect;
 import dialogs.PanelContent;
@@ -174,6 +174,7 @@ import w.y_2;
 import w5.V_2;
 
 import z0.h0_2;
+import app.ui.menu.SongMenuContent;
 
 public abstract class UiHelpers implements J0.e_2 {
     @Override
@@ -790,7 +791,7 @@ public abstract class UiHelpers implements J0.e_2 {
             android.support.v4.media.session.b_2.I(
                     onDismiss,
                     null,
-                    new ContentLambda(showCreatePlaylistDialog, playlists, (z5.e_2) scope, selectedSongId, onGetSong,
+                    new SongMenuContent(showCreatePlaylistDialog, playlists, (z5.e_2) scope, selectedSongId, onGetSong,
                             database, onDismiss, duplicatedTracks, showDuplicateDialog, showDialog2),
                     composer,
                     nChanges >> 6 & 0xe
@@ -802,7 +803,7 @@ public abstract class UiHelpers implements J0.e_2 {
         if ((Boolean) showCreatePlaylistDialog.getValue()) {
             final V.a_2 dialogIcon = GetSongDialogDefaults.dialogIcon;
             final V.a_2 dialogTitle = GetSongDialogDefaults.dialogTitle;
-            final DatabaseCallback onCreate = new DatabaseCallback(database, 0);
+            final CreatePlaylistCallback onCreate = new CreatePlaylistCallback(database, 0);
             composer.W(-416303218);
             final boolean changed = composer.g(showCreatePlaylistDialog);
             Object rememberedValue9 = composer.L();
@@ -846,7 +847,7 @@ public abstract class UiHelpers implements J0.e_2 {
                     null,
                     GetSongDialogDefaults.confirmTitle,
                     V.b_2.c(-1479542117,
-                            new DialogContent(onDismiss, database, showDialog2, selectedSongId, duplicatedTracks,
+                            new DefaultDialogContent(onDismiss, database, showDialog2, selectedSongId, duplicatedTracks,
                                     showDuplicateDialog),
                             composer
                     ),

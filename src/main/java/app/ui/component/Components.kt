@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.db.entities.LyricsWrapper
 import app.ui.util.painterResource
+import com.solnolor.spectra.R
 
 /** A settings row: icon, title and description, and what it shows at its end; clicking it runs [onClick]. */
 @Composable
@@ -140,35 +141,51 @@ fun EditTextPreference(title: @Composable () -> Unit, value: String, onValueChan
     PreferenceEntry(title = title, description = value, onClick = { showDialog = true })
 }
 
-/** A dialog with [content] above a row of [buttons]. */
+/** A dialog with [content] above a row of [buttons], under [icon] and [title] when given. */
 @Composable
 fun DefaultDialog(
     onDismiss: () -> Unit,
     buttons: @Composable RowScope.() -> Unit,
     content: @Composable ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
 ) = AlertDialog(
     onDismissRequest = onDismiss,
     confirmButton = { Row(horizontalArrangement = Arrangement.End, content = buttons) },
+    modifier = modifier,
+    icon = icon,
+    title = title,
     text = { Column(content = content) },
 )
 
-/** A dialog editing one line of text: OK hands the text to [onDone] and closes it. */
+/**
+ * A dialog editing text: OK, enabled while [isInputValid] accepts the text, hands the text to [onDone] and closes it.
+ */
 @Composable
 fun TextFieldDialog(
     icon: (@Composable () -> Unit)?,
-    title: @Composable () -> Unit,
+    title: (@Composable () -> Unit)?,
     initialTextFieldValue: TextFieldValue,
     onDone: (String) -> Unit,
     onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    placeholder: (@Composable () -> Unit)? = null,
+    singleLine: Boolean = true,
+    maxLines: Int = 1,
+    isInputValid: (String) -> Boolean = { it.isNotEmpty() },
 ) {
     var value by remember { mutableStateOf(initialTextFieldValue) }
     AlertDialog(
         onDismissRequest = onDismiss,
+        modifier = modifier,
         icon = icon,
         title = title,
-        text = { TextField(value, { value = it }, singleLine = true) },
+        text = {
+            TextField(value, { value = it }, placeholder = placeholder, singleLine = singleLine, maxLines = maxLines)
+        },
         confirmButton = {
-            TextButton(onClick = {
+            TextButton(enabled = isInputValid(value.text), onClick = {
                 onDismiss()
                 onDone(value.text)
             }) { Text(stringResource(android.R.string.ok)) }
@@ -212,3 +229,15 @@ fun ListDialog(onDismiss: () -> Unit, modifier: Modifier? = null, content: LazyL
             LazyColumn(Modifier.padding(vertical = 24.dp), content = content)
         }
     }
+
+/** The choose-playlist dialog's first row: clicking it opens the create-playlist dialog. */
+@Composable
+fun CreatePlaylistItem(onClick: () -> Unit) = PreferenceEntry(
+    title = { Text(stringResource(R.string.create_playlist)) },
+    icon = { Icon(painterResource(R.drawable.add), null) },
+    onClick = onClick,
+)
+
+/** The duplicates dialog's text: how many of the songs to add the playlist already holds. */
+@Composable
+fun DuplicatesText(count: Int) = Text(stringResource(R.string.duplicates_in_playlist, count))

@@ -2,7 +2,8 @@
 // .checkNotNullFromProvides, which the view-model providers run on their context; t0 = AlbumOrArtistItem
 // .toMediaMetadata, u0 = ItemSource.toMediaMetadata (app.metadata); L = navigation-compose's NavHost(navController,
 // startDestination, modifier, contentAlignment, route, four transitions, sizeTransform, builder), its transitions
-// given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped.
+// given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped; s0 = compose-ui-unit's
+// throwIllegalArgumentException; I, P, F = the app's ListDialog, TextFieldDialog, DefaultDialog (app.ui.component).
 package android.support.v4.media.session;
 
 import app.entities.ItemSource;
@@ -37,5 +38,48 @@ public final class b_2 {
                 scope -> o.H_2.unwrap(enter.c(new o.o_2(scope))), scope -> o.I.unwrap(exit.c(new o.o_2(scope))),
                 scope -> o.H_2.unwrap(popEnter.c(new o.o_2(scope))), scope -> o.I.unwrap(popExit.c(new o.o_2(scope))),
                 (Function1) sizeTransform, builder, N.q_2.unwrap(composer), changed, changed1, 0);
+    }
+    /** throwIllegalArgumentException(message) of compose-ui-unit. */
+    public static void s0(String message) {
+        androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
+    }
+
+    /** ListDialog(onDismiss, modifier, content): content gets the list scope as a lazylist.LazyListScope. */
+    public static void I(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
+        app.ui.component.ComponentsKt.ListDialog((kotlin.jvm.functions.Function0) onDismiss,
+                modifier == null ? null : Z.r_2.unwrap(modifier), scope -> {
+                    ((Function1) content).invoke(new lazylist.LazyListScope(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, N.q_2.unwrap(composer), 0, 0);
+    }
+
+    /** TextFieldDialog(modifier, icon, title, initialTextFieldValue, placeholder, singleLine, maxLines, isInputValid,
+     * onDone, onDismiss) with the defaults mask (bit n for argument n); isInputValid's default is ItemMappers(1). */
+    public static void P(Object modifier, Object icon, Object title, N0.z_2 initialTextFieldValue, Object placeholder,
+            boolean singleLine, int maxLines, Object isInputValid, Object onDone, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        app.ui.component.ComponentsKt.TextFieldDialog(
+                (defaults & 2) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(icon),
+                (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(title),
+                ((defaults & 8) != 0 ? new N0.z_2(null, 0L, 3) : initialTextFieldValue).real,
+                (Function1) onDone, (kotlin.jvm.functions.Function0) onDismiss,
+                (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : Z.r_2.unwrap(modifier),
+                (defaults & 16) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(placeholder),
+                (defaults & 32) != 0 || singleLine, (defaults & 64) != 0 ? 1 : maxLines,
+                (Function1) ((defaults & 128) != 0 ? new app.ui2.ItemMappers(1) : isInputValid),
+                N.q_2.unwrap(composer), 0, 0);
+    }
+
+    /** DefaultDialog(onDismiss, modifier, icon, title, buttons, content) with the defaults mask (bit n for argument
+     * n); buttons and content are composable lambdas over the row and column scopes. */
+    public static void F(Object onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
+            Object composer, int changed, int defaults) {
+        app.ui.component.ComponentsKt.DefaultDialog((kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function3) material.RealCalls.content(buttons),
+                (kotlin.jvm.functions.Function3) material.RealCalls.content(content),
+                (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : Z.r_2.unwrap(modifier),
+                (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(icon),
+                (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(title),
+                N.q_2.unwrap(composer), 0, 0);
     }
 }
