@@ -1,15 +1,13 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import app.browse.BrowseItem;
-import app.browse.BrowseRoute;
-import app.components.ComposeUtils;
-import app.navigation.NavHostContent;
+import app.browse.ProfileViewModel;
+import app.browse.SettingsViewModel;
 import app.spectra.util.UiHelpers;
 import app.ui.sheet.BottomSheetHost;
 import app.ui.util.MiscUtilsKt;
+import app.ui.util2.ComposeUiHelpers;
 import auto.browse.PlayerActionFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Five call sites share one class, selected by $$dirty. $it_is and $modifier carry different types
  * per variant: title and modifier (0), shape and modifier (1), error and retry callback (2), nav
- * controller and browse item (3), nav controller and browse route (any other value).
+ * controller and settings view model (3), nav controller and profile view model (any other value).
  */
 public final class NavigationContent implements Function2 {
     public final int $$dirty;
@@ -50,14 +48,14 @@ public final class NavigationContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         int $dirty = this.$$dirty;
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         switch ($dirty) {
             case 0: {
                 String $title = (String) this.$it_is;
                 Intrinsics.checkNotNullParameter($title, "$title");
                 int changedFlags = $$changed | 1;
-                UiHelpers.SectionHeader($title, (Modifier) this.$modifier, composer, N.d_2.c0(changedFlags));
+                UiHelpers.PreferenceGroupTitle($title, (Z.r_2) this.$modifier, composer, N.d_2.c0(changedFlags));
                 return Unit.INSTANCE;
             }
             // This path has no null check; modifier and shape reach BottomSheetHost.show as
@@ -73,21 +71,21 @@ public final class NavigationContent implements Function2 {
                 Function0 $retry = (Function0) this.$modifier;
                 Intrinsics.checkNotNullParameter($retry, "$retry");
                 int changedFlags = $$changed | 1;
-                MiscUtilsKt.ErrorMessage($error, (PlayerActionFunction) $retry, composer, N.d_2.c0(changedFlags));
+                MiscUtilsKt.PlaybackError($error, (PlayerActionFunction) $retry, composer, N.d_2.c0(changedFlags));
                 return Unit.INSTANCE;
             }
             case 3: {
                 K2.D_2 $navController = (K2.D_2) this.$it_is;
                 Intrinsics.checkNotNullParameter($navController, "$navController");
                 int changedFlags = $$changed | 1;
-                NavHostContent.NavHost($navController, (BrowseItem) this.$modifier, composer, N.d_2.c0(changedFlags));
+                ComposeUiHelpers.SettingsNavHost($navController, (SettingsViewModel) this.$modifier, composer, N.d_2.c0(changedFlags), 0);
                 return Unit.INSTANCE;
             }
             default: {
                 K2.D_2 $navController2 = (K2.D_2) this.$it_is;
                 Intrinsics.checkNotNullParameter($navController2, "$navController");
                 int changedFlags = $$changed | 1;
-                ComposeUtils.NavigationSection($navController2, (BrowseRoute) this.$modifier, composer, N.d_2.c0(changedFlags));
+                ComposeUiHelpers.ProfileNavHost($navController2, (ProfileViewModel) this.$modifier, composer, N.d_2.c0(changedFlags), 0);
                 return Unit.INSTANCE;
             }
         }
