@@ -292,3 +292,14 @@ fun resizeUrl(url: String?, width: Int, height: Int): String? = url?.replace(Ima
 
 /** A text size of [value] sp, packed as the Java callers hand it on (p5.o_2.R). */
 fun toTextRangeIndex(value: Int): Long = p5.o_2.R(value)
+
+/** The album page's play button, across the column it stands in; [onClick] plays the album. */
+@Composable
+fun ColumnScope.AlbumPlayButton(enabled: Boolean, onClick: () -> Unit) = androidx.compose.material3.Button(
+    onClick = onClick,
+    modifier = Modifier.align(androidx.compose.ui.Alignment.CenterHorizontally),
+    enabled = enabled,
+) {
+    Icon(painterResource(R.drawable.play), null)
+    Text(androidx.compose.ui.res.stringResource(R.string.play))
+}

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import utils.ComposeUtils;
+import app.components.ComposeUtils;
 import app.spectra.util.UiHelpers;
 
 /**

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.spectra.util.UiHelpers;
 import java.util.List;
@@ -67,7 +66,7 @@ public final class ValuePickerContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         switch (this.$$dirty) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Function2 $title = this.$title;
                 Intrinsics.checkNotNullParameter($title, "$title");
@@ -81,15 +80,15 @@ public final class ValuePickerContent implements Function2 {
                 Function1 $onValueSelected = (Function1) this.$onValueSelected;
                 Intrinsics.checkNotNullParameter($onValueSelected, "$onValueSelected");
                 int changedFlags = $$changed | 1;
-                UiHelpers.SelectionDialog(this.$modifier, $title, this.$subtitle, this.$selected, $values, $valueText, $onValueSelected, this.$enabled, composer, N.d_2.c0(changedFlags), this.$$changed1);
+                UiHelpers.SelectionDialog((Z.r_2) this.$modifier, (i5.e_2) $title, (i5.e_2) this.$subtitle, this.$selected, $values, (i5.f_2) $valueText, (i5.c_2) $onValueSelected, this.$enabled, composer, N.d_2.c0(changedFlags), this.$$changed1);
                 return Unit.INSTANCE;
             // Every value other than 0 takes the ListItem path.
             default:
-                ComposerImpl composer2 = (ComposerImpl) composerArg;
+                N.q_2 composer2 = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Function2 $title2 = this.$title;
                 Intrinsics.checkNotNullParameter($title2, "$title");
-                UiHelpers.ListItem(this.$modifier, $title2, (String) this.$selected, this.$subtitle, (Function2) this.$values, (Function2) this.$valueText, (Function0) this.$onValueSelected, this.$enabled, composer2, N.d_2.c0($$changed | 1), this.$$changed1);
+                UiHelpers.PreferenceEntry((Z.r_2) this.$modifier, (i5.e_2) $title2, (String) this.$selected, (i5.e_2) this.$subtitle, (i5.e_2) this.$values, (i5.e_2) this.$valueText, (i5.a_2) this.$onValueSelected, this.$enabled, composer2, N.d_2.c0($$changed | 1), this.$$changed1);
                 return Unit.INSTANCE;
         }
     }
