@@ -69,11 +69,15 @@ fun ShimmerHost(modifier: Modifier = Modifier, content: @Composable ColumnScope.
     Column(modifier.graphicsLayer { this.alpha = alpha }, content = content)
 }
 
+/** A list row's placeholder: its thumbnail (cut to [thumbnailShape]) and two lines of text. */
 @Composable
-fun ListItemPlaceHolder(modifier: Modifier = Modifier) {
+fun ListItemPlaceHolder(
+    modifier: Modifier = Modifier,
+    thumbnailShape: androidx.compose.ui.graphics.Shape = RoundedCornerShape(ThumbnailCornerRadius),
+) {
     val color = MaterialTheme.colorScheme.onSurface
     Row(modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Box(Modifier.size(48.dp).clip(RoundedCornerShape(ThumbnailCornerRadius)).background(color))
+        Box(Modifier.size(48.dp).clip(thumbnailShape).background(color))
         Column(Modifier.padding(start = 12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Box(Modifier.height(16.dp).width(160.dp).background(color))
             Box(Modifier.height(12.dp).width(100.dp).background(color))

@@ -11,4 +11,10 @@ public final class BottomSheetHost {
     public static void navigateBack(K2.D_2 navController) {
         navController.o();
     }
+
+    /** A list row's placeholder with its thumbnail cut to shape (components.ListItemPlaceHolder). */
+    public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            N.q_2 composer, int changed) {
+        components.ItemsKt.ListItemPlaceHolder(modifier, shape, N.q_2.unwrap(composer), changed, 0);
+    }
 }
