@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.TextLayoutResult (shrunk name), handing on to the real one: e getLineForOffset,
-// h getLineStart, d getLineEnd(line, visibleEnd), a getBidiRunDirection, i getParagraphDirection.
+// h getLineStart, d getLineEnd(line, visibleEnd), a getBidiRunDirection, i getParagraphDirection, b = multiParagraph.
 package H0
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -15,4 +15,7 @@ class F_2(@JvmField val real: TextLayoutResult) {
     fun a(offset: Int): ResolvedTextDirection = real.getBidiRunDirection(offset)
 
     fun i(offset: Int): ResolvedTextDirection = real.getParagraphDirection(offset)
+
+    @JvmField
+    val b: n_2 = n_2(real.multiParagraph)
 }

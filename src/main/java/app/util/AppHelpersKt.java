@@ -57,7 +57,7 @@ import Z4.i_2;
 
 import app.ui.actions.AppLocals;
 import app.ui.actions.DialogStateReset;
-import actions.FlowMappers;
+import app.ui.actions.ModeFlow;
 import app.ui2.ItemMappers;
 import app.ui.actions.ActionHandler2;
 import actions.SheetLambdas;
@@ -74,7 +74,7 @@ import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.MediaListItemContent;
-import components.MenuState;
+import app.ui2.ContentState;
 import app.ui2.PanelKt;
 import app.ui2.PlayerBottomSheetState;
 import components.TransitionSpecs;
@@ -627,8 +627,8 @@ public abstract class AppHelpersKt {
         f0_2 progressState = (f0_2) progressSlot;
         composer.s(false);
         W0 animatedProgress = p.f_2.b(progressState.l(), p.c_2.r(800, 0, null, 6), "", composer, 3120, 20);
-        b0_2 firstDialogVisible = (b0_2) o_2.c0(new Object[0], null, null, new actions.StateInitializers(12), composer, 3080, 6);
-        b0_2 secondDialogVisible = (b0_2) o_2.c0(new Object[0], null, null, new actions.StateInitializers(13), composer, 3080, 6);
+        b0_2 firstDialogVisible = (b0_2) o_2.c0(new Object[0], null, null, new app.ui.actions.CompositionLocalDefaults(12), composer, 3080, 6);
+        b0_2 secondDialogVisible = (b0_2) o_2.c0(new Object[0], null, null, new app.ui.actions.CompositionLocalDefaults(13), composer, 3080, 6);
         boolean firstVisible = (Boolean) firstDialogVisible.getValue();
         composer.W(1829478297);
         Object callbackSlot = composer.L();
@@ -649,7 +649,7 @@ public abstract class AppHelpersKt {
         composer.s(false);
         // The first dialog is always composed and receives its visibility flag. The second dialog
         // is composed only while it is visible.
-        UiHelpers.PickerDialog(firstVisible, onResult, dismissFirst, composer, 64);
+        UiHelpers.ShowGetSongDialog(firstVisible, onResult, dismissFirst, composer, 64);
         composer.W(1829483605);
         if ((Boolean) secondDialogVisible.getValue()) {
             composer.W(1829484292);
@@ -666,7 +666,7 @@ public abstract class AppHelpersKt {
         composer.s(false);
         V.a_2 headerContent = menu.AlbumDialogComposables.lambda1;
         V.a_2 itemContent = V.b_2.c(2143199037, new MediaListItemContent(database, 1, album), composer);
-        o_2.b(album, null, false, headerContent, false, false, itemContent, composer, 1576320, 50);
+        app.components.ComposeUtils.AlbumItemContent(album, null, false, headerContent, false, false, itemContent, composer, 1576320, 50);
         H1_2.d(null, 0.0F, 0L, composer, 0, 7);
         float padding = 8;
         WeakHashMap insetsCache = e0_2.u;
@@ -700,7 +700,7 @@ public abstract class AppHelpersKt {
         int topBarChanged = changed & ~0x380;
         X0_2 localContext = AndroidCompositionLocals_androidKt.b;
         Context context = (Context) composer.l(localContext);
-        MenuState menuState = (MenuState) composer.l(components.MenuLocals.LocalMenuState);
+        ContentState menuState = (ContentState) composer.l(AppLocals.LocalMenuState);
         PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {
             r0_2 restartScope = composer.u();
@@ -732,7 +732,7 @@ public abstract class AppHelpersKt {
         // The preference flow is built once and kept in the composer slot.
         if (flowSlot == empty) {
             w5.f_2 data = ((o1.i_2) ((R1.C_2) DataStoreUtils.getDataStore(prefsContext)).n_3).t();
-            flowSlot = V_2.j(new FlowMappers(data, sortTypeKey, 6));
+            flowSlot = V_2.j(new ModeFlow(data, sortTypeKey, 6));
             composer.g0(flowSlot);
         }
         w5.f_2 sortTypeFlow = (w5.f_2) flowSlot;
@@ -788,9 +788,9 @@ public abstract class AppHelpersKt {
         // topBarChanged << 18 & 0x1c00000 moves changed bits 4–6, the scrollBehavior slot, up to
         // bits 22–24. Those bits are the eighth argument's slot, where scrollBehavior is passed
         // (0x70 << 18 = 0x1c00000).
-        K.C_2.b(V.b_2.c(641430995, new TitleContent(7, itemsState), composer), null, V.b_2.c(-328459503, new navigation.BackNavigation(navController, 6), composer),
+        K.C_2.b(V.b_2.c(641430995, new TitleContent(7, itemsState), composer), null, V.b_2.c(-328459503, new screens.BackNavigationButton(navController, 6), composer),
                 null, 0.0F, null, null, scrollBehavior, composer, topBarChanged << 18 & 0x1c00000 | 0x186, 122);
-        f6.d_2.g(false, lazyListState, 2131099822, new library.ScreenActions(playerConnection, itemsState, displayItemsState), composer, 6, 1);
+        app.ui.fab.HideOnScrollFabKt.HideOnScrollFabForList(false, lazyListState, 2131099822, new library.ScreenActions(playerConnection, itemsState, displayItemsState), composer, 6, 1);
         composer.s(true);
         r0_2 endScope = composer.u();
         if (endScope != null) {

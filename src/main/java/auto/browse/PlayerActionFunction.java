@@ -18,7 +18,7 @@ import p.c_2;
  * A no-argument action whose id selects the behaviour; the receiver's type must match that id, or
  * invoke throws ClassCastException.
  */
-public final class PlayerActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class PlayerActionFunction extends FunctionReferenceImpl implements Function0, kotlin.jvm.functions.Function2 {
     public final int id;
 
     /**
@@ -184,5 +184,27 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
                 ((ContentState) this.receiver).setVisible(false);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The restart block of AppHelpersKt.AlbumEditDialog (kind 0 after it found no player connection, 1 after it was
+    // drawn), under the same name: invoked with a composer, it composes the dialog again with the same arguments.
+    public app.db.entities.AlbumItem album;
+    public K2.D_2 navController;
+    public i5.a_2 onDismiss;
+    public int changed;
+
+    public PlayerActionFunction(app.db.entities.AlbumItem album, K2.D_2 navController, i5.a_2 onDismiss, int changed, int kind) {
+        super(2, 0, menu.AlbumMenu.class, null, "restartAlbumEditDialog", "restartAlbumEditDialog");
+        this.id = -1 - kind;
+        this.album = album;
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        menu.AlbumMenu.restartAlbumEditDialog(this.album, this.navController, this.onDismiss, composer, N.d_2.c0(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

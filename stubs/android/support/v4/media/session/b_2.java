@@ -2,7 +2,7 @@
 // .checkNotNullFromProvides, which the view-model providers run on their context; t0 = AlbumOrArtistItem
 // .toMediaMetadata, u0 = ItemSource.toMediaMetadata (app.metadata); L = navigation-compose's NavHost(navController,
 // startDestination, modifier, contentAlignment, route, four transitions, sizeTransform, builder), its transitions
-// given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped.
+// given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped; I = ListDialog (the app's).
 package android.support.v4.media.session;
 
 import app.entities.ItemSource;
@@ -37,5 +37,13 @@ public final class b_2 {
                 scope -> o.H_2.unwrap(enter.c(new o.o_2(scope))), scope -> o.I.unwrap(exit.c(new o.o_2(scope))),
                 scope -> o.H_2.unwrap(popEnter.c(new o.o_2(scope))), scope -> o.I.unwrap(popExit.c(new o.o_2(scope))),
                 (Function1) sizeTransform, builder, N.q_2.unwrap(composer), changed, changed1, 0);
+    }
+
+    /** I = the app's ListDialog (app.ui.component): the content builds the list, given the scope as a w.i_2. */
+    public static void I(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
+        app.ui.component.ComponentsKt.ListDialog((kotlin.jvm.functions.Function0) onDismiss, Z.r_2.unwrap(modifier), scope -> {
+            ((Function1) content).invoke(new lazylist.LazyListScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }, N.q_2.unwrap(composer), changed, 0);
     }
 }

@@ -1,0 +1,143 @@
+@file:JvmName("AlbumMenu")
+
+package menu
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.database.AppDatabase
+import app.db.entities.AlbumItem
+import app.entities.ItemSource
+import app.saavn.ContentRepository
+import app.util.AppHelpersKt
+import app.ui.component.GridMenuItem
+import app.ui.util.painterResource
+import auto.browse.PlayerConnection
+import com.solnolor.spectra.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+/** The album menu's constant parts: lambda1 = the row's badges (none). */
+object AlbumDialogComposables {
+    @JvmField
+    val lambda1 = V.a_2(-1391442547, noBadges, false)
+}
+
+private val noBadges: @Composable RowScope.() -> Unit = {}
+
+/** The album menu's effect: keeps [songs] at the album's songs in the database. */
+class AlbumEffects(
+    private val database: AppDatabase,
+    private val album: AlbumItem,
+    private val songs: N.b0_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : Function2<Any?, Any?, Any?> by (loadSongs(database, album, songs) as Function2<Any?, Any?, Any?>)
+
+@Suppress("UNCHECKED_CAST")
+private fun loadSongs(database: AppDatabase, album: AlbumItem, songs: N.b0_2): Any {
+    val block: suspend CoroutineScope.() -> Unit = { database.albumSongs(album.album.id).collect { songs.value = it } }
+    return block
+}
+
+/** The album menu's answer to the playlist picker (kind 0): the ids of the album's songs in [songs]. */
+class SelectionCallbacks(private val songs: State<*>, @Suppress("UNUSED_PARAMETER") unused: Any?, private val kind: Int) : i5.c_2 {
+    override fun invoke(playlist: Any?): Any = (songs.value as List<*>).map { (it as ItemSource).song.id }
+}
+
+/** The album page's top bar title (kind 7): the artist of the songs in [items], once they have loaded. */
+class TitleContent(private val kind: Int, private val items: State<*>) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
+        val body: @Composable () -> Unit = {
+            val artist = (items.value as List<*>).firstNotNullOfOrNull { (it as ItemSource).artists.firstOrNull() }
+            Text(artist?.name.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
+        return Unit
+    }
+}
+
+/**
+ * The actions of an album's menu: play its songs, play them next, queue them, add them to a playlist, go to its
+ * artist (choosing one when it has several), fetch its title, year and cover again from the catalogue, and share it.
+ */
+fun LazyGridScope.AlbumMenuItems(
+    onDismiss: () -> Unit,
+    playerConnection: PlayerConnection,
+    songs: State<*>,
+    showChoosePlaylistDialog: MutableState<Any?>,
+    album: AlbumItem,
+    navController: K2.D_2,
+    showSelectArtistDialog: MutableState<Any?>,
+    rotation: State<*>,
+    coroutineScope: CoroutineScope,
+    rotationTarget: N.f0_2,
+    database: AppDatabase,
+    context: Context,
+) {
+    GridMenuItem(R.drawable.play, R.string.play) {
+        onDismiss()
+        playerConnection.playQueue(songs.value as List<*>)
+    }
+    GridMenuItem(R.drawable.skip_next, R.string.play_next) {
+        onDismiss()
+        playerConnection.playNext(songs.value as List<*>)
+    }
+    GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
+        onDismiss()
+        playerConnection.addToQueue(songs.value as List<*>)
+    }
+    GridMenuItem(R.drawable.add, R.string.add_to_playlist) { showChoosePlaylistDialog.value = true }
+    GridMenuItem(R.drawable.artist, R.string.view_artist, enabled = album.artists.isNotEmpty()) {
+        if (album.artists.size == 1) {
+            navController.navigate("artist/${album.artists[0].id}")
+            onDismiss()
+        } else {
+            showSelectArtistDialog.value = true
+        }
+    }
+    item {
+        Column(
+            Modifier.clickable {
+                rotationTarget.m(rotationTarget.l() + 360f)
+                coroutineScope.launch {
+                    val fetched = ContentRepository.album(album.album.id).getOrNull()?.album ?: return@launch
+                    database.query {
+                        it.update(album.album.copy(title = fetched.title, year = fetched.year ?: album.album.year, thumbnailUrl = fetched.thumbnail))
+                    }
+                }
+            }.padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Icon(painterResource(R.drawable.sync), null, Modifier.graphicsLayer { rotationZ = rotation.value as Float })
+            Text(stringResource(R.string.refetch), style = MaterialTheme.typography.labelLarge)
+        }
+    }
+    GridMenuItem(R.drawable.share, R.string.share) {
+        onDismiss()
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, album.album.title)
+        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+}
+
+/** Composes AppHelpersKt.AlbumEditDialog again: the restart block PlayerActionFunction holds for it. */
+fun restartAlbumEditDialog(album: AlbumItem, navController: K2.D_2, onDismiss: i5.a_2, composer: Any?, changed: Int) =
+    AppHelpersKt.AlbumEditDialog(album, navController, onDismiss, composer as N.q_2, changed)
