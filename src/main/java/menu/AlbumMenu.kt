@@ -62,7 +62,7 @@ class SelectionCallbacks(private val songs: State<*>, @Suppress("UNUSED_PARAMETE
     override fun invoke(playlist: Any?): Any = (songs.value as List<*>).map { (it as ItemSource).song.id }
 }
 
-/** The album page's top bar title (kind 7): the artist of the songs in [items], once they have loaded. */
+/** The library songs screen's top bar title (LibraryListScreen, kind 7): the artist of the songs in [items]. */
 class TitleContent(private val kind: Int, private val items: State<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = {
