@@ -788,7 +788,7 @@ public abstract class AppHelpersKt {
         // topBarChanged << 18 & 0x1c00000 moves changed bits 4–6, the scrollBehavior slot, up to
         // bits 22–24. Those bits are the eighth argument's slot, where scrollBehavior is passed
         // (0x70 << 18 = 0x1c00000).
-        K.C_2.b(V.b_2.c(641430995, new TitleContent(7, itemsState), composer), null, V.b_2.c(-328459503, new screens.BackNavigationButton(navController, 6), composer),
+        K.C_2.b(V.b_2.c(641430995, new TitleContent(7, itemsState), composer), null, V.b_2.c(-328459503, new navigation.BackNavigation(navController, 6), composer),
                 null, 0.0F, null, null, scrollBehavior, composer, topBarChanged << 18 & 0x1c00000 | 0x186, 122);
         app.ui.fab.HideOnScrollFabKt.HideOnScrollFabForList(false, lazyListState, 2131099822, new library.ScreenActions(playerConnection, itemsState, displayItemsState), composer, 6, 1);
         composer.s(true);
