@@ -39,18 +39,18 @@ public final class b_2 {
                 scope -> o.H_2.unwrap(popEnter.c(new o.o_2(scope))), scope -> o.I.unwrap(popExit.c(new o.o_2(scope))),
                 (Function1) sizeTransform, builder, N.q_2.unwrap(composer), changed, changed1, 0);
     }
+
+    /** I = the app's ListDialog (app.ui.component): the content builds the list, given the scope as a w.i_2. */
+    public static void I(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
+        app.ui.component.ComponentsKt.ListDialog((kotlin.jvm.functions.Function0) onDismiss, Z.r_2.unwrap(modifier), scope -> {
+            ((Function1) content).invoke(new lazylist.LazyListScope(scope));
+            return kotlin.Unit.INSTANCE;
+        }, N.q_2.unwrap(composer), changed, 0);
+    }
+
     /** throwIllegalArgumentException(message) of compose-ui-unit. */
     public static void s0(String message) {
         androidx.compose.ui.unit.InlineClassHelperKt.throwIllegalArgumentException(message);
-    }
-
-    /** ListDialog(onDismiss, modifier, content): content gets the list scope as a lazylist.LazyListScope. */
-    public static void I(Object onDismiss, Object modifier, Object content, Object composer, int changed) {
-        app.ui.component.ComponentsKt.ListDialog((kotlin.jvm.functions.Function0) onDismiss,
-                modifier == null ? null : Z.r_2.unwrap(modifier), scope -> {
-                    ((Function1) content).invoke(new lazylist.LazyListScope(scope));
-                    return kotlin.Unit.INSTANCE;
-                }, N.q_2.unwrap(composer), 0, 0);
     }
 
     /** TextFieldDialog(modifier, icon, title, initialTextFieldValue, placeholder, singleLine, maxLines, isInputValid,
