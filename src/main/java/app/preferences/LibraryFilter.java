@@ -1,8 +1,9 @@
 package app.preferences;
 
 /**
- * Which items a library tab shows, stored by constant name; LIBRARY when unset.
+ * Which items a library tab shows (its Library / Liked chips), stored by constant name; LIBRARY when unset.
  */
 public enum LibraryFilter {
-    LIBRARY
+    LIBRARY,
+    LIKED
 }

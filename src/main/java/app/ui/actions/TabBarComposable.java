@@ -15,8 +15,8 @@ import layout.RowPolicy;
 import layout.RowScopeImpl;
 import material.Buttons;
 import material.Texts;
-import model.LibrarySection;
-import model.LibraryTab;
+import app.preferences.LibraryFilter;
+import app.preferences.LibrarySource;
 import app.preferences.ConnectionMode;
 import node.KeySetter;
 import node.NodeFactory;
@@ -30,15 +30,11 @@ import runtime.EmptyMarker;
 import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.MutableStateHolder;
-import screens.StateSetter;
+import app.ui.menu.DialogStateSetter;
+import app.ui2.StateUpdateCallback;
 import selector.TabSelector;
-import states.SectionState;
-import states.SectionToggleState;
-import states.TabState;
-import states.ToggleState;
 import strings.StringResources;
 import support.ComposeSupport;
-import toggles.ToggleAction;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierFactory;
@@ -136,15 +132,15 @@ public final class TabBarComposable implements PairCallback {
                         // Two entries in fixed order, LIBRARY first and LIKED second, each paired
                         // with its label.
                         Pair[] tabs = new Pair[2];
-                        LibraryTab libraryTab = LibraryTab.LIBRARY;
+                        LibraryFilter libraryTab = LibraryFilter.LIBRARY;
                         String libraryLabel = StringResources.get(2131492976, composer);
                         tabs[0] = new Pair(libraryTab, libraryLabel);
-                        LibraryTab likedTab = LibraryTab.LIKED;
+                        LibraryFilter likedTab = LibraryFilter.LIKED;
                         String likedLabel = StringResources.get(2131492977, composer);
                         tabs[1] = new Pair(likedTab, likedLabel);
                         List tabList = Lists.of(tabs);
                         MutableState selectionState = selection;
-                        LibraryTab selected = (LibraryTab) selectionState.getValue();
+                        LibraryFilter selected = (LibraryFilter) selectionState.getValue();
                         // The two remembered callbacks sit in separate replace groups with
                         // distinct keys, so each keeps its own slot.
                         composer.startReplaceGroup(-1348593285);
@@ -155,7 +151,7 @@ public final class TabBarComposable implements PairCallback {
                         // than last time or nothing is remembered yet. Otherwise the cached setter
                         // is reused.
                         if (selectionChanged || onSelect == emptyMarker) {
-                            onSelect = new StateSetter(3, (TabState) selectionState);
+                            onSelect = new StateUpdateCallback(3, (N.b0_2) selectionState);
                             composer.updateRememberedValue(onSelect);
                         }
                         ValueCallback selectCallback = (ValueCallback) onSelect;
@@ -170,15 +166,15 @@ public final class TabBarComposable implements PairCallback {
                         // The toggle action follows the same rule: it is recreated only when
                         // option changes or on first composition.
                         if (optionChanged || onToggle == emptyMarker) {
-                            onToggle = new ToggleAction(24, (ToggleState) optionState);
+                            onToggle = new DialogStateSetter(24, (N.b0_2) optionState);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ActionCallback toggleCallback = (ActionCallback) onToggle;
+                        i5.a_2 toggleCallback = (i5.a_2) onToggle;
                         composer.endGroup(false);
                         // The button's icon content reads the same option state that its action
                         // toggles.
                         Buttons.iconButton(toggleCallback, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 6, 0.0F, 11), false, null,
-                                null, ComposableLambdas.create(1480734485, new ToggleContent(6, (ToggleState) optionState), composer), composer, 196656, 28);
+                                null, ComposableLambdas.create(1480734485, new ToggleContent(6, (N.b0_2) optionState), composer), composer, 196656, 28);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -215,18 +211,18 @@ public final class TabBarComposable implements PairCallback {
                         }
                         ComposeHelpers.set(composer, NodeSetters.setModifier, modifier);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                        // This mirrors kind 1 but uses LibrarySection values, StateSetter kind 4,
-                        // ToggleAction kind 25 and ToggleContent kind 7 in place of the tab types.
+                        // This mirrors kind 1 but uses LibrarySource values, StateUpdateCallback kind 4,
+                        // DialogStateSetter kind 25 and ToggleContent kind 7 in place of the filter types.
                         Pair[] sections = new Pair[2];
-                        LibrarySection librarySection = LibrarySection.LIBRARY;
+                        LibrarySource librarySection = LibrarySource.LIBRARY;
                         String libraryLabel = StringResources.get(2131492976, composer);
                         sections[0] = new Pair(librarySection, libraryLabel);
-                        LibrarySection likedSection = LibrarySection.LIKED;
+                        LibrarySource likedSection = LibrarySource.LIKED;
                         String likedLabel = StringResources.get(2131492977, composer);
                         sections[1] = new Pair(likedSection, likedLabel);
                         List sectionList = Lists.of(sections);
                         MutableState selectionState = selection;
-                        LibrarySection selected = (LibrarySection) selectionState.getValue();
+                        LibrarySource selected = (LibrarySource) selectionState.getValue();
                         // These group keys differ from kind 1's, so the section row's remembered
                         // callbacks never share slots with the tab row's.
                         composer.startReplaceGroup(-2134113529);
@@ -236,7 +232,7 @@ public final class TabBarComposable implements PairCallback {
                         // The setter is rebuilt only for a new selection holder or on first
                         // composition.
                         if (selectionChanged || onSelect == emptyMarker) {
-                            onSelect = new StateSetter(4, (SectionState) selectionState);
+                            onSelect = new StateUpdateCallback(4, (N.b0_2) selectionState);
                             composer.updateRememberedValue(onSelect);
                         }
                         ValueCallback selectCallback = (ValueCallback) onSelect;
@@ -249,13 +245,13 @@ public final class TabBarComposable implements PairCallback {
                         // The toggle action is recreated only when option changes or on first
                         // composition.
                         if (optionChanged || onToggle == emptyMarker) {
-                            onToggle = new ToggleAction(25, (SectionToggleState) optionState);
+                            onToggle = new DialogStateSetter(25, (N.b0_2) optionState);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ActionCallback toggleCallback = (ActionCallback) onToggle;
+                        i5.a_2 toggleCallback = (i5.a_2) onToggle;
                         composer.endGroup(false);
                         Buttons.iconButton(toggleCallback, androidx.compose.foundation.layout.a_2.k(empty, 0.0F, 0.0F, 6, 0.0F, 11), false, null,
-                                null, ComposableLambdas.create(570834725, new ToggleContent(7, (SectionToggleState) optionState), composer), composer, 196656, 28);
+                                null, ComposableLambdas.create(570834725, new ToggleContent(7, (N.b0_2) optionState), composer), composer, 196656, 28);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
