@@ -1,5 +1,5 @@
 // Stands for merged library helpers (shrunk name): O = painterResource (PainterResources_androidKt), d = Offset(x, y)
-// packed (OffsetKt).
+// packed (OffsetKt); c = the app's section title (NavigationTitle).
 package P3;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -17,5 +17,13 @@ public class f_2 {
 
     public static F4.p_2 f() {
         return new F4.p_2();
+    }
+
+    /** c = a section's title: the app's NavigationTitle (app.ui.actions.NavigationTitleKt). */
+    public static void c(String title, Object modifier, Object thumbnail, String label, Object onClick, Object composer,
+            int changed, int defaults) {
+        app.ui.actions.NavigationTitleKt.NavigationTitle(title, (androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function2) thumbnail, label, (kotlin.jvm.functions.Function0) onClick,
+                N.q_2.unwrap(composer), changed, defaults);
     }
 }

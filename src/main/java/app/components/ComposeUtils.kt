@@ -2,6 +2,10 @@
 
 package app.components
 
+import androidx.compose.foundation.clickable
+import app.ui.actions.AppLocals
+import app.util.toPlayerMediaItem
+import navigation.NavController
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -292,3 +296,16 @@ fun resizeUrl(url: String?, width: Int, height: Int): String? = url?.replace(Ima
 
 /** A text size of [value] sp, packed as the Java callers hand it on (p5.o_2.R). */
 fun toTextRangeIndex(value: Int): Long = p5.o_2.R(value)
+
+/**
+ * The body of the main screen's shared-song dialog (app.ui.actions.ContentComposable kind 0): the song's row; a click
+ * plays it as a new queue and closes the dialog.
+ */
+@Composable
+fun SharedSongContent(song: AlbumOrArtistItem, @Suppress("UNUSED_PARAMETER") navController: NavController, onDismiss: () -> Unit) {
+    val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+    SongItemRow(song, Modifier.clickable {
+        playerConnection.playQueue(listOf(song.toPlayerMediaItem()))
+        onDismiss()
+    })
+}

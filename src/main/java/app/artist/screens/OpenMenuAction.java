@@ -1,7 +1,7 @@
 package app.artist.screens;
 
 import app.ui2.ContentState;
-import models.Artist;
+import app.db.Artist;
 
 /**
  * Both branches call haptic a(0) and then show the menu. Index 0 builds MenuSheetContent with

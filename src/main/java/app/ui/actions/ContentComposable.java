@@ -13,15 +13,14 @@ import material.ColorTokens;
 import material.Elevations;
 import material.Icons;
 import material.Surfaces;
-import media.MediaInfo;
+import com.solnolor.spectra.db.entities.SongEntity;
 import navigation.NavController;
-import media.NowPlaying;
+import app.entities.ItemSource;
 import node.KeySetter;
 import node.NodeFactory;
 import node.NodeInfo;
 import node.NodeSetters;
 import res.PainterResources;
-import rows.SongRow;
 import runtime.Applier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -38,7 +37,7 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierFactory;
 import ui.UiModifier;
-import util.ComposeUtils;
+import app.components.ComposeUtils;
 
 import java.util.List;
 
@@ -152,11 +151,11 @@ public final class ContentComposable implements PairCallback {
                                 List items = (List) payloadValue;
                                 int size = items.size();
                                 for (int index = 0; index < size; index++) {
-                                    String songId = ((SongRow) items.get(index)).id;
+                                    String songId = ((SongEntity) items.get(index)).id;
                                     // The now-playing value is re-read for every row. A missing
                                     // player state or item leaves currentId null.
-                                    NowPlaying nowPlaying = (NowPlaying) ((MutableState) companionValue).getValue();
-                                    MediaInfo item;
+                                    ItemSource nowPlaying = (ItemSource) ((MutableState) companionValue).getValue();
+                                    SongEntity item;
                                     String currentId;
                                     if (nowPlaying != null && (item = nowPlaying.item) != null) {
                                         currentId = item.id;
@@ -183,7 +182,7 @@ public final class ContentComposable implements PairCallback {
 
     /**
      * Kind is fixed at 2 here. nowPlaying is kept in companion and read back as a MutableState
-     * holding NowPlaying.
+     * holding the playing ItemSource.
      */
     public ContentComposable(List items, MutableStateHolder state, MutableStateHolder nowPlaying) {
         kind = 2;

@@ -13,12 +13,12 @@ import app.db.entities.LyricsWrapper;
 import app.entities.ItemSource;
 import app.metadata.DetailsResult;
 import app.metadata.ItemInfo;
-import app.sheet.SongMenuHandler;
+import auto.browse.PlayerConnection;
 import app.ui.menu.ListContentBuilder;
 import app.ui.util.MiscUtilsKt;
 import app.ui2.ContentState;
 import app.ui2.PlayerBottomSheetState;
-import app.ui2.UiCallbacks;
+import app.ui2.MenuActionLambda;
 
 import com.solnolor.spectra.MainActivity;
 
@@ -109,9 +109,9 @@ public final class SearchBarContent implements i5.f_2 {
                         ItemSource song = (ItemSource) item;
                         Z.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                         MenuActions menuActions = new MenuActions(haptics, contentState, item, controller, 0);
-                        SongMenuHandler menuHandler = (SongMenuHandler) this.searchState;
+                        PlayerConnection menuHandler = (PlayerConnection) this.searchState;
                         N.b0_2 detailsMutableState = (N.b0_2) detailsState;
-                        Z.r_2 clickableModifier = androidx.compose.foundation.a_2.h(fullWidth, menuActions, new UiCallbacks(item, menuHandler, detailsMutableState, 27), 47);
+                        Z.r_2 clickableModifier = androidx.compose.foundation.a_2.h(fullWidth, menuActions, new MenuActionLambda(item, menuHandler, detailsMutableState, 27), 47);
                         String songId = song.song.id;
                         DetailsResult details = (DetailsResult) detailsState.getValue();
                         // Highlighting compares the song id with details.mediaId. When no details
@@ -148,7 +148,7 @@ public final class SearchBarContent implements i5.f_2 {
                             Z.r_2 fullWidth = androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0f);
                             z5.e_2 contextScope = (z5.e_2) coroutineScope;
                             MiscUtilsKt.ArtistListItem(artist,
-                                    androidx.compose.foundation.a_2.h(fullWidth, new ItemActions(haptics, contentState, item, contextScope, 13),
+                                    androidx.compose.foundation.a_2.h(fullWidth, new app.artist.screens.OpenMenuAction(haptics, contentState, artist, contextScope, 13),
                                     new NavigateActions(controller, item, 1), 47), null, false, composer, 0, 12);
                         } else {
                             // Only songs, albums, artists and playlist entries are accepted. Any

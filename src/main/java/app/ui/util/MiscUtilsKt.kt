@@ -1404,3 +1404,49 @@ fun vectorResource(@DrawableRes id: Int): Painter = painterResource(id)
 fun loadPainter(@DrawableRes id: Int): painter.ImagePainter = painter.ImagePainter(painterResource(id))
 
 fun rewindOrPause(player: Player) = togglePlayPause(player)
+
+// The names the main screen's search (app.ui.actions.SearchBarContent) calls the shared composables by.
+
+/** The search body's crossfade between the local and the online search. */
+@Composable
+fun <T> SearchTopBar(
+    targetState: T,
+    modifier: Modifier,
+    animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>?,
+    label: String,
+    content: @Composable (T) -> Unit,
+) = androidx.compose.animation.Crossfade(targetState, modifier, animationSpec ?: androidx.compose.animation.core.tween(), label, content)
+
+/** A library song's row in the local search; [showInLibraryIcon] adds the in-library mark, the song playing is marked. */
+@Composable
+fun SongListItem(
+    song: Song,
+    modifier: Modifier,
+    @Suppress("UNUSED_PARAMETER") showLikedIcon: Boolean,
+    showInLibraryIcon: Boolean,
+    @Suppress("UNUSED_PARAMETER") albumIndex: Int?,
+    isActive: Boolean,
+    isPlaying: Boolean,
+    @Suppress("UNUSED_PARAMETER") isSelected: Boolean,
+) = app.components.SongListItem(song, modifier, showInLibraryIcon, isActive, isPlaying) {}
+
+/** A library album's row in the local search. */
+@Composable
+fun AlbumListItem(
+    album: app.db.entities.AlbumItem,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") coroutineScope: CoroutineScope?,
+    badges: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    isSelected: Boolean = false,
+) = app.components.AlbumItemContent(album, modifier, isSelected, badges ?: {}, isActive, isPlaying)
+
+/** A library artist's row in the local search. */
+@Composable
+fun ArtistListItem(
+    artist: app.db.Artist,
+    modifier: Modifier = Modifier,
+    badges: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+) = app.components.artistItem(artist, modifier, badges ?: {}, isActive)
