@@ -24,7 +24,7 @@ data class SearchResults(
 
 /** The search in the library: songs, albums, artists and playlists whose names hold the query. */
 @OptIn(ExperimentalCoroutinesApi::class)
-class SearchViewModel(database: AppDatabase) : Q_2() {
+class SearchViewModel(database: AppDatabase) : Q_2(), viewmodels.SearchActions {
     @JvmField
     val query = MutableStateFlow("")
 

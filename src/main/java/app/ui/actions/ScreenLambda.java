@@ -507,7 +507,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             String name = info.title;
                             TextWeight bold = TextWeight.bold;
                             // The name is sized to fit between 16sp and 22sp.
-                            ComposeUtilsKt.autoSizeText(name,
+                            ComposeUtilsKt.AppText(name,
                                     new FontSizeRange(ComposeUtils.sp(16), ComposeUtils.sp(22)), null, 0L, null, bold,
                                     null, 0L, null, null, 0L, 2, false, 2, null, composer, 196608, 3120, 22492);
                             composer.startGroup(1350527774);
