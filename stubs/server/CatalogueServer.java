@@ -99,6 +99,12 @@ public final class CatalogueServer {
             case "artists":
                 Entry artist = c.get("artist", parts.length > 1 ? parts[1] : id);
                 return artist == null ? null : artist(c, artist);
+            case "playlists":
+                Entry playlist = c.get("playlist", id);
+                if (playlist == null) return null;
+                List<Entry> songs = playlist.ids(3).stream().map(i -> c.get("song", i)).filter(x -> x != null).toList();
+                return "{\"id\":" + str(playlist.id()) + ",\"name\":" + str(playlist.name()) + ",\"type\":\"playlist\",\"songCount\":"
+                    + songs.size() + ",\"songs\":" + list(songs, x -> song(c, x)) + "}";
             case "songs":
                 Entry song = parts.length > 1 ? c.get("song", parts[1]) : null;
                 if (song == null) return null;

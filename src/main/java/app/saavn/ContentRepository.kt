@@ -93,6 +93,13 @@ object ContentRepository {
         AlbumDetailResponse(album.toAlbumItem(), album.songs.orEmpty().map { (it as JioSaavnSong).toSongItem() })
     }
 
+    /** The songs of the catalogue playlist [id], in its order. */
+    suspend fun playlist(id: String): Result<List<AlbumOrArtistItem>> = runCatching {
+        val playlist = httpClient.get("$baseUrl/playlists") { parameter("id", id) }
+            .body<JioSaavnResponse<JioSaavnPlaylist>>().data as JioSaavnPlaylist
+        playlist.songs.orEmpty().map { (it as JioSaavnSong).toSongItem() }
+    }
+
     /** The radio of [endpoint]'s song; its related endpoint browses the same song's suggestions. */
     suspend fun next(endpoint: WatchEndpoint): Result<NextResult> = runCatching {
         val id = endpoint.videoId
