@@ -2,6 +2,10 @@
 
 package app.components
 
+import androidx.compose.foundation.clickable
+import app.ui.actions.AppLocals
+import app.util.toPlayerMediaItem
+import navigation.NavController
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -302,4 +306,17 @@ fun ColumnScope.AlbumPlayButton(enabled: Boolean, onClick: () -> Unit) = android
 ) {
     Icon(painterResource(R.drawable.play), null)
     Text(androidx.compose.ui.res.stringResource(R.string.play))
+}
+
+/**
+ * The body of the main screen's shared-song dialog (app.ui.actions.ContentComposable kind 0): the song's row; a click
+ * plays it as a new queue and closes the dialog.
+ */
+@Composable
+fun SharedSongContent(song: AlbumOrArtistItem, @Suppress("UNUSED_PARAMETER") navController: NavController, onDismiss: () -> Unit) {
+    val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+    SongItemRow(song, Modifier.clickable {
+        playerConnection.playQueue(listOf(song.toPlayerMediaItem()))
+        onDismiss()
+    })
 }
