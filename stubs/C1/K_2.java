@@ -2,7 +2,9 @@
 // androidx.media3.exoplayer.audio.DefaultAudioSink.DefaultAudioProcessorChain, the real class; also the service's
 // context helper (K_2(context), the context kept in m), and material3's TopAppBarScrollBehavior (K_2(behavior):
 // hands every member on to the real one; p = its nested-scroll connection, n_3 = its state as K.l3_2), and
-// foundation's DraggableState (K_2(onDelta): draggable = the real DraggableState(onDelta)).
+// foundation's DraggableState (K_2(onDelta): draggable = the real DraggableState(onDelta)), and Coil's
+// RealNetworkObserver (K_2(manager, listener): registers a network callback that tells the listener when the
+// device goes on or off line).
 package C1;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
 
-public class K_2 extends DefaultAudioSink.DefaultAudioProcessorChain implements TopAppBarScrollBehavior {
+public class K_2 extends DefaultAudioSink.DefaultAudioProcessorChain implements TopAppBarScrollBehavior, k3.e_2 {
     public Context m;
     public TopAppBarScrollBehavior real;
     public NestedScrollConnection p;
@@ -64,5 +66,21 @@ public class K_2 extends DefaultAudioSink.DefaultAudioProcessorChain implements 
     @Override
     public NestedScrollConnection getNestedScrollConnection() {
         return real.getNestedScrollConnection();
+    }
+
+    public K_2(android.net.ConnectivityManager manager, p3.j_2 listener) {
+        manager.registerNetworkCallback(new android.net.NetworkRequest.Builder()
+                .addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
+                new android.net.ConnectivityManager.NetworkCallback() {
+                    @Override
+                    public void onAvailable(android.net.Network network) {
+                        listener.a(true);
+                    }
+
+                    @Override
+                    public void onLost(android.net.Network network) {
+                        listener.a(manager.getActiveNetwork() != null);
+                    }
+                });
     }
 }

@@ -1,5 +1,5 @@
 // Stands for merged library helpers (shrunk name): O = painterResource (PainterResources_androidKt), d = Offset(x, y)
-// packed (OffsetKt).
+// packed (OffsetKt), f = ParametersBuilder() (as J.u_2).
 package P3;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -15,7 +15,7 @@ public class f_2 {
         return OffsetKt.Offset(x, y);
     }
 
-    public static F4.p_2 f() {
-        return new F4.p_2();
+    public static J.u_2 f() {
+        return new J.u_2();
     }
 }

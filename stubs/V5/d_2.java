@@ -1,5 +1,5 @@
 // Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (shrunk name): U = viewModel(modelClass, owner, factory,
-// extras) with no key, as the app's view model type.
+// extras) with no key, as the app's view model type; also (R8 merged) m = TextRange(start, end) packed.
 package V5;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -8,5 +8,9 @@ public class d_2 {
     public static androidx.lifecycle.Q_2 U(Class modelClass, androidx.lifecycle.X_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             K5.f_2 extras, N.q_2 composer) {
         return (androidx.lifecycle.Q_2) ViewModelKt.viewModel(modelClass, owner, null, factory, extras.real, N.q_2.unwrap(composer), 0, 0);
+    }
+
+    public static long m(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

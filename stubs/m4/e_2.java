@@ -27,7 +27,7 @@ public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         map.put("app.browse.ViewerViewModel", c.providerC);
         map.put("app.browse.AlbumViewModel", c.providerD);
         map.put("viewmodels.BrowseViewModel", c.providerE);
-        map.put("app.browse.HomeViewModel2", c.providerF);
+        map.put("viewmodels.HomeViewModel", c.providerF);
         map.put("app.browse.PlaylistViewModel", c.providerG);
         map.put("app.browse.HomeViewModel", c.providerH);
         map.put("app.browse.LibraryViewModel", c.providerI);

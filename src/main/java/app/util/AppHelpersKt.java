@@ -1068,7 +1068,7 @@ public abstract class AppHelpersKt {
         viewmodels.HomeViewModel viewModel = (viewmodels.HomeViewModel) created;
         int topBarChanged = changed & ~0x380;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        MenuState menuState = (MenuState) composer.l(components.MenuLocals.LocalMenuState);
+        app.ui2.ContentState menuState = (app.ui2.ContentState) composer.l(AppLocals.LocalMenuState);
         AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
         PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {

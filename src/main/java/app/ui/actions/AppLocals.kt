@@ -1,6 +1,10 @@
 package app.ui.actions
 
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.database.AppDatabase
@@ -20,8 +24,20 @@ object AppLocals {
     val LocalPlayerConnection = staticCompositionLocalOf<PlayerConnection?> { error("No PlayerConnection provided") }
 
     @JvmField
-    val LocalWindowInsets = compositionLocalOf<WindowInsets> { error("No WindowInsets provided") }
+    val LocalWindowInsets = InsetsLocal(compositionLocalOf<WindowInsets> { error("No WindowInsets provided") })
 
     @JvmField
     val LocalMenuState = staticCompositionLocalOf { ContentState() }
+}
+
+/**
+ * The insets local under the name the Java files consume (N.z_2, its value as the insets stand-in v.d_2), with the
+ * real local's current value and provides for the Kotlin files.
+ */
+class InsetsLocal(private val local: ProvidableCompositionLocal<WindowInsets>) :
+    N.z_2(local, java.util.function.Function { v.d_2(it as WindowInsets) }) {
+    val current: WindowInsets
+        @Composable @ReadOnlyComposable get() = local.current
+
+    infix fun provides(value: WindowInsets): ProvidedValue<WindowInsets> = local provides value
 }

@@ -6,7 +6,6 @@ import app.browse.AlbumViewModel;
 import app.browse.FavoritesViewModel;
 import app.browse.HistoryViewModel;
 import app.browse.HomeViewModel;
-import app.browse.HomeViewModel2;
 import app.browse.LibraryViewModel;
 import app.browse.MainViewModel;
 import app.browse.NavigationViewModel;
@@ -80,9 +79,9 @@ public final class SwitchingProvider implements q4.c_2 {
         return new BrowseViewModel(context, database, viewModelCImpl.savedStateHandle);
       }
 
-      case 5: { // app.browse.HomeViewModel2
+      case 5: { // viewmodels.HomeViewModel
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
-        return new HomeViewModel2(database);
+        return new viewmodels.HomeViewModel(database);
       }
 
       case 6: { // app.browse.PlaylistViewModel
