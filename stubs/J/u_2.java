@@ -1,5 +1,5 @@
-// Stands for io.ktor.util.StringValuesBuilderImpl (shrunk name), as the ParametersBuilder F4.p_2 it is the base of:
-// j = appendAll, n = its values map (a live read-only view).
+// Stands for io.ktor.http.ParametersBuilderImpl (shrunk name), as the ParametersBuilder stand-in F4.p_2: j = appendAll,
+// n = its values map (a live read-only view).
 package J;
 
 import java.util.AbstractMap;

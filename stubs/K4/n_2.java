@@ -1,5 +1,28 @@
-// Stands for io.ktor.util.StringValuesBuilder (shrunk name), as F4.A_2: names, k = getAll.
+// Stands for io.ktor.util.StringValuesBuilderImpl (shrunk name), the base of the parameters builder stand-in F4.p_2:
+// isEmpty and a = entries, names, k = getAll, handed on to the real builder.
 package K4;
 
-public interface n_2 extends F4.A_2 {
+import io.ktor.util.StringValuesBuilder;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class n_2 {
+    protected abstract StringValuesBuilder builder();
+
+    public boolean isEmpty() {
+        return builder().isEmpty();
+    }
+
+    public Set<Map.Entry<String, List<String>>> a() {
+        return builder().entries();
+    }
+
+    public Set<String> names() {
+        return builder().names();
+    }
+
+    public List<String> k(String name) {
+        return builder().getAll(name);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.lifecycle.viewmodel.compose.ViewModelKt (shrunk name): U = viewModel(modelClass, owner, factory,
-// extras) with no key, as the app's view model type; also (R8 merged) m = TextRange(start, end) packed.
+// extras) with no key, as the app's view model type; also (R8 merged) m = TextRange(start, end) packed,
+// J = rememberScrollState() (as q.L0_2), T = verticalScroll(modifier, state).
 package V5;
 
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
@@ -12,5 +13,13 @@ public class d_2 {
 
     public static long m(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
+
+    public static q.L0_2 J(N.q_2 composer) {
+        return new q.L0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, N.q_2.unwrap(composer), 0, 1));
+    }
+
+    public static Z.r_2 T(Object modifier, q.L0_2 state) {
+        return Z.r_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(Z.r_2.unwrap(modifier), state.real, true, null, false));
     }
 }

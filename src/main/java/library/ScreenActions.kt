@@ -4,23 +4,23 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-/**
- * A screen's actions (kind 3: the settings index's cache entry): empties the app's cache folder off the main thread and
- * puts the megabytes it freed in the entry's state.
- */
-class ScreenActions(
-    private val scope: z5.e_2,
-    private val cleared: N.f0_2,
-    private val context: Context,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : i5.a_2 {
-    override fun d(): Any? {
+/** A screen's action; each constructor is one screen's (R8 merged them under this name). */
+class ScreenActions private constructor(private val action: () -> Unit) : i5.a_2 {
+    /**
+     * The settings index's cache entry (AppHelpersKt.SettingsScreen, kind 3): empties the app's cache folder off the
+     * main thread and puts the megabytes it freed in the entry's state.
+     */
+    constructor(scope: z5.e_2, cleared: N.f0_2, context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         scope.launch(Dispatchers.IO) {
             val files = context.cacheDir.listFiles().orEmpty()
             val bytes = files.sumOf { file -> file.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
             files.forEach { it.deleteRecursively() }
             cleared.m(bytes / 1_048_576f)
         }
+    })
+
+    override fun d(): Any {
+        action()
         return Unit
     }
 }

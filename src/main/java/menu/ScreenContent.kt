@@ -28,63 +28,81 @@ import app.utils.PreferenceState
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 
-/**
- * The home screen's list: the quick picks (the songs played lately; a click plays the song, or pauses or resumes it
- * while it is the one playing) and the albums played lately (a click opens the album), in rows, or with the home
- * layout setting in one row that scrolls across.
- */
-class ScreenContent(
-    private val content: N.b0_2,
-    private val navController: K2.D_2,
-    @Suppress("UNUSED_PARAMETER") database: AppDatabase,
-    @Suppress("UNUSED_PARAMETER") coroutineScope: z5.e_2,
-    private val secondaryContent: N.b0_2,
-    @Suppress("UNUSED_PARAMETER") snackbarHostState: K.v2,
-    @Suppress("UNUSED_PARAMETER") context: Context,
-    private val menuState: ContentState,
-    private val playerConnection: PlayerConnection,
-    private val mediaMetadata: N.b0_2,
-    private val isPlaying: N.b0_2,
-    private val layout: PreferenceState,
-) : i5.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? {
-        val scope = p1 as LazyListScope
-        val songs = content.value as List<ItemSource>?
-        val albums = secondaryContent.value as List<AlbumItem>?
-        if (!songs.isNullOrEmpty()) {
-            scope.item { Header(stringResource(R.string.quick_picks)) }
-            scope.items(songs, key = { "song/" + it.id }) { song ->
-                val selected = (mediaMetadata.value as DetailsResult?)?.id == song.id
-                SongListItem(
-                    song,
-                    Modifier.clickable {
-                        if (selected) togglePlayPause(playerConnection.player) else playerConnection.playQueue(listOf(song))
-                    },
-                    isSelected = selected,
-                    isPlaying = isPlaying.value as Boolean,
-                    content = LayoutNodeProperty(menuState, song, navController, 3),
-                )
-            }
+/** A screen's list or grid content; each constructor is one screen's (R8 merged them under this name). */
+class ScreenContent private constructor(private val content: (Any?) -> Unit) : i5.c_2 {
+    /**
+     * The home screen's list (AppHelpersKt.HomeScreen): the quick picks (the songs played lately; a click plays the
+     * song, or pauses or resumes it while it is the one playing) and the albums played lately (a click opens the
+     * album), in rows, or with the home layout setting in one row that scrolls across.
+     */
+    constructor(
+        content: N.b0_2,
+        navController: K2.D_2,
+        @Suppress("UNUSED_PARAMETER") database: AppDatabase,
+        @Suppress("UNUSED_PARAMETER") coroutineScope: z5.e_2,
+        secondaryContent: N.b0_2,
+        @Suppress("UNUSED_PARAMETER") snackbarHostState: K.v2,
+        @Suppress("UNUSED_PARAMETER") context: Context,
+        menuState: ContentState,
+        playerConnection: PlayerConnection,
+        mediaMetadata: N.b0_2,
+        isPlaying: N.b0_2,
+        layout: PreferenceState,
+    ) : this({ scope ->
+        @Suppress("UNCHECKED_CAST")
+        (scope as LazyListScope).homeItems(
+            content.value as List<ItemSource>?, secondaryContent.value as List<AlbumItem>?, navController, menuState,
+            playerConnection, mediaMetadata.value as DetailsResult?, isPlaying.value as Boolean, layout.state.value == true,
+        )
+    })
+
+    override fun invoke(p1: Any?): Any {
+        content(p1)
+        return Unit
+    }
+}
+
+private fun LazyListScope.homeItems(
+    songs: List<ItemSource>?,
+    albums: List<AlbumItem>?,
+    navController: K2.D_2,
+    menuState: ContentState,
+    playerConnection: PlayerConnection,
+    playing: DetailsResult?,
+    isPlaying: Boolean,
+    inOneRow: Boolean,
+) {
+    if (!songs.isNullOrEmpty()) {
+        item { Header(stringResource(R.string.quick_picks)) }
+        items(songs, key = { "song/" + it.id }) { song ->
+            val selected = playing?.id == song.id
+            SongListItem(
+                song,
+                Modifier.clickable {
+                    if (selected) togglePlayPause(playerConnection.player) else playerConnection.playQueue(listOf(song))
+                },
+                isSelected = selected,
+                isPlaying = isPlaying,
+                content = LayoutNodeProperty(menuState, song, navController, 3),
+            )
         }
-        if (!albums.isNullOrEmpty()) {
-            scope.item { Header(stringResource(R.string.recently_played)) }
-            val openAlbum = { album: AlbumItem -> K2.D_2.n(navController, "album/" + album.album.id, null, 6) }
-            if (layout.state.value == true) {
-                scope.item {
-                    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        items(albums, key = { it.album.id }) { album ->
-                            AlbumItemContent(album, Modifier.width(280.dp).clickable { openAlbum(album) })
-                        }
+    }
+    if (!albums.isNullOrEmpty()) {
+        item { Header(stringResource(R.string.recently_played)) }
+        val openAlbum = { album: AlbumItem -> K2.D_2.n(navController, "album/" + album.album.id, null, 6) }
+        if (inOneRow) {
+            item {
+                LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    items(albums, key = { it.album.id }) { album ->
+                        AlbumItemContent(album, Modifier.width(280.dp).clickable { openAlbum(album) })
                     }
                 }
-            } else {
-                scope.items(albums, key = { "album/" + it.album.id }) { album ->
-                    AlbumItemContent(album, Modifier.clickable { openAlbum(album) })
-                }
+            }
+        } else {
+            items(albums, key = { "album/" + it.album.id }) { album ->
+                AlbumItemContent(album, Modifier.clickable { openAlbum(album) })
             }
         }
-        return Unit
     }
 }
 
