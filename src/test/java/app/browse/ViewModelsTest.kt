@@ -17,6 +17,7 @@ import app.utils.dataStore
 import com.solnolor.spectra.App
 import com.solnolor.spectra.db.entities.AlbumEntity
 import com.solnolor.spectra.db.entities.ArtistEntity
+import com.solnolor.spectra.db.entities.Event
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.PlaylistSongMap
 import com.solnolor.spectra.db.entities.SongArtistMap
@@ -76,6 +77,20 @@ class ViewModelsTest {
         }
         val songs = viewModel.await(viewModel.items) { it.isNotEmpty() }
         assertEquals(listOf("s1"), songs.map { it.song.id })
+    }
+
+    @Test
+    fun homeViewModelFromTheGraphListsTheSongsPlayedLatelyNewestFirst() {
+        write {
+            it.insert(SongEntity("old", "Played two days ago"))
+            it.insert(SongEntity("new", "Played yesterday"))
+            it.insert(SongEntity("never", "Never played"))
+            it.insert(Event(songId = "old", timestamp = LocalDateTime.now().minusDays(2), playTime = 1))
+            it.insert(Event(songId = "new", timestamp = LocalDateTime.now().minusDays(1), playTime = 1))
+        }
+        val viewModel = viewModel(viewmodels.HomeViewModel::class.java)
+        val songs = viewModel.await(viewModel.content) { !it.isNullOrEmpty() }
+        assertEquals(listOf("new", "old"), songs.orEmpty().map { it.song.id })
     }
 
     @Test
