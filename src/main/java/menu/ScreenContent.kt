@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,9 +28,30 @@ import app.ui2.ContentState
 import app.utils.PreferenceState
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
-
 /** A screen's list or grid content; each constructor is one screen's (R8 merged them under this name). */
 class ScreenContent private constructor(private val content: (Any?) -> Unit) : i5.c_2 {
+    /** The grid of an album's menu (AppHelpersKt.AlbumEditDialog): AlbumMenuItems over the dialog's states. */
+    constructor(
+        onDismiss: i5.a_2,
+        playerConnection: PlayerConnection,
+        songs: N.b0_2,
+        showChoosePlaylistDialog: N.b0_2,
+        album: AlbumItem,
+        navController: K2.D_2,
+        showSelectArtistDialog: N.b0_2,
+        rotation: N.W0,
+        coroutineScope: z5.e_2,
+        rotationTarget: N.f0_2,
+        database: AppDatabase,
+        context: Context,
+    ) : this({ scope ->
+        @Suppress("UNCHECKED_CAST")
+        (scope as LazyGridScope).AlbumMenuItems(
+            onDismiss as () -> Unit, playerConnection, songs, showChoosePlaylistDialog, album, navController,
+            showSelectArtistDialog, rotation, coroutineScope, rotationTarget, database, context,
+        )
+    })
+
     /**
      * The home screen's list (AppHelpersKt.HomeScreen): the quick picks (the songs played lately; a click plays the
      * song, or pauses or resumes it while it is the one playing) and the albums played lately (a click opens the
