@@ -1,5 +1,5 @@
 // Stands for io.ktor.util.StringValuesBuilderImpl (shrunk name), the base of the parameters builder stand-in F4.p_2:
-// isEmpty and a = entries, handed on to the real builder.
+// isEmpty and a = entries, names, k = getAll, handed on to the real builder.
 package K4;
 
 import io.ktor.util.StringValuesBuilder;
@@ -16,5 +16,13 @@ public abstract class n_2 {
 
     public Set<Map.Entry<String, List<String>>> a() {
         return builder().entries();
+    }
+
+    public Set<String> names() {
+        return builder().names();
+    }
+
+    public List<String> k(String name) {
+        return builder().getAll(name);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for the R8-merged factory lambdas of androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 // (shrunk name), a Function3 (modifier, composer, changed) for Modifier.composed (Z.a_2.b): kind 0 =
-// navigationBarsPadding.
+// navigationBarsPadding, 1 = systemBarsPadding.
 package v;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -17,6 +17,8 @@ public final class h0_2 implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 return WindowInsetsPadding_androidKt.navigationBarsPadding(Z.r_2.unwrap(modifier));
+            case 1:
+                return WindowInsetsPadding_androidKt.systemBarsPadding(Z.r_2.unwrap(modifier));
             default:
                 throw new IllegalStateException("no insets padding of kind " + kind);
         }
