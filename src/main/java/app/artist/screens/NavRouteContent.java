@@ -7,15 +7,15 @@ import K2.D_2;
 import K2.j_2;
 import N.q_2;
 import artist.ArtistContent;
-import compose.ComposeUtils;
-import content.NavHostContent;
-import dialogs.AlertDialogHost;
+import app.components.ComposeUtils;
+import app.screens.NavHostContent;
+import app.dialogs.AlertDialogHost;
 import app.ui.util2.ComposeUiHelpers;
 import app.util.AppHelpersKt;
 import app.spectra.util.ComposeUtilsKt;
 import app.spectra.util.UiHelpers;
 import o.k_2;
-import sheets.BottomSheetHost;
+import app.ui.sheet.BottomSheetHost;
 import app.ui.util.MiscUtilsKt;
 
 /**

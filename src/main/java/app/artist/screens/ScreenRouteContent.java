@@ -3,9 +3,9 @@ package app.artist.screens;
 import K2.D_2;
 import K2.j_2;
 import N.q_2;
-import compose.ComposeUtils;
-import content.NavHostContent;
-import dialogs.AlertDialogHost;
+import app.components.ComposeUtils;
+import app.screens.NavHostContent;
+import app.dialogs.AlertDialogHost;
 import app.ui.util2.ComposeUiHelpers;
 import o.k_2;
 

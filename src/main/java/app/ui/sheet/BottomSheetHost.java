@@ -11,4 +11,9 @@ public final class BottomSheetHost {
     public static void navigateBack(K2.D_2 navController) {
         navController.o();
     }
+
+    /** settings/about (the route's third argument, a view model, is always null): app.screens.AboutScreen. */
+    public static void SheetScreen(K2.D_2 navController, C1.K_2 scrollBehavior, Object viewModel, N.q_2 composer, int changed) {
+        app.screens.RouteScreensKt.AboutScreen(navController, scrollBehavior, composer, changed);
+    }
 }

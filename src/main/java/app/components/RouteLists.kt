@@ -1,0 +1,73 @@
+@file:JvmName("ComposeUtils")
+@file:JvmMultifileClass
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import app.browse.LibraryViewModel
+import app.saavn.ContentRepository
+import app.screens.RouteList
+import app.screens.RoutePage
+import app.ui.actions.AppLocals
+import components.BrowseListItem
+import responses.AlbumDetailResponse
+
+// Route screens of the main NavHost (the first commit's merged ComposeUtils; see app/screens/RouteScreens.kt).
+
+/** online_playlist/{playlistId}: the catalogue playlist's songs (the catalogue serves a playlist as an album page). */
+@Composable
+fun ScrollScreen(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
+    val playlistId = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("playlistId")
+    var page by remember(playlistId) { mutableStateOf<AlbumDetailResponse?>(null) }
+    LaunchedEffect(playlistId) { if (playlistId != null) page = ContentRepository.album(playlistId).getOrNull() }
+    val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+    val mediaMetadata by playerConnection.mediaMetadata.collectAsState()
+    val isPlaying by playerConnection.isPlaying.collectAsState()
+    val menuState = AppLocals.LocalMenuState.current
+    val coroutineScope = rememberCoroutineScope()
+    RoutePage(page?.album?.title.orEmpty(), navController, scrollBehavior) {
+        items(page?.songs.orEmpty(), key = { it.id }) { song ->
+            BrowseListItem(song, isPlaying, mediaMetadata, playerConnection, navController, menuState, coroutineScope)
+        }
+    }
+}
+
+/** The artists tab: the library's artists with their song counts; a click opens the artist. */
+@Composable
+fun ListScreen(navController: NavController, viewModel: LibraryViewModel?) {
+    val library = viewModel ?: hiltViewModel<LibraryViewModel>()
+    val artists by library.artists.collectAsState(emptyList())
+    RouteList {
+        items(artists, key = { it.id }) { artist ->
+            ArtistItem(artist, Modifier.clickable { navController.navigate("artist/${artist.id}") })
+        }
+    }
+}
+
+/** The albums tab: the library's albums; a click opens the album. */
+@Composable
+fun GridScreen(navController: NavController, viewModel: LibraryViewModel?) {
+    val library = viewModel ?: hiltViewModel<LibraryViewModel>()
+    val albums by library.albums.collectAsState(emptyList())
+    RouteList {
+        items(albums, key = { it.id }) { album ->
+            AlbumItemContent(album, Modifier.clickable { navController.navigate("album/${album.id}") })
+        }
+    }
+}

@@ -1,0 +1,98 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.datastore.preferences.core.Preferences
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavController
+import app.browse.LibraryViewModel
+import app.browse.SearchState
+import app.settings.SettingsKeys
+import app.ui.actions.AppLocals
+import app.ui.component.ListPreference
+import app.utils.rememberPreference
+import com.solnolor.spectra.R
+import components.BrowseListItem
+import components.ItemRow
+
+/** Route screens of the main NavHost (the first commit's merged NavHostContent; see RouteScreens.kt). */
+object NavHostContent {
+    private val SearchFilters = listOf("song", "album", "artist", "playlist")
+
+    /** search/{query}: the catalogue's songs, albums, artists and playlists for the query, as they arrive. */
+    @JvmStatic
+    @Composable
+    fun MainContent(navController: NavController, viewModel: SearchState?) {
+        val state = viewModel ?: hiltViewModel<SearchState>()
+        val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+        val mediaMetadata by playerConnection.mediaMetadata.collectAsState()
+        val isPlaying by playerConnection.isPlaying.collectAsState()
+        val menuState = AppLocals.LocalMenuState.current
+        val coroutineScope = rememberCoroutineScope()
+        RouteList {
+            for (filter in SearchFilters) {
+                items(state.results[filter]?.items.orEmpty(), key = { "$filter/${it.id}" }) { item ->
+                    BrowseListItem(item, isPlaying, mediaMetadata, playerConnection, navController, menuState, coroutineScope)
+                }
+            }
+        }
+    }
+
+    /** The playlists tab: each playlist with its song count; a click opens it. */
+    @JvmStatic
+    @Composable
+    fun ListContent(navController: NavController, viewModel: LibraryViewModel?) {
+        val library = viewModel ?: hiltViewModel<LibraryViewModel>()
+        val playlists by library.playlists.collectAsState(emptyList())
+        RouteList {
+            items(playlists, key = { it.id }) { playlist ->
+                ItemRow(
+                    playlist.playlist.name,
+                    pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
+                    Modifier.clickable { navController.navigate("local_playlist/${playlist.id}") },
+                )
+            }
+        }
+    }
+
+    /** The liked songs (the library's one list without a tab of its own). */
+    @JvmStatic
+    @Composable
+    fun DetailContent(navController: NavController, viewModel: LibraryViewModel?) {
+        val library = viewModel ?: hiltViewModel<LibraryViewModel>()
+        val songs by library.likedSongs.collectAsState(emptyList())
+        RouteList(songRows(songs, stringResource(R.string.liked_songs)))
+    }
+
+    /** settings/storage: the size of the song cache the player keeps (read when the service starts). */
+    @JvmStatic
+    @Composable
+    fun ScrollContent(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
+        @Suppress("UNCHECKED_CAST")
+        var cacheSize by rememberPreference(SettingsKeys.maxSongCacheSize.real as Preferences.Key<Int>, 1024)
+        val unlimited = stringResource(R.string.unlimited)
+        RoutePage(stringResource(R.string.storage), navController, scrollBehavior) {
+            item {
+                ListPreference(
+                    title = { Text(stringResource(R.string.max_song_cache_size)) },
+                    selectedValue = cacheSize,
+                    values = listOf(128, 256, 512, 1024, 2048, 4096, 8192, -1),
+                    valueText = { if (it == -1) unlimited else "$it MB" },
+                    onValueSelected = { cacheSize = it },
+                )
+            }
+        }
+    }
+}
