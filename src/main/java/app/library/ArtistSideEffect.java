@@ -22,10 +22,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.db.Artist;
-import entities.ArtistRow;
+import com.solnolor.spectra.db.entities.ArtistEntity;
 import app.entities.ItemSource;
 
-import models.AlbumHeaderModel;
+import app.saavn.ArtistPage;
 
 import app.queues.ListQueue;
 
@@ -124,7 +124,7 @@ public final class ArtistSideEffect implements Function0 {
                 final W0 songs$delegate=(W0) secondDelegate;
                 Intrinsics.checkNotNullParameter(songs$delegate, "$songs$delegate");
                 String source;
-                ArtistRow artist = null;
+                ArtistEntity artist = null;
                 Artist value = (Artist) artist$delegate.getValue();
                 if (value != null) {
                     artist = value.artist;
@@ -156,9 +156,9 @@ public final class ArtistSideEffect implements Function0 {
             final W0 libraryArtist$delegate=(W0) firstDelegate;
             Intrinsics.checkNotNullParameter(libraryArtist$delegate, "$libraryArtist$delegate");
 
-            // secondDelegate is cast to AlbumHeaderModel without a null check and handed to
+            // secondDelegate is cast to ArtistPage without a null check and handed to
             // ActionHandler mode 21, which runs through database.query.
-            AlbumHeaderModel item2= (AlbumHeaderModel) secondDelegate;
+            ArtistPage item2= (ArtistPage) secondDelegate;
 
             ActionHandler given=new ActionHandler(item2, 21, (b0_2) libraryArtist$delegate);
             database.query(given);

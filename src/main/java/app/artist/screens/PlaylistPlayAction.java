@@ -8,7 +8,7 @@ import a.a_2;
 
 import app.entities.ItemSource;
 
-import app.data.PlaylistData;
+import app.db.entities.AlbumWithSongs;
 
 import auto.browse.PlayerConnection;
 
@@ -33,9 +33,9 @@ import kotlin.reflect.KProperty;
 public final class PlaylistPlayAction implements Function0 {
     public final int kind;
     public final PlayerConnection playerConnection;
-    public final PlaylistData album;
+    public final AlbumWithSongs album;
 
-    public PlaylistPlayAction(PlayerConnection playerConnection, PlaylistData album, int kind) {
+    public PlaylistPlayAction(PlayerConnection playerConnection, AlbumWithSongs album, int kind) {
         this.kind = kind;
         this.playerConnection = playerConnection;
         this.album = album;
@@ -44,7 +44,7 @@ public final class PlaylistPlayAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        PlaylistData album = this.album;
+        AlbumWithSongs album = this.album;
         PlayerConnection playerConnection = this.playerConnection;
         switch (kind) {
             case 0: {
@@ -61,7 +61,7 @@ public final class PlaylistPlayAction implements Function0 {
                 }
                 ListQueue queue = new ListQueue(name, list, 0, 12);
                 KProperty[] queueItems = MusicService.$$delegatedProperties;
-                playerConnection.player.setQueue(queue, true);
+                playerConnection.service.playQueue(queue, true);
                 return unit;
             }
             default: {
@@ -76,7 +76,7 @@ public final class PlaylistPlayAction implements Function0 {
                 }
                 ListQueue queue = new ListQueue(name, list, 0, 12);
                 KProperty[] queueItems = MusicService.$$delegatedProperties;
-                playerConnection.player.setQueue(queue, true);
+                playerConnection.service.playQueue(queue, true);
                 return unit;
             }
         }

@@ -26,7 +26,11 @@ data class AlbumWithSongs(
     @JvmField val album: AlbumEntity,
     @JvmField val artists: List<ArtistEntity>,
     @JvmField val songs: List<ItemSource>,
-)
+) {
+    /** The album row, as some callers read it. */
+    @JvmField
+    val info = album
+}
 
 /** A playlist with its song count and the thumbnails of its first songs (the playlist_song_map_preview view). */
 data class LyricsWrapper(

@@ -311,5 +311,9 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
 
         @JvmField
         val delegatedProperties = PROPERTIES
+
+        /** The same, under the compiler's own name, as callers that read it as KProperty[] do. */
+        @JvmField
+        val `$$delegatedProperties`: Array<kotlin.reflect.KProperty<*>> = emptyArray()
     }
 }
