@@ -3,7 +3,8 @@ package app.artist.screens;
 import N.W0;
 
 import app.ui2.ContentState;
-import menu.KeySelector;
+import app.playback.queue.KeySelector;
+import app.ui.menu.ListItemMapper;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ListSectionContent implements i5.c_2 {
                     List playlists = localPlaylists == null ? W4.t_2.m : localPlaylists;
                     KeySelector keySelector = new KeySelector(13);
                     int size = playlists.size();
-                    W3.t_2 key = new W3.t_2(keySelector, playlists, 3);
+                    ListItemMapper key = new ListItemMapper(keySelector, playlists, 3);
                     C.g_2 contentType = new C.g_2(15, playlists);
                     // The trailing argument, 0 here and 1 in the row branch, is the only
                     // difference between the two item lambdas.
@@ -74,7 +75,7 @@ public final class ListSectionContent implements i5.c_2 {
                     List localMostPlayedArtists = (List) this.playlistsState.getValue();
                     KeySelector keySelector = new KeySelector(25);
                     int size = localMostPlayedArtists.size();
-                    W3.t_2 key = new W3.t_2(keySelector, localMostPlayedArtists, 7);
+                    ListItemMapper key = new ListItemMapper(keySelector, localMostPlayedArtists, 7);
                     C.g_2 contentType = new C.g_2(23, localMostPlayedArtists);
                     LazyItemsLambda itemContent = new LazyItemsLambda(localMostPlayedArtists, this.haptic, this.menuState, (z5.e_2) this.coroutineScope, this.navController, 1);
                     rowScope.o(size, key, contentType, new V.a_2(-632812321, itemContent, true));
