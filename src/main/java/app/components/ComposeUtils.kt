@@ -293,3 +293,50 @@ fun resizeUrl(url: String?, width: Int, height: Int): String? = url?.replace(Ima
 
 /** A text size of [value] sp, packed as the Java callers hand it on (p5.o_2.R). */
 fun toTextRangeIndex(value: Int): Long = p5.o_2.R(value)
+
+/**
+ * A library song's row as the Java lists draw it: [albumIndex] replaces the picture with its number, [isActive] marks
+ * the song playing, with the play mark while [isPlaying]; [showLikedIcon] and [showInLibraryIcon] add the marks of a
+ * liked song and of a song in the library.
+ */
+@Composable
+fun ItemRow(
+    song: ItemSource,
+    modifier: Modifier = Modifier,
+    albumIndex: Int? = null,
+    showLikedIcon: Boolean = true,
+    showInLibraryIcon: Boolean = false,
+    badges: (@Composable RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    trailingContent: (@Composable RowScope.() -> Unit)? = null,
+) = IndexedSong(
+    song, modifier, albumIndex, isActive = isActive,
+    badges = {
+        if (showLikedIcon && song.song.liked) Icon(painterResource(R.drawable.favorite), null, Modifier.size(16.dp))
+        if (showInLibraryIcon && song.song.inLibrary != null) Icon(painterResource(R.drawable.library_music), null, Modifier.size(16.dp))
+        badges?.invoke(this)
+    },
+    trailingContent = {
+        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        trailingContent?.invoke(this)
+    },
+)
+
+/** A catalogue item's row as the Java lists draw it: [isActive] marks the song playing, with the play mark while [isPlaying]. */
+@Composable
+fun ItemCard(
+    item: PlaylistItem,
+    modifier: Modifier = Modifier,
+    index: Int? = null,
+    badges: (@Composable RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    trailingContent: (@Composable RowScope.() -> Unit)? = null,
+) = SongItemRow(
+    item, modifier, index, { badges?.invoke(this) }, isActive,
+    trailingContent = {
+        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        trailingContent?.invoke(this)
+    },
+)

@@ -20,11 +20,11 @@ import app.components.ComposeUtils;
 
 import app.entities.ItemSource;
 
-import app.data.PlaylistData;
+import app.db.entities.AlbumWithSongs;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 
-import app.items.AlbumResultItem;
+import app.jiosaavn.serializers.AlbumItem;
 
 import app.jiosaavn.serializers.PlaylistItem;
 
@@ -59,7 +59,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The constructor fixes kind: 0 for a PlaylistData extra over ItemSource rows, 1 for a z5.e_2
+ * The constructor fixes kind: 0 for an AlbumWithSongs extra over ItemSource rows, 1 for a z5.e_2
  * extra over PlaylistItem cards, 2 for a PlaybackStateHolder extra over AlbumOrArtistItem cards.
  * invoke casts extra and each item to those types, so items must hold the matching element type.
  */
@@ -77,7 +77,7 @@ public final class SongListContent extends Lambda implements Function4 {
      * The three constructors differ only in parameter order and the type of extra, and that order
      * alone decides the kind.
      */
-    public SongListContent(ArrayList items, b0_2 currentSong, b0_2 enabled, PlayerConnection playerConnection, PlaylistData extra, ContentState navigator, D_2 scope) {
+    public SongListContent(List items, b0_2 currentSong, b0_2 enabled, PlayerConnection playerConnection, AlbumWithSongs extra, ContentState navigator, D_2 scope) {
         super(4);
         this.kind = 0;
         this.items = items;
@@ -151,7 +151,7 @@ public final class SongListContent extends Lambda implements Function4 {
                 rowModifier = androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.d_2.c(o_2.b, 1.0F),
                         null,
-                        new ActionLambda(item, playerConnection, (PlaylistData) extra, i, (b0_2) currentSong),
+                        new ActionLambda(item, playerConnection, (AlbumWithSongs) extra, i, (b0_2) currentSong),
                         63
                 );
                 // The shown position is one-based, so index 0 is labelled 1, while ActionLambda
@@ -179,7 +179,7 @@ public final class SongListContent extends Lambda implements Function4 {
                 composer.W(206736483);
                 boolean selected;
                 // AlbumOrArtistItem is tested first and matches the current result's id.
-                // AlbumResultItem matches the current result's info.id. Any other PlaylistItem is
+                // AlbumItem matches the current result's info.id. Any other PlaylistItem is
                 // never selected.
                 if (item instanceof AlbumOrArtistItem) {
                     DetailsResult details = (DetailsResult) currentSong.getValue();
@@ -187,12 +187,12 @@ public final class SongListContent extends Lambda implements Function4 {
                             details == null ? null : details.id,
                             ((AlbumOrArtistItem) item).id
                     );
-                } else if (item instanceof AlbumResultItem) {
+                } else if (item instanceof AlbumItem) {
                     DetailsResult details = (DetailsResult) currentSong.getValue();
                     ItemInfo info;
                     selected = Intrinsics.areEqual(
                             (details == null || (info = details.info) == null) ? null : info.id,
-                            ((AlbumResultItem) item).id
+                            ((AlbumItem) item).id
                     );
                 } else {
                     selected = false;

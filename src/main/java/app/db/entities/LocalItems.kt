@@ -30,6 +30,10 @@ data class AlbumWithSongs(
     /** The album row, as some callers read it. */
     @JvmField
     val info = album
+
+    /** The songs, as some callers read them. */
+    @JvmField
+    val items = songs
 }
 
 /** A playlist with its song count and the thumbnails of its first songs (the playlist_song_map_preview view). */

@@ -8,7 +8,7 @@ import N.b0_2;
 import V4.A_2;
 
 import app.entities.ItemSource;
-import app.data.ItemSourceList;
+import app.db.entities.AlbumWithSongs;
 import app.metadata.DetailsResult;
 import app.queues.ListQueue;
 import app.ui.util.MiscUtilsKt;
@@ -33,7 +33,7 @@ public final class ActionLambda implements i5.a_2 {
      * kind 1: item is the tapped source, action the list it came from, index its position in that
      * list.
      */
-    public ActionLambda(ItemSource itemSource, PlayerConnection playerConnection, ItemSourceList itemSourceList, int index, b0_2 mutableState) {
+    public ActionLambda(ItemSource itemSource, PlayerConnection playerConnection, AlbumWithSongs itemSourceList, int index, b0_2 mutableState) {
         kind = 1;
         item = itemSource;
         state = playerConnection;
@@ -73,7 +73,7 @@ public final class ActionLambda implements i5.a_2 {
                     MiscUtilsKt.rewindOrPause(state.player);
                     return unit;
                 }
-                ItemSourceList itemSourceList = (ItemSourceList) obj;
+                AlbumWithSongs itemSourceList = (AlbumWithSongs) obj;
                 String title = itemSourceList.info.title;
                 Iterable items = itemSourceList.items;
                 // Sources are converted in list order, so index still points at the tapped item.
