@@ -23,4 +23,9 @@ public class ComposerHelper {
     public static String finishString(StringBuilder builder, Object value, String tail) {
         return appendAndBuild(builder, value, tail);
     }
+
+    /** The start of a string built from parts: a builder holding the three texts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for merged static helpers (shrunk name, R8-merged): H = dagger.hilt.EntryPoints.get, t = kotlin.ranges
-// RangesKt.coerceIn(float), M = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
+// RangesKt.coerceIn(float), M = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme,
+// m = androidx.compose.ui.unit.VelocityKt.Velocity.
 package q0;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -16,5 +17,10 @@ public final class c_2 {
 
     public static boolean M(Object composer) {
         return DarkThemeKt.isSystemInDarkTheme(N.q_2.unwrap(composer), 0);
+    }
+
+    /** Velocity(x, y) (m), packed as the value class packs it: x in the high, y in the low 32 bits. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.input.pointer.util.VelocityTracker (shrunk name): holds the real (final) tracker;
-// b = resetTracking.
+// a = calculateVelocity (through t0.Velocities), b = resetTracking.
 package t0;
 
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
@@ -13,5 +13,10 @@ public class c_2 {
 
     public final void b() {
         real.resetTracking();
+    }
+
+    /** calculateVelocity(maximumVelocity), both velocities packed as q0.c_2.m packs them. */
+    public final long a(long maximumVelocity) {
+        return Velocities.calculateVelocity(real, maximumVelocity);
     }
 }

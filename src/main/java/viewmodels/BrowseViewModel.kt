@@ -22,6 +22,10 @@ class BrowseViewModel(context: Context, database: AppDatabase, savedStateHandle:
     @JvmField
     val artistId: String = savedStateHandle.real.get<String>("artistId")!!
 
+    /** The artist id, as the section headers' actions read it (MenuActionLambda's default kind). */
+    @JvmField
+    val id = artistId
+
     @JvmField
     val artistPage = MutableStateFlow<ArtistPage?>(null)
 

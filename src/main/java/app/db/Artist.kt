@@ -14,5 +14,8 @@ data class Artist(@JvmField val artist: ArtistEntity, @JvmField val songCount: I
     @JvmField
     val count = songCount
 
+    @JvmField
+    val summary = artist
+
     override val id get() = artist.id
 }

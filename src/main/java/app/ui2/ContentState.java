@@ -26,4 +26,9 @@ public final class ContentState {
         setVisible(true);
         this.contentState.setValue(content);
     }
+
+    /** The name some menus call show by. */
+    public final void showContent(V.a_2 content) {
+        show(content);
+    }
 }

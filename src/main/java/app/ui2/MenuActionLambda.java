@@ -20,7 +20,7 @@ import app.ui.actions.NavigationActions;
 import app.ui.menu.PlayerCallbackHandler;
 import app.ui.util.MiscUtilsKt;
 import app.playback.queue.ReorderJob;
-import app.browse.BrowseSection;
+import viewmodels.BrowseViewModel;
 import auto.browse.PlayerConnection;
 import app.database.AppDatabase;
 import helpers.ComposerHelper;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.metadata.DetailsResult;
 import app.metadata.ItemInfo;
-import metadata.SongItem;
+import app.jiosaavn.serializers.ArtistSummary;
 import app.queues.EndpointQueue;
 import requests.PlaylistRequest;
 
@@ -108,7 +108,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 Context context = (Context) second;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                entities.AlbumItem album = (entities.AlbumItem) third;
+                app.db.entities.AlbumItem album = (app.db.entities.AlbumItem) third;
                 Intrinsics.checkNotNullParameter(album, "$album");
                 // Here and in cases 4 and 20 the menu is dismissed before the chooser starts. In
                 // cases 5, 7, 9, 13 and 16 dismissal follows startActivity, so an exception from
@@ -127,7 +127,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss2, "$onDismiss");
                 Context context2 = (Context) second;
                 Intrinsics.checkNotNullParameter(context2, "$context");
-                entities.Artist artist = (entities.Artist) third;
+                app.db.Artist artist = (app.db.Artist) third;
                 Intrinsics.checkNotNullParameter(artist, "$artist");
                 onDismiss2.invoke();
                 Intent intent2 = new Intent();
@@ -309,7 +309,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss12, "$onDismiss");
                 AppDatabase database = (AppDatabase) second;
                 Intrinsics.checkNotNullParameter(database, "$database");
-                entities.ItemEntry song2 = (entities.ItemEntry) third;
+                app.entities.ItemEntry song2 = (app.entities.ItemEntry) third;
                 onDismiss12.invoke();
                 // Dismisses first, then runs NavigationActions kind 7 with the song on the
                 // database.
@@ -320,7 +320,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss13, "$onDismiss");
                 K2.D_2 navController2 = (K2.D_2) second;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
-                entities.ItemSource song3 = (entities.ItemSource) third;
+                app.entities.ItemSource song3 = (app.entities.ItemSource) third;
                 Intrinsics.checkNotNullParameter(song3, "$song");
                 onDismiss13.invoke();
                 K2.D_2.n(navController2, "album/" + song3.item.albumId, null, 6);
@@ -330,7 +330,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(onDismiss14, "$onDismiss");
                 Context context8 = (Context) second;
                 Intrinsics.checkNotNullParameter(context8, "$context");
-                entities.ItemSource song4 = (entities.ItemSource) third;
+                app.entities.ItemSource song4 = (app.entities.ItemSource) third;
                 Intrinsics.checkNotNullParameter(song4, "$song");
                 onDismiss14.invoke();
                 Intent intent8 = new Intent();
@@ -357,7 +357,7 @@ public final class MenuActionLambda implements Function0 {
             case 22:
                 K2.D_2 navController4 = (K2.D_2) second;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
-                SongItem songItem = (SongItem) first;
+                ArtistSummary songItem = (ArtistSummary) first;
                 Intrinsics.checkNotNullParameter(songItem, "$artist");
                 PlayerBottomSheetState state2 = (PlayerBottomSheetState) third;
                 Intrinsics.checkNotNullParameter(state2, "$state");
@@ -403,11 +403,11 @@ public final class MenuActionLambda implements Function0 {
                 K2.D_2 navController5 = (K2.D_2) first;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
                 // DialogContentLambda kind 4 receives the song, navController and menu state.
-                DialogContentLambda dialogContentLambda2 = new DialogContentLambda((entities.Song) third, navController5, contentState2, 4);
+                DialogContentLambda dialogContentLambda2 = new DialogContentLambda((app.db.entities.AlbumWithSongs) third, navController5, contentState2, 4);
                 contentState2.showContent(new V.a_2(919974268, dialogContentLambda2, true));
                 return unit;
             case 27:
-                entities.ItemState state3 = (entities.ItemState) second;
+                app.db.entities.ItemState state3 = (app.db.entities.ItemState) second;
                 Intrinsics.checkNotNullParameter(state3, "$it");
                 PlayerConnection playerConnection7 = (PlayerConnection) third;
                 Intrinsics.checkNotNullParameter(playerConnection7, "$playerConnection");
@@ -415,7 +415,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(mediaMetadata, "$mediaMetadata$delegate");
                 // state3 must be an ItemSource. Any other ItemState fails here with
                 // ClassCastException.
-                entities.ItemSource song5 = (entities.ItemSource) state3;
+                app.entities.ItemSource song5 = (app.entities.ItemSource) state3;
                 String songId = song5.item.id;
                 // With no current metadata the id is compared with null, so the song plays unless
                 // its own id is also null.
@@ -467,7 +467,7 @@ public final class MenuActionLambda implements Function0 {
                 Intrinsics.checkNotNullParameter(navController7, "$navController");
                 BrowseEndpoint browseEndpoint = (BrowseEndpoint) first;
                 Intrinsics.checkNotNullParameter(browseEndpoint, "$it");
-                BrowseSection browseSection = (BrowseSection) third;
+                BrowseViewModel browseSection = (BrowseViewModel) third;
                 // Example: section id "s1", browseId "b2" and params "p3" give
                 // "artist/s1/items?browseId=b2?params=p3". A null value is appended as the text
                 // "null".

@@ -118,6 +118,9 @@ class PlayerBottomSheetState(
         }
     }
 
+    /** The name the Java sheet calls [settle] by, where a drag ends. */
+    fun animateTo(velocity: Float, onDismiss: (() -> Unit)?) = settle(velocity, onDismiss)
+
     @Suppress("UNCHECKED_CAST")
     private fun animateTo(value: Dp, animationSpec: AnimationSpec<*> = spring<Dp>()) {
         coroutineScope.launch { animatable.animateTo(value, animationSpec as AnimationSpec<Dp>) }

@@ -19,6 +19,9 @@ data class AlbumItem(@JvmField val album: AlbumEntity, @JvmField val artists: Li
     @JvmField
     val info = album
 
+    @JvmField
+    val summary = album
+
     override val id get() = album.id
 }
 

@@ -17,6 +17,8 @@ public final class AlbumOrArtistItem extends PlaylistItem {
     public final String thumbnailUrl;
     public final boolean explicit;
     public final WatchEndpoint endpoint;
+    /** The song's id, as the share and play actions read it. */
+    public final String videoId;
 
     public AlbumOrArtistItem(String id, String title, List artists, AlbumSummary album, Integer duration, String thumbnailUrl, boolean explicit, WatchEndpoint endpoint) {
         this.id = id;
@@ -27,6 +29,7 @@ public final class AlbumOrArtistItem extends PlaylistItem {
         this.thumbnailUrl = thumbnailUrl;
         this.explicit = explicit;
         this.endpoint = endpoint;
+        this.videoId = id;
     }
 
     @Override
