@@ -20,5 +20,9 @@ class ItemsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         itemsPage.value = ItemsPage(page.sections.flatMap { it.items })
     }
 
-    class ItemsPage(@JvmField val items: List<PlaylistItem>)
+    class ItemsPage(@JvmField val items: List<PlaylistItem>) {
+        /** The next page's token: none, since the catalogue serves the page whole (loadMore). */
+        @JvmField
+        val loading: Any? = null
+    }
 }

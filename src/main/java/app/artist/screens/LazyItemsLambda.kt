@@ -21,6 +21,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.components.itemThumbnail
 import app.db.Artist
+import app.db.entities.AlbumItem
+import app.metadata.DetailsResult
 import app.db.entities.LyricsWrapper
 import app.ui2.ContentState
 
@@ -67,6 +69,55 @@ class LazyItemsLambda(
     ) {
         itemThumbnail(thumbnailUrl, false, false, if (round) CircleShape else RoundedCornerShape(8.dp), null, 144)
         Text(title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * The item content of the most played albums row (ListContentBuilder's kind 2): an album's tile, marked while a song
+ * of it plays; a click opens the album, a long press gives haptic feedback.
+ */
+class AlbumRowItemContent(
+    @JvmField val items: List<*>,
+    @JvmField val coroutineScope: z5.e_2,
+    @JvmField val mediaMetadata: N.b0_2,
+    @JvmField val isPlaying: N.b0_2,
+    @JvmField val haptic: o0.a_2,
+    @JvmField val menuState: ContentState,
+    @JvmField val navController: K2.D_2,
+    @JvmField val kind: Int,
+) : i5.g_2 {
+    @OptIn(ExperimentalFoundationApi::class)
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val album = items[(p2 as Number).toInt()] as AlbumItem
+        val content: @Composable () -> Unit = {
+            val isActive = (mediaMetadata.value as DetailsResult?)?.info?.id == album.id
+            Column(
+                Modifier.padding(12.dp).width(TileSize).combinedClickable(
+                    onClick = { navController.navigate("album/${album.id}") },
+                    onLongClick = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
+                )
+            ) {
+                itemThumbnail(album.album.thumbnailUrl, isActive, isPlaying.value == true, RoundedCornerShape(8.dp), null, 144)
+                Text(album.album.title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(p3 as Composer, 0)
+        return Unit
+    }
+}
+
+/** The album page's one item when the album or its songs are not there (yet), and the like that capture nothing. */
+object EmptyContentHolder {
+    @JvmField
+    val content = V.a_2(-1722917845, emptyAlbum, false)
+}
+
+private val emptyAlbum: @Composable Any?.() -> Unit = {
+    val color = MaterialTheme.colorScheme.surfaceVariant
+    Column(Modifier.padding(12.dp)) {
+        Spacer(Modifier.size(TileSize).background(color, RoundedCornerShape(8.dp)))
+        Spacer(Modifier.padding(top = 8.dp).height(16.dp).width(160.dp).background(color))
     }
 }
 

@@ -8,7 +8,7 @@ import app.artist.screens.AlbumRowItemContent;
 import app.artist.screens.EmptyContentHolder;
 import app.artist.screens.LazyItemsLambda;
 import app.artist.screens.SongListContent;
-import app.data.PagedResult;
+import viewmodels.ItemsViewModel.ItemsPage;
 import app.database.AppDatabase;
 import app.db.entities.AlbumWithSongs;
 import app.jiosaavn.serializers.WatchPlaylistItem;
@@ -233,7 +233,7 @@ public final class ListContentBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // A missing page, or a page with null items, is treated as an empty list, so zero
                 // rows are emitted instead of throwing.
-                PagedResult pagedResult = (PagedResult) mutableState7.getValue();
+                ItemsPage pagedResult = (ItemsPage) mutableState7.getValue();
                 List list3 = pagedResult != null ? pagedResult.items : null;
                 if (list3 == null) {
                     list3 = EmptyList.INSTANCE;
@@ -242,7 +242,7 @@ public final class ListContentBuilder implements Function1 {
                 // The state is read again after the rows are emitted. The indicator keyed
                 // "loading" is appended after the last row whenever the page reports a non-null
                 // loading value.
-                PagedResult pagedResult2 = (PagedResult) mutableState7.getValue();
+                ItemsPage pagedResult2 = (ItemsPage) mutableState7.getValue();
                 if ((pagedResult2 != null ? pagedResult2.loading : null) != null) {
                     w.i_2.n(lazyListScope3, "loading", LoadingIndicatorHolder.indicator, 2);
                 }
