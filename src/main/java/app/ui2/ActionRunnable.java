@@ -3,22 +3,22 @@ package app.ui2;
 import app.db.entities.AlbumItem;
 import app.db.Artist;
 import app.db.IdWrapper;
-import app.db.Playlist;
-import app.db.SongEntry;
-import app.extensions.PlayerExtensions;
-import app.innertube.OnlineAlbum;
-import app.innertube.OnlineArtist;
-import app.innertube.OnlineItem;
-import app.innertube.OnlinePlaylist;
-import app.innertube.OnlineSong;
-import app.lyrics.LyricsEntry;
+import app.db.entities.LyricsWrapper;
+import app.db.entities.QueueItem;
+import app.ui.util.MiscUtilsKt;
+import app.jiosaavn.serializers.ArtistItem;
+import app.jiosaavn.serializers.PlaylistItem;
+import app.jiosaavn.serializers.WatchPlaylistItem;
+import app.jiosaavn.serializers.AlbumOrArtistItem;
+import app.lyrics.LyricsKt;
+import app.lyrics.LyricsLine;
 import app.menu.AlbumMenu;
 import app.menu.ArtistMenu;
 import app.menu.SongMenu;
 import app.menu.online.OnlineItemMenu;
 import app.menu.playlist.PlaylistMenu;
 import app.menu.song.OnlineSongMenu;
-import app.models.MediaMetadata;
+import app.metadata.DetailsResult;
 import auto.browse.PlayerConnection;
 import app.queues.EndpointQueue;
 import com.solnolor.spectra.api.models.WatchEndpoint;
@@ -68,7 +68,7 @@ public final class ActionRunnable implements Function0 {
             case 0: {
                 // The seek to the lyric line's time happens before third is reset to 0.
                 M1.r_2 player = ((PlayerConnection) first).player;
-                long time = ((LyricsEntry) second).time;
+                long time = ((LyricsLine) second).time;
                 ((C1.h_2) player).T0(time, 5);
                 int lineOffset = LyricsKt.lineOffset;
                 ((N.h0_2) third).m(0L);
@@ -82,15 +82,15 @@ public final class ActionRunnable implements Function0 {
             // If this song is already current, playback toggles instead of restarting. With
             // nothing current, areEqual is false for a non-null id, so a new queue starts.
             case 2: {
-                SongEntry songEntry = (SongEntry) second;
+                QueueItem songEntry = (QueueItem) second;
                 String songId = songEntry.song.entity.id;
-                MediaMetadata current = (MediaMetadata) ((N.W0) third).getValue();
+                DetailsResult current = (DetailsResult) ((N.W0) third).getValue();
                 boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
                 PlayerConnection playerConnection = (PlayerConnection) first;
                 if (isCurrent) {
-                    PlayerExtensions.togglePlayPause(playerConnection.player);
+                    MiscUtilsKt.togglePlayPause(playerConnection.player);
                 } else {
-                    MediaMetadata metadata = android.support.v4.media.session.b_2.u0(songEntry.song);
+                    DetailsResult metadata = android.support.v4.media.session.b_2.u0(songEntry.song);
                     WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
                     EndpointQueue queue = new EndpointQueue(endpoint, metadata);
                     // The new queue is built around this song alone and replaces playback through
@@ -104,23 +104,23 @@ public final class ActionRunnable implements Function0 {
             // online items, albums and online songs get the nav controller; artists and playlists
             // get the coroutine scope.
             case 3: {
-                SongEntry songEntry = (SongEntry) second;
+                QueueItem songEntry = (QueueItem) second;
                 K2.D_2 navController = (K2.D_2) third;
-                MenuState menuState = (MenuState) first;
+                ContentState menuState = (ContentState) first;
                 SongMenu content = new SongMenu(songEntry, navController, menuState);
                 menuState.show(new V.a_2(1208191620, content, true));
                 return Unit.INSTANCE;
             }
             case 4: {
-                OnlineSong song = (OnlineSong) second;
+                AlbumOrArtistItem song = (AlbumOrArtistItem) second;
                 String songId = song.id;
-                MediaMetadata current = (MediaMetadata) ((N.W0) third).getValue();
+                DetailsResult current = (DetailsResult) ((N.W0) third).getValue();
                 boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
                 PlayerConnection playerConnection = (PlayerConnection) first;
                 if (isCurrent) {
-                    PlayerExtensions.togglePlayPause(playerConnection.player);
+                    MiscUtilsKt.togglePlayPause(playerConnection.player);
                 } else {
-                    MediaMetadata metadata = android.support.v4.media.session.b_2.t0(song);
+                    DetailsResult metadata = android.support.v4.media.session.b_2.t0(song);
                     WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
                     EndpointQueue queue = new EndpointQueue(endpoint, metadata);
                     KProperty[] delegatedProperties = MusicService.$$delegatedProperties;
@@ -129,9 +129,9 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                OnlineItem item = (OnlineItem) second;
+                PlaylistItem item = (PlaylistItem) second;
                 K2.D_2 navController = (K2.D_2) third;
-                MenuState menuState = (MenuState) first;
+                ContentState menuState = (ContentState) first;
                 OnlineItemMenu content = new OnlineItemMenu(item, navController, menuState);
                 menuState.show(new V.a_2(886793387, content, true));
                 return Unit.INSTANCE;
@@ -139,33 +139,33 @@ public final class ActionRunnable implements Function0 {
             // Songs play immediately; other items navigate to a route made of a prefix and the id.
             // For example, an artist with id "x" goes to "artist/x".
             case 6: {
-                OnlineItem item = (OnlineItem) second;
-                if (item instanceof OnlineSong) {
-                    MediaMetadata metadata = android.support.v4.media.session.b_2.t0((OnlineSong) item);
+                PlaylistItem item = (PlaylistItem) second;
+                if (item instanceof AlbumOrArtistItem) {
+                    DetailsResult metadata = android.support.v4.media.session.b_2.t0((AlbumOrArtistItem) item);
                     WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
                     EndpointQueue queue = new EndpointQueue(endpoint, metadata);
                     PlayerConnection playerConnection = (PlayerConnection) first;
                     KProperty[] delegatedProperties = MusicService.$$delegatedProperties;
                     playerConnection.service.playQueue(queue, true);
                 } else {
-                    boolean isAlbum = item instanceof OnlineAlbum;
+                    boolean isAlbum = item instanceof app.jiosaavn.serializers.AlbumItem;
                     K2.D_2 navController = (K2.D_2) third;
                     String id;
                     StringBuilder builder;
                     if (isAlbum) {
                         // Albums are routed by browseId, not by an id field.
-                        id = ((OnlineAlbum) item).browseId;
+                        id = ((app.jiosaavn.serializers.AlbumItem) item).browseId;
                         builder = new StringBuilder("album/");
-                    } else if (item instanceof OnlineArtist) {
-                        id = ((OnlineArtist) item).id;
+                    } else if (item instanceof ArtistItem) {
+                        id = ((ArtistItem) item).id;
                         builder = new StringBuilder("artist/");
                     } else {
-                        // Any OnlineItem that is not a song, album, artist or playlist throws
+                        // Any PlaylistItem that is not a song, album, artist or playlist throws
                         // D0.e_2 before any navigation.
-                        if (!(item instanceof OnlinePlaylist)) {
+                        if (!(item instanceof WatchPlaylistItem)) {
                             throw new D0.e_2();
                         }
-                        id = ((OnlinePlaylist) item).id;
+                        id = ((WatchPlaylistItem) item).id;
                         builder = new StringBuilder("online_playlist/");
                     }
                     K2.D_2.n(navController, builder.append(id).toString(), null, 6);
@@ -175,7 +175,7 @@ public final class ActionRunnable implements Function0 {
             case 7: {
                 AlbumItem album = (AlbumItem) second;
                 K2.D_2 navController = (K2.D_2) third;
-                MenuState menuState = (MenuState) first;
+                ContentState menuState = (ContentState) first;
                 AlbumMenu content = new AlbumMenu(album, navController, menuState, 1);
                 menuState.show(new V.a_2(772505483, content, true));
                 return Unit.INSTANCE;
@@ -183,23 +183,23 @@ public final class ActionRunnable implements Function0 {
             case 8: {
                 z5.e_2 coroutineScope = (z5.e_2) third;
                 Artist artist = (Artist) second;
-                MenuState menuState = (MenuState) first;
+                ContentState menuState = (ContentState) first;
                 ArtistMenu content = new ArtistMenu(artist, coroutineScope, menuState, 1);
                 menuState.show(new V.a_2(-155003512, content, true));
                 return Unit.INSTANCE;
             }
             case 9: {
                 z5.e_2 coroutineScope = (z5.e_2) third;
-                Playlist playlist = (Playlist) second;
-                MenuState menuState = (MenuState) first;
+                LyricsWrapper playlist = (LyricsWrapper) second;
+                ContentState menuState = (ContentState) first;
                 PlaylistMenu content = new PlaylistMenu(playlist, coroutineScope, menuState, 0);
                 menuState.show(new V.a_2(-1969466572, content, true));
                 return Unit.INSTANCE;
             }
             case 10: {
-                OnlineSong song = (OnlineSong) second;
+                AlbumOrArtistItem song = (AlbumOrArtistItem) second;
                 K2.D_2 navController = (K2.D_2) third;
-                MenuState menuState = (MenuState) first;
+                ContentState menuState = (ContentState) first;
                 OnlineSongMenu content = new OnlineSongMenu(song, navController, menuState);
                 menuState.show(new V.a_2(1497013481, content, true));
                 return Unit.INSTANCE;
