@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public class A_2 implements layout.ColumnScope, layouts.ColumnScope, scopes.DialogScope, layout.SheetScope,
+public class A_2 implements layout.ColumnScope, layouts.ColumnScope, scopes.DialogScope, layout.SheetScope, layout.SheetContentScope,
         layout.DialogScope {
     public static final A_2 a = new A_2();
     private static final ColumnScopeInstance REAL = ColumnScopeInstance.INSTANCE;

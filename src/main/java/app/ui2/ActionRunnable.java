@@ -12,12 +12,12 @@ import app.jiosaavn.serializers.WatchPlaylistItem;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.lyrics.LyricsKt;
 import app.lyrics.LyricsLine;
-import app.menu.AlbumMenu;
-import app.menu.ArtistMenu;
+import app.artist.screens.MenuSheet;
+import app.artist.screens.MenuSheetContent;
 import app.menu.SongMenu;
-import app.menu.online.OnlineItemMenu;
-import app.menu.playlist.PlaylistMenu;
-import app.menu.song.OnlineSongMenu;
+import app.library.DismissableSheetContent;
+import app.playlist.ui.DialogContent;
+import app.playlist.ui2.BottomSheetContent;
 import app.metadata.DetailsResult;
 import auto.browse.PlayerConnection;
 import app.queues.EndpointQueue;
@@ -132,7 +132,7 @@ public final class ActionRunnable implements Function0 {
                 PlaylistItem item = (PlaylistItem) second;
                 K2.D_2 navController = (K2.D_2) third;
                 ContentState menuState = (ContentState) first;
-                OnlineItemMenu content = new OnlineItemMenu(item, navController, menuState);
+                DismissableSheetContent content = new DismissableSheetContent(item, navController, menuState);
                 menuState.show(new V.a_2(886793387, content, true));
                 return Unit.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class ActionRunnable implements Function0 {
                 AlbumItem album = (AlbumItem) second;
                 K2.D_2 navController = (K2.D_2) third;
                 ContentState menuState = (ContentState) first;
-                AlbumMenu content = new AlbumMenu(album, navController, menuState, 1);
+                MenuSheet content = new MenuSheet(album, navController, menuState, 1);
                 menuState.show(new V.a_2(772505483, content, true));
                 return Unit.INSTANCE;
             }
@@ -184,7 +184,7 @@ public final class ActionRunnable implements Function0 {
                 z5.e_2 coroutineScope = (z5.e_2) third;
                 Artist artist = (Artist) second;
                 ContentState menuState = (ContentState) first;
-                ArtistMenu content = new ArtistMenu(artist, coroutineScope, menuState, 1);
+                MenuSheetContent content = new MenuSheetContent(artist, coroutineScope, menuState, 1);
                 menuState.show(new V.a_2(-155003512, content, true));
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class ActionRunnable implements Function0 {
                 z5.e_2 coroutineScope = (z5.e_2) third;
                 LyricsWrapper playlist = (LyricsWrapper) second;
                 ContentState menuState = (ContentState) first;
-                PlaylistMenu content = new PlaylistMenu(playlist, coroutineScope, menuState, 0);
+                DialogContent content = new DialogContent(playlist, coroutineScope, menuState, 0);
                 menuState.show(new V.a_2(-1969466572, content, true));
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class ActionRunnable implements Function0 {
                 AlbumOrArtistItem song = (AlbumOrArtistItem) second;
                 K2.D_2 navController = (K2.D_2) third;
                 ContentState menuState = (ContentState) first;
-                OnlineSongMenu content = new OnlineSongMenu(song, navController, menuState);
+                BottomSheetContent content = new BottomSheetContent(song, navController, menuState);
                 menuState.show(new V.a_2(1497013481, content, true));
                 return Unit.INSTANCE;
             }

@@ -2,8 +2,8 @@ package app.artist.screens;
 
 import app.menus.AlbumMenus;
 import app.models.AlbumItem;
-import app.models.Artist;
-import app.models.ItemState;
+import app.db.Artist;
+import app.db.entities.ItemState;
 import auto.browse.PlayerActionFunction;
 import app.ui2.ContentState;
 

@@ -5,9 +5,9 @@ import K.H1_2;
 import N.q_2;
 import artist.ArtistContent;
 import app.ui2.ContentState;
-import menu.ShowMenuAction;
+import app.ui2.ActionRunnable;
 import menus.ComposableSingletons$AlbumMenuKt;
-import models.Artist;
+import app.db.Artist;
 
 /**
  * Indexes 0, 1 and the default show ArtistMenu in a column, and index 2 draws the list item's
@@ -106,9 +106,9 @@ public final class MenuSheetContent implements i5.f_2 {
                         Artist artistEntry = this.artistEntry;
                         z5.e_2 coroutineScope = (z5.e_2) this.coroutineScope;
                         ContentState menuState = this.menuState;
-                        // ShowMenuAction receives the same menu state, artist and scope that this
+                        // ActionRunnable receives the same menu state, artist and scope that this
                         // content holds.
-                        H1_2.e(new ShowMenuAction(menuState, artistEntry, coroutineScope, 8), null, false, null, null, ComposableSingletons$AlbumMenuKt.lambda2, composer, 196608, 30);
+                        H1_2.e(new ActionRunnable(menuState, artistEntry, coroutineScope, 8), null, false, null, null, ComposableSingletons$AlbumMenuKt.lambda2, composer, 196608, 30);
                     }
                     return V4.A_2.a;
                 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import app.artist.screens.DismissReference;
 
-import models.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 
 /**
  * Three composable bodies share this class. Kinds 0 and 2 show the same playlist edit dialog and
