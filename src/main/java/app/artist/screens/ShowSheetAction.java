@@ -4,11 +4,11 @@ import app.jiosaavn.serializers.PlaylistItem;
 import app.jiosaavn.serializers.WatchPlaylistItem;
 import app.ui2.ContentState;
 import menu.WatchPlaylistsContent;
-import menus.LyricsContent;
+import app.playlist.ui.DialogContent;
 import app.entities.ItemSource;
 import app.db.entities.ItemState;
-import models.LyricsWrapper;
-import playlists.PlaylistsContent;
+import app.db.entities.LyricsWrapper;
+import app.ui.list.ScreenContentLambda;
 
 /**
  * The fields hold different types per index. Branches 0 and 2 read item as o0.a_2. Branch 1 reads
@@ -60,7 +60,7 @@ public final class ShowSheetAction implements i5.a_2 {
                     PlaylistItem playlistItem = (PlaylistItem) this.item;
                     K2.D_2 navController = (K2.D_2) this.navController;
                     ContentState contentState = this.menuState;
-                    LikedPlaylistsContent content = new LikedPlaylistsContent(playlistItem, navController, contentState, coroutineScope, 1);
+                    DialogContentLambda content = new DialogContentLambda(playlistItem, navController, contentState, coroutineScope, 1);
                     contentState.show(new V.a_2(-2145476988, content, true));
                     return V4.A_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ShowSheetAction implements i5.a_2 {
                     z5.e_2 coroutineScope = (z5.e_2) (t5.B_2) this.scope;
                     LyricsWrapper lyrics = (LyricsWrapper) this.navController;
                     ContentState contentState = this.menuState;
-                    LyricsContent content = new LyricsContent(lyrics, coroutineScope, contentState, 2);
+                    DialogContent content = new DialogContent(lyrics, coroutineScope, contentState, 2);
                     contentState.show(new V.a_2(-1266763326, content, true));
                     return V4.A_2.a;
                 }
@@ -82,7 +82,7 @@ public final class ShowSheetAction implements i5.a_2 {
                     // In this branch scope holds the callback, not a coroutine scope.
                     i5.a_2 callback = (i5.a_2) this.scope;
                     ContentState contentState = this.menuState;
-                    PlaylistsContent content = new PlaylistsContent(itemSource, navController, callback, contentState);
+                    ScreenContentLambda content = new ScreenContentLambda(itemSource, navController, callback, contentState);
                     contentState.show(new V.a_2(1360216461, content, true));
                     return V4.A_2.a;
                 }
