@@ -125,7 +125,7 @@ public class MusicServicePlaybackTest {
 
     @Test
     public void playQueueStartsAListAtItsStartIndex() {
-        service.playQueue(new ListQueue("Mix", songs(3), 1, 0L), true);
+        service.playQueue(new ListQueue("Mix", songs(3), 1), true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, service.getPlayer().getMediaItemCount());
         assertEquals(1, service.getPlayer().getCurrentMediaItemIndex());
@@ -135,7 +135,7 @@ public class MusicServicePlaybackTest {
 
     @Test
     public void sleepTimerPausesWhenItsTimeIsUp() {
-        service.playQueue(new ListQueue("Mix", songs(3), 0, 0L), true);
+        service.playQueue(new ListQueue("Mix", songs(3), 0), true);
         shadowOf(Looper.getMainLooper()).idle();
         service.getSleepTimer().start(1);
 
