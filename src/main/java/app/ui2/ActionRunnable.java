@@ -200,7 +200,7 @@ public final class ActionRunnable implements Function0 {
                 AlbumOrArtistItem song = (AlbumOrArtistItem) second;
                 K2.D_2 navController = (K2.D_2) third;
                 ContentState menuState = (ContentState) first;
-                BottomSheetContent content = new BottomSheetContent(song, navController, menuState);
+                BottomSheetContent content = new BottomSheetContent(song, (navigation.NavController) navController, menuState);
                 menuState.show(new V.a_2(1497013481, content, true));
                 return Unit.INSTANCE;
             }

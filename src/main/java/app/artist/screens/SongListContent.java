@@ -258,7 +258,7 @@ public final class SongListContent extends Lambda implements Function4 {
                         null,
                         selected,
                         isItemAvailable,
-                        b_2.c(90304855, new BottomSheetContent(navigator, item, scope), composer),
+                        b_2.c(90304855, new BottomSheetContent(navigator, item, (navigation.NavController) scope), composer),
                         composer,
                         1572872,
                         12
