@@ -50,6 +50,11 @@ object NavHostContent {
         }
     }
 
+    /** MainContent under the name its restart lambda (app.ui.list.NavigationRefresher) calls it by. */
+    @JvmStatic
+    @Composable
+    fun Content(navController: NavController, viewModel: SearchState?) = MainContent(navController, viewModel)
+
     /** The playlists tab: each playlist with its song count; a click opens it. */
     @JvmStatic
     @Composable
