@@ -993,6 +993,11 @@ fun PlaybackError(
     }
 }
 
+/** PlaylistMenu under the name the playlist rows' menu (app.playlist.ui.DialogContent) calls it by. */
+@Composable
+fun PlaylistEditDialog(playlist: Playlist, coroutineScope: CoroutineScope, onDismiss: () -> Unit) =
+    PlaylistMenu(playlist, coroutineScope, onDismiss)
+
 @Composable
 fun PlaylistMenu(
     playlist: Playlist,
