@@ -340,3 +340,14 @@ fun ItemCard(
         trailingContent?.invoke(this)
     },
 )
+
+/** The album page's play button, across the column it stands in; [onClick] plays the album. */
+@Composable
+fun ColumnScope.AlbumPlayButton(enabled: Boolean, onClick: () -> Unit) = androidx.compose.material3.Button(
+    onClick = onClick,
+    modifier = Modifier.align(androidx.compose.ui.Alignment.CenterHorizontally),
+    enabled = enabled,
+) {
+    Icon(painterResource(R.drawable.play), null)
+    Text(androidx.compose.ui.res.stringResource(R.string.play))
+}
