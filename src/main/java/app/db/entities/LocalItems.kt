@@ -19,6 +19,9 @@ data class AlbumItem(@JvmField val album: AlbumEntity, @JvmField val artists: Li
     @JvmField
     val info = album
 
+    @JvmField
+    val summary = album
+
     override val id get() = album.id
 }
 
@@ -26,7 +29,15 @@ data class AlbumWithSongs(
     @JvmField val album: AlbumEntity,
     @JvmField val artists: List<ArtistEntity>,
     @JvmField val songs: List<ItemSource>,
-)
+) {
+    /** The album row, as some callers read it. */
+    @JvmField
+    val info = album
+
+    /** The songs, as some callers read them. */
+    @JvmField
+    val items = songs
+}
 
 /** A playlist with its song count and the thumbnails of its first songs (the playlist_song_map_preview view). */
 data class LyricsWrapper(

@@ -12,6 +12,11 @@ public final class BottomSheetHost {
         navController.o();
     }
 
+    /** settings/about (the route's third argument, a view model, is always null): app.screens.AboutScreen. */
+    public static void SheetScreen(K2.D_2 navController, C1.K_2 scrollBehavior, Object viewModel, N.q_2 composer, int changed) {
+        app.screens.RouteScreensKt.AboutScreen(navController, scrollBehavior, composer, changed);
+    }
+
     /** A list row's placeholder with its thumbnail cut to shape (components.ListItemPlaceHolder). */
     public static void show(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             N.q_2 composer, int changed) {
