@@ -1,6 +1,6 @@
 package app.library;
 
-import G3.NavigationActions;
+import app.ui.actions.NavigationActions;
 
 import K2.D_2;
 
@@ -11,13 +11,13 @@ import N.State;
 
 import auto.browse.PlayerConnection;
 
-import U3.ContentState;
-import U3.SortHeaderContent;
+import app.ui2.ContentState;
+import app.ui2.SortHeaderContent;
 
 import kotlin.Unit;
 
-import X3.IndexedItemProvider;
-import X3.KeySelector;
+import app.playback.queue.IndexedItemProvider;
+import app.playback.queue.KeySelector;
 
 import android.content.Context;
 

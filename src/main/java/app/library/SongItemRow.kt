@@ -1,0 +1,59 @@
+package app.library
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import app.artist.screens.LayoutNodeProperty
+import app.entities.ItemSource
+import app.metadata.DetailsResult
+import app.queues.ListQueue
+import app.ui.util.painterResource
+import app.ui2.ContentState
+import app.util.toRemoteMediaItem
+import auto.browse.PlayerConnection
+import com.solnolor.spectra.R
+import components.SongListItem
+
+/**
+ * One row of a library song list (LibraryListContent kind 0, SongListContent kind 1): the song, marked while it is
+ * the one playing, with its menu button; a click plays the whole list from that song. [songs] is the snapshot the
+ * list counted; [songsState] the live list.
+ */
+class SongItemRow(
+    private val songs: List<*>,
+    private val mediaMetadataState: State<*>,
+    private val isPlayingState: State<*>,
+    private val playerConnection: PlayerConnection,
+    private val context: Context,
+    private val songsState: State<*>,
+    private val menuState: ContentState,
+    private val navController: K2.D_2,
+    private val kind: Int,
+) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        val position = (index as Number).toInt()
+        val song = songs[position] as ItemSource
+        val body: @Composable () -> Unit = {
+            val isActive = song.id == (mediaMetadataState.value as DetailsResult?)?.id
+            SongListItem(
+                song,
+                Modifier.clickable {
+                    @Suppress("UNCHECKED_CAST")
+                    val items = songs as List<ItemSource>
+                    playerConnection.playQueue(ListQueue(context.getString(R.string.songs), items.map { it.toRemoteMediaItem() }, position))
+                },
+                isActive,
+                badges = { if (isActive && isPlayingState.value == true) Icon(painterResource(R.drawable.play), null) },
+                trailingContent = LayoutNodeProperty(menuState, song, navController, kind),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
+        return Unit
+    }
+}
