@@ -111,7 +111,7 @@ public class q_2 implements Composer {
     /** consume for a stand-in local (its value wrapped as the Java files cast it) or a real one. */
     public final Object l(Object local) {
         if (!(local instanceof z_2)) {
-            return consume((CompositionLocal) local);
+            return insetsView(consume((CompositionLocal) local));
         }
         z_2 holder = (z_2) local;
         Object value = consume(holder.real);
@@ -562,5 +562,11 @@ public class q_2 implements Composer {
         public Z4.i_2 h() {
             return Z4.i_2.of(real.getApplyCoroutineContext());
         }
+    }
+
+    /** Real window insets (an app local's value) reach the Java bodies as the insets stand-in they cast to. */
+    private static Object insetsView(Object value) {
+        return value instanceof androidx.compose.foundation.layout.WindowInsets && !(value instanceof v.d0_2)
+                ? new v.d_2((androidx.compose.foundation.layout.WindowInsets) value) : value;
     }
 }

@@ -1,5 +1,5 @@
 // Stands for merged library helpers (shrunk name): O = painterResource (PainterResources_androidKt), d = Offset(x, y)
-// packed (OffsetKt).
+// packed (OffsetKt), s = createCoroutineUnintercepted, F = intercepted (IntrinsicsKt).
 package P3;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -17,5 +17,16 @@ public class f_2 {
 
     public static F4.p_2 f() {
         return new F4.p_2();
+    }
+
+    /** s = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion). */
+    public static kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object block, Object receiver) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** F = IntrinsicsKt.intercepted. */
+    public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for merged static helpers (shrunk name, R8-merged): H = dagger.hilt.EntryPoints.get, t = kotlin.ranges
-// RangesKt.coerceIn(float), M = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
+// Stands for merged static helpers (shrunk name, R8-merged): H = dagger.hilt.EntryPoints.get, t and u = kotlin.ranges
+// RangesKt.coerceIn(float, int), M = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme.
 package q0;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -16,5 +16,10 @@ public final class c_2 {
 
     public static boolean M(Object composer) {
         return DarkThemeKt.isSystemInDarkTheme(N.q_2.unwrap(composer), 0);
+    }
+
+    /** coerceIn for an int (the u of the constraint helpers). */
+    public static int u(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -17,3 +17,7 @@ val listItemHeight = 64f
 
 @JvmField
 val thumbnailSize = 48f
+
+// In dp: the height of a screen's top app bar.
+@JvmField
+val AppBarHeight = 64f

@@ -36,7 +36,7 @@ public final class SettingsDialogContent implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                Object boxScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$DefaultDialog");
@@ -67,7 +67,7 @@ public final class SettingsDialogContent implements ComposableFunction3 {
                     break;
                 }
             default:
-                BoxScope boxScope2 = (BoxScope) obj;
+                Object boxScope2 = obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope2, "$this$DefaultDialog");

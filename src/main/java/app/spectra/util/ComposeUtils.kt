@@ -1,6 +1,14 @@
 package app.spectra.util
 
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.text.TextRange
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.only
@@ -52,4 +60,51 @@ object ComposeUtils {
             N.q_2.wrap(currentComposer), 0, 123,
         )
     }
+
+    /** The view model of [modelClass] in [owner]'s store, made by [factory] with [extras] (viewModel's lookup). */
+    @JvmStatic
+    fun createViewModel(modelClass: Class<out ViewModel>, owner: ViewModelStoreOwner, factory: ViewModelProvider.Factory?,
+        extras: K5.f_2, composer: Any?): androidx.lifecycle.Q_2 =
+        createViewModel(owner, modelClass.kotlin, null, factory, extras.real) as androidx.lifecycle.Q_2
+
+    /** The view model of [modelClass] (a KClass) in [owner]'s store, under [key] when given. */
+    @JvmStatic
+    fun getViewModel(owner: ViewModelStoreOwner, modelClass: p5.c_2, key: String?, factory: ViewModelProvider.Factory?,
+        extras: K5.f_2): androidx.lifecycle.Q_2 {
+        @Suppress("UNCHECKED_CAST")
+        val kClass = modelClass.real as kotlin.reflect.KClass<ViewModel>
+        return createViewModel(owner, kClass, key, factory, extras.real) as androidx.lifecycle.Q_2
+    }
+
+    /** TextRange(start, end) packed as N0.z_2 reads it (start in the upper 32 bits). */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = TextRange(start, end).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
+
+    /** The list's drag handling for a reorderable state: a long press picks the item, dragging moves it. */
+    @JvmStatic
+    fun reorderable(state: c6.o_2): Z.r_2 = Z.r_2(
+        Modifier.pointerInput(state) {
+            detectDragGesturesAfterLongPress(
+                onDragStart = { state.onDragStart(it.x.toInt(), it.y.toInt()) },
+                onDragEnd = { state.onDragCanceled() },
+                onDragCancel = { state.onDragCanceled() },
+                onDrag = { change, amount ->
+                    change.consume()
+                    state.onDrag(amount.x.toInt(), amount.y.toInt())
+                },
+            )
+        }
+    )
+
+    /** rememberScrollState() for a Java body. */
+    @JvmStatic
+    fun rememberScrollState(composer: Any?): q.L0_2 {
+        val body: @Composable () -> q.L0_2 = { q.L0_2(rememberScrollState()) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (androidx.compose.runtime.Composer, Int) -> q.L0_2)(N.q_2.unwrap(composer), 0)
+    }
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun verticalScroll(modifier: Z.r_2, state: q.L0_2): Z.r_2 = Z.r_2(modifier.real.verticalScroll(state.real))
 }

@@ -60,7 +60,7 @@ import app.ui2.ActionButtonLambda;
 import app.ui2.CheckboxItemLambda;
 import app.ui2.CheckedChangeAction;
 import app.ui2.ContentState;
-import components.ContentStateLocals;
+
 import components.DerivedStateLambda;
 import components.DragGestureHandler;
 import components.DragHandleDrawer;
@@ -95,9 +95,9 @@ import dialogs.PanelContent;
 import app.ui.menu.PlayerCallbackHandler;
 import dialogs.StateToggle;
 
-import entities.Playlist;
-import entities.PlaylistSong;
-import entities.PlaylistWithSongs;
+import com.solnolor.spectra.db.entities.PlaylistEntity;
+import app.db.entities.QueueItem;
+import app.db.entities.LyricsWrapper;
 
 import g0.S_2;
 
@@ -119,7 +119,7 @@ import player.SleepTimerContent;
 import player.TitleLambda;
 
 import playlist.BooleanStateLambda;
-import playlist.ItemsSyncEffect;
+import app.playlist.ui2.SongListSync;
 import playlist.PlaylistContent;
 import playlist.PlaylistDefaults;
 import playlist.PlaylistRestart;
@@ -145,7 +145,7 @@ import settings.SettingsDefaults;
 import app.ui3.SettingsDialogContent;
 import settings.SettingsRestart;
 
-import state.BrowseState;
+import app.saavn.ArtistPage;
 
 import app.ui.actions.ActionHandler2;
 import app.ui.actions.AppLocals;
@@ -155,7 +155,7 @@ import app.ui.actions.DialogStateReset;
 import app.ui.actions.ModeFlow;
 import app.ui.actions.NavigationActions;
 import ui.PlayerInfoContent;
-import ui.ScreenLambda;
+import app.ui.actions.ScreenLambda;
 import ui.StateContent;
 
 import v.J_2;
@@ -1562,7 +1562,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final int dirty = changed & ~0x380;
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         final AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
-        final ContentState contentState = (ContentState) composer.l(ContentStateLocals.LocalContentState);
+        final ContentState contentState = (ContentState) composer.l(AppLocals.LocalMenuState);
         final o0.a_2 haptic = (o0.a_2) composer.l(h0_2.j);
         final Object scopeHolder = composer.L();
         final W_2 empty = N.m_2.a;
@@ -1579,7 +1579,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         final b0_2 isPlaying = N.d_2.x(playerConnection.isPlaying, composer, 8);
         final b0_2 currentSong = N.d_2.x(playerConnection.currentSong, composer, 8);
-        final BrowseState browseState = (BrowseState) browseViewModel.browseState.getValue();
+        final ArtistPage browseState = (ArtistPage) browseViewModel.browseState.getValue();
         final b0_2 selected = N.d_2.x(browseViewModel.selectedFlow, composer, 8);
         final b0_2 results = N.d_2.x(browseViewModel.resultsFlow, composer, 8);
         final y_2 listState = B_2.a(composer);
@@ -1810,7 +1810,7 @@ public abstract class UiHelpers implements J0.e_2 {
         // removed.
         final int dirty = changed & ~0x380;
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        final ContentState contentState = (ContentState) composer.l(ContentStateLocals.LocalContentState);
+        final ContentState contentState = (ContentState) composer.l(AppLocals.LocalMenuState);
         final AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
         final PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {
@@ -1844,7 +1844,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final int size = currentSongs.size();
             int total = 0;
             for (int i = 0; i < size; i++) {
-                total += ((PlaylistSong) currentSongs.get(i)).song.entity.duration;
+                total += ((QueueItem) currentSongs.get(i)).song.entity.duration;
             }
             durationValue = total;
             composer.g0(durationValue);
@@ -1913,7 +1913,7 @@ public abstract class UiHelpers implements J0.e_2 {
         Object syncValue = composer.L();
         // The sync effect is rebuilt when songs changes and is keyed on the current list value.
         if (songsChanged || syncValue == empty) {
-            syncValue = new ItemsSyncEffect(mutableSongs, songs, null);
+            syncValue = new SongListSync(mutableSongs, songs, null);
             composer.g0(syncValue);
         }
         final i5.e_2 syncEffect = (i5.e_2) syncValue;
@@ -1931,8 +1931,8 @@ public abstract class UiHelpers implements J0.e_2 {
         composer.W(-833688335);
         // If the playlist has not loaded, nothing is shown while showRenameDialog stays true.
         if ((Boolean) showRenameDialog.getValue()) {
-            final PlaylistWithSongs currentPlaylist = (PlaylistWithSongs) playlist.getValue();
-            final Playlist playlistEntity;
+            final LyricsWrapper currentPlaylist = (LyricsWrapper) playlist.getValue();
+            final PlaylistEntity playlistEntity;
             if (currentPlaylist != null) {
                 playlistEntity = currentPlaylist.playlist;
             } else {
@@ -2015,7 +2015,7 @@ public abstract class UiHelpers implements J0.e_2 {
         // The list uses the reorder state's own list state, so scrolling and dragging share one
         // state.
         final y_2 listState = reorderableState.o;
-        final N.z_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
+        final Object windowInsetsLocal = AppLocals.LocalWindowInsets;
         final J_2 contentPadding = v.f_2.d((v.d0_2) composer.l(windowInsetsLocal), composer);
         s3.g_2.a(ComposeUtils.reorderable(reorderableState), listState, contentPadding, false, null, null, null, false,
                 new PlaylistContent(mutableSongs, playlist, totalDuration, showRenameDialog, (z5.e_2) scope, database,
@@ -2125,7 +2125,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         composer.s(false);
         final Z.o_2 companion = Z.o_2.b;
-        final N.z_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
+        final Object windowInsetsLocal = AppLocals.LocalWindowInsets;
         final v.d0_2 windowInsets = (v.d0_2) composer.l(windowInsetsLocal);
         final int sides = v.f_2.g | 0x20;
         final r_2 columnModifier = ComposeUtils.verticalScroll(g0_2.a(companion, new N_2(windowInsets, sides)),
@@ -2205,7 +2205,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final Z.o_2 companion = Z.o_2.b;
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         final z0.d0_2 clipboard = (z0.d0_2) composer.l(h0_2.d);
-        final ContentState contentState = (ContentState) composer.l(ContentStateLocals.LocalContentState);
+        final ContentState contentState = (ContentState) composer.l(AppLocals.LocalMenuState);
         final PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {
             final r0_2 scopeUpdate = composer.u();

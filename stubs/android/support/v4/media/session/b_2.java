@@ -2,7 +2,8 @@
 // .checkNotNullFromProvides, which the view-model providers run on their context; t0 = AlbumOrArtistItem
 // .toMediaMetadata, u0 = ItemSource.toMediaMetadata (app.metadata); L = navigation-compose's NavHost(navController,
 // startDestination, modifier, contentAlignment, route, four transitions, sizeTransform, builder), its transitions
-// given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped.
+// given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped; F = DefaultDialog and
+// P = TextFieldDialog (the app's, app.ui.component).
 package android.support.v4.media.session;
 
 import app.entities.ItemSource;
@@ -37,5 +38,28 @@ public final class b_2 {
                 scope -> o.H_2.unwrap(enter.c(new o.o_2(scope))), scope -> o.I.unwrap(exit.c(new o.o_2(scope))),
                 scope -> o.H_2.unwrap(popEnter.c(new o.o_2(scope))), scope -> o.I.unwrap(popExit.c(new o.o_2(scope))),
                 (Function1) sizeTransform, builder, N.q_2.unwrap(composer), changed, changed1, 0);
+    }
+
+    /**
+     * F = the app's DefaultDialog(onDismiss, modifier, icon, title, buttons, content) (app.ui.component): content above
+     * the buttons in a row. The callers leave modifier, icon and title out (null).
+     */
+    public static void F(Object onDismiss, Object modifier, Object icon, Object title, Object buttons, Object content,
+            Object composer, int changed, int defaults) {
+        app.ui.component.ComponentsKt.DefaultDialog((kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function3) buttons, (kotlin.jvm.functions.Function3) content, N.q_2.unwrap(composer), 0);
+    }
+
+    /**
+     * P = the app's TextFieldDialog (app.ui.component): icon, title and the starting text; OK hands the text to onDone
+     * and closes it. The callers leave the modifier, the single-line flag, the line count and the validation at their
+     * defaults.
+     */
+    public static void P(Object modifier, Object icon, Object title, N0.z_2 initialValue, Object placeholder,
+            boolean singleLine, int maxLines, Object isInputValid, Object onDone, Object onDismiss, Object composer,
+            int changed, int defaults) {
+        app.ui.component.ComponentsKt.TextFieldDialog((kotlin.jvm.functions.Function2) icon,
+                (kotlin.jvm.functions.Function2) title, initialValue.real, (kotlin.jvm.functions.Function1) onDone,
+                (kotlin.jvm.functions.Function0) onDismiss, N.q_2.unwrap(composer), 0);
     }
 }
