@@ -69,7 +69,7 @@ import app.ui2.FilterBarContent;
 import app.ui2.ItemMappers;
 import app.ui2.MaterialPickerContent;
 import app.ui2.NavigationContent;
-import components.PanelState;
+import app.ui2.PlayerBottomSheetState;
 import components.PlaylistMoveAction;
 import components.SizeChangedLambda;
 import app.ui2.TextFieldContent;
@@ -111,11 +111,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import player.MoveLambda;
-import player.PlayerContent;
+import app.playback.queue.SleepTimerBottomSheet;
 import player.PlayerDefaults;
 import player.PlayerRestart;
 import player.ProgressEffect;
-import player.SleepTimerContent;
+import app.playback.queue.TrackDateSummary;
 import player.TitleLambda;
 
 import playlist.BooleanStateLambda;
@@ -2197,7 +2197,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
     }
 
-    public static final void PlayerPanel(final PanelState state, final PanelState secondState, final long backgroundColor,
+    public static final void PlayerPanel(final PlayerBottomSheetState state, final PlayerBottomSheetState secondState, final long backgroundColor,
             final K2.D_2 navController, final r_2 modifier, final q_2 composer, final int changed) {
         composer.Y(1210671319);
         // The modifier argument is never used. Z.o_2.b takes its place in the panel and in both
@@ -2279,11 +2279,11 @@ public abstract class UiHelpers implements J0.e_2 {
             }
             final i5.a_2 onDismiss = (i5.a_2) dismissValue;
             composer.s(false);
-            H1_2.a(onDismiss, V.b_2.c(-2052009558, new SleepTimerContent(playerConnection, showSleepTimerDialog,
+            H1_2.a(onDismiss, V.b_2.c(-2052009558, new TrackDateSummary(playerConnection, showSleepTimerDialog,
                             sleepTimerMinutes), composer), null,
                     V.b_2.c(-157675672, new StateContent(3, showSleepTimerDialog), composer), PlayerDefaults.sleepTimerIcon,
                     PlayerDefaults.sleepTimerTitle,
-                    V.b_2.c(-1611142139, new SleepTimerContent(sleepTimerMinutes, playerConnection, showSleepTimerDialog),
+                    V.b_2.c(-1611142139, new TrackDateSummary(sleepTimerMinutes, playerConnection, showSleepTimerDialog),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797174, 3072, 8068);
         }
         composer.s(false);
@@ -2306,10 +2306,10 @@ public abstract class UiHelpers implements J0.e_2 {
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1597488, 3072, 8108);
         }
         composer.s(false);
-        Z2.a_2.c(state, companion, backgroundColor, null,
+        app.util.AppHelpersKt.BottomSheet(state, companion, backgroundColor, null,
                 V.b_2.c(-236097371,
-                        new PlayerContent(state, contentOption, sleepTimerActive, playerConnection, timeLeft,
-                                showSleepTimerDialog, currentMetadata, contentState, navController, secondState,
+                        new SleepTimerBottomSheet(state, contentOption, sleepTimerActive, playerConnection, timeLeft,
+                                showSleepTimerDialog, currentMetadata, contentState, (navigation.NavController) navController, secondState,
                                 showDetailsDialog, currentSong), composer),
                 V.b_2.c(1641171524, new PanelContent(playerConnection, state, playbackState, isPlaying, contentState,
                         navController, secondState, panelOption), composer), composer,

@@ -1,0 +1,140 @@
+package playlist
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.artist.screens.LayoutNodeProperty
+import app.database.AppDatabase
+import app.db.entities.LyricsWrapper
+import app.db.entities.QueueItem
+import app.entities.ItemSource
+import app.queues.ListQueue
+import app.ui.util.formatDuration
+import app.ui.util.painterResource
+import app.ui2.ContentState
+import app.ui2.SortHeaderContent
+import app.util.toRemoteMediaItem
+import auto.browse.PlayerConnection
+import com.solnolor.spectra.R
+import components.SongListItem
+import constants.PlaylistSortType
+
+/**
+ * A library playlist's list (UiHelpers.PlaylistScreen): one header row (the name, the song count and length, the
+ * rename, play and shuffle buttons, and the sort choices), then the songs. In the CUSTOM order the rows are
+ * [mutableSongs], which a long-press drag reorders; other orders sort the songs. A click plays the list from the
+ * song.
+ */
+class PlaylistContent(
+    private val mutableSongs: X.s_2,
+    private val playlist: State<*>,
+    private val totalDuration: Int,
+    private val showRenameDialog: N.b0_2,
+    private val coroutineScope: z5.e_2,
+    private val database: AppDatabase,
+    private val snackbarHostState: Any?,
+    private val context: Context,
+    private val playerConnection: PlayerConnection,
+    private val songs: State<*>,
+    private val sortType: PlaylistSortType,
+    private val sortDescending: Boolean,
+    private val onSortTypeChange: (Any?) -> Any?,
+    private val onSortDescendingChange: (Any?) -> Any?,
+    private val editable: State<*>,
+    private val reorderableState: c6.o_2,
+    private val selectedSong: N.b0_2,
+    private val currentSong: State<*>,
+    private val isPlaying: State<*>,
+    private val menuState: ContentState,
+    private val navController: K2.D_2,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any {
+        (scope as LazyListScope).content()
+        return Unit
+    }
+
+    private fun rows(): List<QueueItem> {
+        @Suppress("UNCHECKED_CAST")
+        val items = mutableSongs.toList() as List<QueueItem>
+        val sorted = when (sortType) {
+            PlaylistSortType.CUSTOM -> return items
+            PlaylistSortType.CREATE_DATE -> items.sortedBy { it.entity.position }
+            PlaylistSortType.NAME -> items.sortedBy { it.song.song.title.lowercase() }
+            PlaylistSortType.ARTIST -> items.sortedBy { it.song.artists.joinToString { artist -> artist.name }.lowercase() }
+            PlaylistSortType.PLAY_TIME -> items.sortedBy { it.song.song.totalPlayTime }
+        }
+        return if (sortDescending) sorted.reversed() else sorted
+    }
+
+    private fun LazyListScope.content() {
+        val wrapper = playlist.value as LyricsWrapper? ?: return
+        val rows = rows()
+        item(key = "header") { Header(wrapper, rows) }
+        itemsIndexed(rows, key = { _, row -> row.entity.id }) { index, row -> SongRow(wrapper, rows, index, row) }
+    }
+
+    @Composable
+    private fun LazyItemScope.Header(wrapper: LyricsWrapper, rows: List<QueueItem>) {
+        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    Text(wrapper.playlist.name, style = MaterialTheme.typography.titleLarge)
+                    Text(
+                        pluralStringResource(R.plurals.songs_count, wrapper.songCount, wrapper.songCount) + " • " +
+                            formatDuration(totalDuration * 1000L),
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+                IconButton(onClick = { showRenameDialog.value = true }) { Icon(painterResource(R.drawable.edit), null) }
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Button(onClick = { play(wrapper, rows.map { it.song }, 0) }, Modifier.weight(1f)) { Text(stringResource(R.string.play)) }
+                OutlinedButton(onClick = { play(wrapper, rows.map { it.song }.shuffled(), 0) }, Modifier.weight(1f)) {
+                    Text(stringResource(R.string.shuffle))
+                }
+            }
+            SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
+                .invoke(this@Header, currentComposer, 0)
+        }
+    }
+
+    @Composable
+    private fun SongRow(wrapper: LyricsWrapper, rows: List<QueueItem>, index: Int, row: QueueItem) {
+        val isActive = row.song.id == (currentSong.value as ItemSource?)?.id
+        // The row dragged follows the pointer (the list's first row is the header).
+        val dragged = reorderableState.draggingItemIndex == index + 1
+        SongListItem(
+            row.song,
+            Modifier.graphicsLayer { translationY = if (dragged) reorderableState.draggingItemOffset else 0f }
+                .clickable { play(wrapper, rows.map { it.song }, index) },
+            isActive,
+            badges = { if (isActive && isPlaying.value == true) Icon(painterResource(R.drawable.play), null) },
+            trailingContent = LayoutNodeProperty(menuState, row.song, navController, 3),
+        )
+    }
+
+    private fun play(wrapper: LyricsWrapper, items: List<ItemSource>, startIndex: Int) =
+        playerConnection.playQueue(ListQueue(wrapper.playlist.name, items.map { it.toRemoteMediaItem() }, startIndex))
+}
