@@ -1,6 +1,7 @@
 // Stands for R8-outlined hashCode steps (shrinker name in the app's package): (hash + the string's hash, 0 for null) * multiplier;
 // also the outlined stringResource in its own group: stringResource(composer, key, id, composer, isNode) = a group keyed
-// key around stringResource(id).
+// key around stringResource(id); checkComposableArgs = a composable lambda's outlined argument checks (its flags read,
+// its receiver and argument not null).
 package app.db.holder;
 
 public class ResourceHelper {
@@ -26,5 +27,12 @@ public class ResourceHelper {
         String value = V5.l_2.b0(id, composer2);
         composer.endGroup(isNode);
         return value;
+    }
+
+    public static void checkComposableArgs(Number changed, Object receiver, String receiverName, Object argument,
+            String argumentName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
     }
 }

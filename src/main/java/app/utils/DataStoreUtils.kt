@@ -38,7 +38,7 @@ class PreferenceState(
     @JvmField val scope: CoroutineScope,
     @JvmField val context: Context,
     @JvmField val key: Preferences.Key<Any?>,
-) : N.b0_2 {
+) : N.b0_2, states.MutableValueHolder {
     override var value: Any?
         get() = state.value
         set(value) {

@@ -98,7 +98,7 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
                     // first holder seen stays captured.
                     Object remembered = composer.rememberedValue();
                     if (remembered == ComposerEmpty.marker) {
-                        remembered = new DialogStateSetter(22, (MutableStateHolder) obj5);
+                        remembered = new DialogStateSetter(22, (N.b0_2) obj5);
                         composer.updateRememberedValue(remembered);
                     }
                     ActionCallback actionCallback = (ActionCallback) remembered;

@@ -22,7 +22,7 @@ import playersheet.SheetStateAction;
 import playerwidgets.MenuAction;
 import app.ui.menu.DialogStateSetter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.WeakHashMap;
 
