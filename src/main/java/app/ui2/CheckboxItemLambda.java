@@ -11,7 +11,7 @@ import ui.Modifier;
 import app.spectra.util.UiHelpers;
 
 /**
- * Restart lambda that replays SettingsItem with the stored arguments.
+ * Restart lambda that replays SwitchPreference with the stored arguments.
  */
 public final class CheckboxItemLambda implements Function2 {
     public final Modifier modifier;
@@ -47,7 +47,7 @@ public final class CheckboxItemLambda implements Function2 {
         boolean enabled = this.enabled;
         // This cast always succeeds, because the constructor only accepts NavigationActions.
         NavigationActions navigationActions = (NavigationActions) valueCallback;
-        UiHelpers.SettingsItem(this.modifier, function2, this.subtitle, this.icon, this.checked, navigationActions, enabled, composer, updateChangedFlags);
+        UiHelpers.SwitchPreference((Z.r_2) this.modifier, (i5.e_2) function2, this.subtitle, (i5.e_2) this.icon, this.checked, navigationActions, enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
