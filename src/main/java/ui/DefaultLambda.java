@@ -1,7 +1,11 @@
 package ui;
 
+import N.W_2;
+import kotlin.Unit;
+
 /**
- * The starting value of a saved dialog flag (kind 29, the player panel's details dialog): hidden.
+ * The default-value lambdas of the settings and player screens, one class picked by kind: 7 is the row's click when
+ * it is given none (does nothing); 11 and 29 make a dialog's shown flag for rememberSaveable, starting hidden.
  */
 public final class DefaultLambda implements i5.a_2 {
     public final int kind;
@@ -12,6 +16,11 @@ public final class DefaultLambda implements i5.a_2 {
 
     @Override
     public Object d() {
-        return N.d_2.R(Boolean.FALSE, N.W_2.r);
+        switch (this.kind) {
+            case 7:
+                return Unit.INSTANCE;
+            default:
+                return N.d_2.R(Boolean.FALSE, W_2.r);
+        }
     }
 }

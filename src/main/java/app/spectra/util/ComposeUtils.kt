@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -75,10 +74,6 @@ object ComposeUtils {
         val kClass = modelClass.real as kotlin.reflect.KClass<ViewModel>
         return createViewModel(owner, kClass, key, factory, extras.real) as androidx.lifecycle.Q_2
     }
-
-    /** TextRange(start, end) packed as N0.z_2 reads it (start in the upper 32 bits). */
-    @JvmStatic
-    fun textRange(start: Int, end: Int): Long = TextRange(start, end).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xffffffffL) }
 
     /** The list's drag handling for a reorderable state: a long press picks the item, dragging moves it. */
     @JvmStatic

@@ -138,7 +138,7 @@ import s.K0_2;
 import s.d0_2;
 import s.j0_2;
 
-import screens.BackNavigationButton;
+import navigation.BackNavigation;
 import screens.TopBarTitle;
 
 import settings.SettingsDefaults;
@@ -1621,7 +1621,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         composer.s(false);
         K.C_2.b(V.b_2.c(94293435, new TopBarTitle(browseState, 2, isScrolled), composer), null,
-                V.b_2.c(-1310898243, new BackNavigationButton(navController, 5), composer),
+                V.b_2.c(-1310898243, new BackNavigation(navController, 5), composer),
                 V.b_2.c(1806420070, new ScreenLambda(database, browseState, selected, browseViewModel, context, 6), composer),
                 0.0F, null, colors, scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xd86, 50);
         final r0_2 scopeUpdate = composer.u();
@@ -2023,7 +2023,7 @@ public abstract class UiHelpers implements J0.e_2 {
                         onSortTypeChange, onSortDescendingChange, editablePreference, reorderableState, selectedSong,
                         currentSong, isPlaying, contentState, navController), composer, 0, 248);
         K.C_2.b(V.b_2.c(847975748, new TitleLambda(isDragging, playlist, 1), composer), null,
-                V.b_2.c(-858153854, new BackNavigationButton(navController, 7), composer), null, 0.0F, null, null,
+                V.b_2.c(-858153854, new BackNavigation(navController, 7), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0x186, 122);
         H1_2.g(snackbarHostState, boxScope.a(g0_2.a(companion, (v.d0_2) composer.l(windowInsetsLocal)), Z.b_2.t), null,
                 composer, 6);
@@ -2189,7 +2189,7 @@ public abstract class UiHelpers implements J0.e_2 {
         PreferenceEntry(null, clearSearchHistoryTitle, null, null, clearSearchHistoryIcon, null, onClearSearchHistory, false,
                 composer, 1597488, 173);
         composer.s(true);
-        K.C_2.b(SettingsDefaults.screenTitle, null, V.b_2.c(460522384, new BackNavigationButton(navController, 14), composer),
+        K.C_2.b(SettingsDefaults.screenTitle, null, V.b_2.c(460522384, new BackNavigation(navController, 14), composer),
                 null, 0.0F, null, null, scrollBehavior, composer, changed << 18 & 0x1c00000 | 0x186, 122);
         final r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
