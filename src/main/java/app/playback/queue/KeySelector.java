@@ -1,12 +1,12 @@
 package app.playback.queue;
 
-import app.entities.ItemSource;
+import app.db.entities.ItemState;
 
 /**
- * Key of a library song row for LazyColumn (through IndexedItemProvider): the song's id. kind only records which
- * list built it (2 the library songs, 3 the liked songs); every kind keys the same way.
+ * The key of a library list's item (a song, artist, album or playlist): its id. Built with the call site's kind; as
+ * a one-argument function it takes the item, as a two-argument one the index and the item.
  */
-public final class KeySelector implements i5.e_2 {
+public final class KeySelector implements i5.c_2, i5.e_2 {
     public final int kind;
 
     public KeySelector(int kind) {
@@ -14,7 +14,12 @@ public final class KeySelector implements i5.e_2 {
     }
 
     @Override
+    public Object c(Object item) {
+        return ((ItemState) item).getId();
+    }
+
+    @Override
     public Object k(Object index, Object item) {
-        return ((ItemSource) item).getId();
+        return c(item);
     }
 }
