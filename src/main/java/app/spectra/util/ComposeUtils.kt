@@ -102,4 +102,15 @@ object ComposeUtils {
     /** Modifier.verticalScroll(state). */
     @JvmStatic
     fun verticalScroll(modifier: Z.r_2, state: q.L0_2): Z.r_2 = Z.r_2(modifier.real.verticalScroll(state.real))
+
+    /** The resources of the composition's context (the real resources() read: configuration, then context). */
+    @JvmStatic
+    fun getResources(composer: N.q_2): android.content.res.Resources {
+        composer.l(N.X0_2(androidx.compose.ui.platform.LocalConfiguration))
+        return (composer.l(platform.AndroidCompositionLocals_androidKt.b) as android.content.Context).resources
+    }
+
+    /** TextRange(start, end) packed as the text stand-ins hold it (start << 32 | end). */
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
 }
