@@ -1,5 +1,6 @@
 // Stands for merged library helpers (shrunk name): O = painterResource (PainterResources_androidKt), d = Offset(x, y)
-// packed (OffsetKt); c = the app's section title (NavigationTitle); f = ParametersBuilder() (as J.u_2).
+// packed (OffsetKt); c = the app's section title (NavigationTitle); f = ParametersBuilder() (as J.u_2);
+// s = createCoroutineUnintercepted, F = intercepted (IntrinsicsKt).
 package P3;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -25,5 +26,16 @@ public class f_2 {
         app.ui.actions.NavigationTitleKt.NavigationTitle(title, (androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function2) thumbnail, label, (kotlin.jvm.functions.Function0) onClick,
                 N.q_2.unwrap(composer), changed, defaults);
+    }
+
+    /** s = IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion). */
+    public static kotlin.coroutines.Continuation s(kotlin.coroutines.Continuation completion, Object block, Object receiver) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** F = IntrinsicsKt.intercepted. */
+    public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -60,7 +60,7 @@ import app.ui2.ActionButtonLambda;
 import app.ui2.CheckboxItemLambda;
 import app.ui2.CheckedChangeAction;
 import app.ui2.ContentState;
-import components.ContentStateLocals;
+
 import components.DerivedStateLambda;
 import components.DragGestureHandler;
 import components.DragHandleDrawer;
@@ -69,7 +69,7 @@ import app.ui2.FilterBarContent;
 import app.ui2.ItemMappers;
 import app.ui2.MaterialPickerContent;
 import app.ui2.NavigationContent;
-import components.PanelState;
+import app.ui2.PlayerBottomSheetState;
 import components.PlaylistMoveAction;
 import components.SizeChangedLambda;
 import app.ui2.TextFieldContent;
@@ -95,9 +95,9 @@ import dialogs.PanelContent;
 import app.ui.menu.PlayerCallbackHandler;
 import dialogs.StateToggle;
 
-import entities.Playlist;
-import entities.PlaylistSong;
-import entities.PlaylistWithSongs;
+import com.solnolor.spectra.db.entities.PlaylistEntity;
+import app.db.entities.QueueItem;
+import app.db.entities.LyricsWrapper;
 
 import g0.S_2;
 
@@ -111,15 +111,15 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import player.MoveLambda;
-import player.PlayerContent;
+import app.playback.queue.SleepTimerBottomSheet;
 import player.PlayerDefaults;
 import player.PlayerRestart;
 import player.ProgressEffect;
-import player.SleepTimerContent;
+import app.playback.queue.TrackDateSummary;
 import player.TitleLambda;
 
 import playlist.BooleanStateLambda;
-import playlist.ItemsSyncEffect;
+import app.playlist.ui2.SongListSync;
 import playlist.PlaylistContent;
 import playlist.PlaylistDefaults;
 import playlist.PlaylistRestart;
@@ -138,14 +138,14 @@ import s.K0_2;
 import s.d0_2;
 import s.j0_2;
 
-import screens.BackNavigationButton;
+import navigation.BackNavigation;
 import screens.TopBarTitle;
 
 import settings.SettingsDefaults;
 import app.ui3.SettingsDialogContent;
 import settings.SettingsRestart;
 
-import state.BrowseState;
+import app.saavn.ArtistPage;
 
 import app.ui.actions.ActionHandler2;
 import app.ui.actions.AppLocals;
@@ -155,7 +155,7 @@ import app.ui.actions.DialogStateReset;
 import app.ui.actions.ModeFlow;
 import app.ui.actions.NavigationActions;
 import ui.PlayerInfoContent;
-import ui.ScreenLambda;
+import app.ui.actions.ScreenLambda;
 import ui.StateContent;
 
 import v.J_2;
@@ -1563,7 +1563,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final int dirty = changed & ~0x380;
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         final AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
-        final ContentState contentState = (ContentState) composer.l(ContentStateLocals.LocalContentState);
+        final ContentState contentState = (ContentState) composer.l(AppLocals.LocalMenuState);
         final o0.a_2 haptic = (o0.a_2) composer.l(h0_2.j);
         final Object scopeHolder = composer.L();
         final W_2 empty = N.m_2.a;
@@ -1580,7 +1580,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         final b0_2 isPlaying = N.d_2.x(playerConnection.isPlaying, composer, 8);
         final b0_2 currentSong = N.d_2.x(playerConnection.currentSong, composer, 8);
-        final BrowseState browseState = (BrowseState) browseViewModel.browseState.getValue();
+        final ArtistPage browseState = (ArtistPage) browseViewModel.browseState.getValue();
         final b0_2 selected = N.d_2.x(browseViewModel.selectedFlow, composer, 8);
         final b0_2 results = N.d_2.x(browseViewModel.resultsFlow, composer, 8);
         final y_2 listState = B_2.a(composer);
@@ -1622,7 +1622,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         composer.s(false);
         K.C_2.b(V.b_2.c(94293435, new TopBarTitle(browseState, 2, isScrolled), composer), null,
-                V.b_2.c(-1310898243, new BackNavigationButton(navController, 5), composer),
+                V.b_2.c(-1310898243, new BackNavigation(navController, 5), composer),
                 V.b_2.c(1806420070, new ScreenLambda(database, browseState, selected, browseViewModel, context, 6), composer),
                 0.0F, null, colors, scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xd86, 50);
         final r0_2 scopeUpdate = composer.u();
@@ -1811,7 +1811,7 @@ public abstract class UiHelpers implements J0.e_2 {
         // removed.
         final int dirty = changed & ~0x380;
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        final ContentState contentState = (ContentState) composer.l(ContentStateLocals.LocalContentState);
+        final ContentState contentState = (ContentState) composer.l(AppLocals.LocalMenuState);
         final AppDatabase database = (AppDatabase) composer.l(AppLocals.LocalDatabase);
         final PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {
@@ -1845,7 +1845,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final int size = currentSongs.size();
             int total = 0;
             for (int i = 0; i < size; i++) {
-                total += ((PlaylistSong) currentSongs.get(i)).song.entity.duration;
+                total += ((QueueItem) currentSongs.get(i)).song.entity.duration;
             }
             durationValue = total;
             composer.g0(durationValue);
@@ -1914,7 +1914,7 @@ public abstract class UiHelpers implements J0.e_2 {
         Object syncValue = composer.L();
         // The sync effect is rebuilt when songs changes and is keyed on the current list value.
         if (songsChanged || syncValue == empty) {
-            syncValue = new ItemsSyncEffect(mutableSongs, songs, null);
+            syncValue = new SongListSync(mutableSongs, songs, null);
             composer.g0(syncValue);
         }
         final i5.e_2 syncEffect = (i5.e_2) syncValue;
@@ -1932,8 +1932,8 @@ public abstract class UiHelpers implements J0.e_2 {
         composer.W(-833688335);
         // If the playlist has not loaded, nothing is shown while showRenameDialog stays true.
         if ((Boolean) showRenameDialog.getValue()) {
-            final PlaylistWithSongs currentPlaylist = (PlaylistWithSongs) playlist.getValue();
-            final Playlist playlistEntity;
+            final LyricsWrapper currentPlaylist = (LyricsWrapper) playlist.getValue();
+            final PlaylistEntity playlistEntity;
             if (currentPlaylist != null) {
                 playlistEntity = currentPlaylist.playlist;
             } else {
@@ -2016,7 +2016,7 @@ public abstract class UiHelpers implements J0.e_2 {
         // The list uses the reorder state's own list state, so scrolling and dragging share one
         // state.
         final y_2 listState = reorderableState.o;
-        final N.z_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
+        final Object windowInsetsLocal = AppLocals.LocalWindowInsets;
         final J_2 contentPadding = v.f_2.d((v.d0_2) composer.l(windowInsetsLocal), composer);
         s3.g_2.a(ComposeUtils.reorderable(reorderableState), listState, contentPadding, false, null, null, null, false,
                 new PlaylistContent(mutableSongs, playlist, totalDuration, showRenameDialog, (z5.e_2) scope, database,
@@ -2024,7 +2024,7 @@ public abstract class UiHelpers implements J0.e_2 {
                         onSortTypeChange, onSortDescendingChange, editablePreference, reorderableState, selectedSong,
                         currentSong, isPlaying, contentState, navController), composer, 0, 248);
         K.C_2.b(V.b_2.c(847975748, new TitleLambda(isDragging, playlist, 1), composer), null,
-                V.b_2.c(-858153854, new BackNavigationButton(navController, 7), composer), null, 0.0F, null, null,
+                V.b_2.c(-858153854, new BackNavigation(navController, 7), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0x186, 122);
         H1_2.g(snackbarHostState, boxScope.a(g0_2.a(companion, (v.d0_2) composer.l(windowInsetsLocal)), Z.b_2.t), null,
                 composer, 6);
@@ -2126,7 +2126,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         composer.s(false);
         final Z.o_2 companion = Z.o_2.b;
-        final N.z_2 windowInsetsLocal = AppLocals.LocalWindowInsets;
+        final Object windowInsetsLocal = AppLocals.LocalWindowInsets;
         final v.d0_2 windowInsets = (v.d0_2) composer.l(windowInsetsLocal);
         final int sides = v.f_2.g | 0x20;
         final r_2 columnModifier = ComposeUtils.verticalScroll(g0_2.a(companion, new N_2(windowInsets, sides)),
@@ -2190,7 +2190,7 @@ public abstract class UiHelpers implements J0.e_2 {
         PreferenceEntry(null, clearSearchHistoryTitle, null, null, clearSearchHistoryIcon, null, onClearSearchHistory, false,
                 composer, 1597488, 173);
         composer.s(true);
-        K.C_2.b(SettingsDefaults.screenTitle, null, V.b_2.c(460522384, new BackNavigationButton(navController, 14), composer),
+        K.C_2.b(SettingsDefaults.screenTitle, null, V.b_2.c(460522384, new BackNavigation(navController, 14), composer),
                 null, 0.0F, null, null, scrollBehavior, composer, changed << 18 & 0x1c00000 | 0x186, 122);
         final r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
@@ -2198,7 +2198,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
     }
 
-    public static final void PlayerPanel(final PanelState state, final PanelState secondState, final long backgroundColor,
+    public static final void PlayerPanel(final PlayerBottomSheetState state, final PlayerBottomSheetState secondState, final long backgroundColor,
             final K2.D_2 navController, final r_2 modifier, final q_2 composer, final int changed) {
         composer.Y(1210671319);
         // The modifier argument is never used. Z.o_2.b takes its place in the panel and in both
@@ -2206,7 +2206,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final Z.o_2 companion = Z.o_2.b;
         final Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         final z0.d0_2 clipboard = (z0.d0_2) composer.l(h0_2.d);
-        final ContentState contentState = (ContentState) composer.l(ContentStateLocals.LocalContentState);
+        final ContentState contentState = (ContentState) composer.l(AppLocals.LocalMenuState);
         final PlayerConnection playerConnection = (PlayerConnection) composer.l(AppLocals.LocalPlayerConnection);
         if (playerConnection == null) {
             final r0_2 scopeUpdate = composer.u();
@@ -2280,11 +2280,11 @@ public abstract class UiHelpers implements J0.e_2 {
             }
             final i5.a_2 onDismiss = (i5.a_2) dismissValue;
             composer.s(false);
-            H1_2.a(onDismiss, V.b_2.c(-2052009558, new SleepTimerContent(playerConnection, showSleepTimerDialog,
+            H1_2.a(onDismiss, V.b_2.c(-2052009558, new TrackDateSummary(playerConnection, showSleepTimerDialog,
                             sleepTimerMinutes), composer), null,
                     V.b_2.c(-157675672, new StateContent(3, showSleepTimerDialog), composer), PlayerDefaults.sleepTimerIcon,
                     PlayerDefaults.sleepTimerTitle,
-                    V.b_2.c(-1611142139, new SleepTimerContent(sleepTimerMinutes, playerConnection, showSleepTimerDialog),
+                    V.b_2.c(-1611142139, new TrackDateSummary(sleepTimerMinutes, playerConnection, showSleepTimerDialog),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797174, 3072, 8068);
         }
         composer.s(false);
@@ -2307,10 +2307,10 @@ public abstract class UiHelpers implements J0.e_2 {
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1597488, 3072, 8108);
         }
         composer.s(false);
-        Z2.a_2.c(state, companion, backgroundColor, null,
+        app.util.AppHelpersKt.BottomSheet(state, companion, backgroundColor, null,
                 V.b_2.c(-236097371,
-                        new PlayerContent(state, contentOption, sleepTimerActive, playerConnection, timeLeft,
-                                showSleepTimerDialog, currentMetadata, contentState, navController, secondState,
+                        new SleepTimerBottomSheet(state, contentOption, sleepTimerActive, playerConnection, timeLeft,
+                                showSleepTimerDialog, currentMetadata, contentState, (navigation.NavController) navController, secondState,
                                 showDetailsDialog, currentSong), composer),
                 V.b_2.c(1641171524, new PanelContent(playerConnection, state, playbackState, isPlaying, contentState,
                         navController, secondState, panelOption), composer), composer,
