@@ -48,4 +48,9 @@ object AlertDialogHost {
         val songs by history.songs.collectAsState(emptyList())
         RouteList(songRows(songs, stringResource(R.string.history)))
     }
+
+    /** An online artist's menu (DialogContentLambda): app.components.artistMenu. */
+    @JvmStatic
+    @Composable
+    fun artistMenu(artist: app.jiosaavn.serializers.ArtistItem, onDismiss: () -> Unit) = app.components.artistMenu(artist, onDismiss)
 }

@@ -100,4 +100,14 @@ object NavHostContent {
             }
         }
     }
+
+    /** An online playlist's menu (DialogContentLambda): app.components.watchPlaylistMenu. */
+    @JvmStatic
+    @Composable
+    fun watchPlaylistMenu(
+        playlist: app.jiosaavn.serializers.WatchPlaylistItem,
+        songs: List<*>? = null,
+        coroutineScope: kotlinx.coroutines.CoroutineScope,
+        onDismiss: () -> Unit,
+    ) = app.components.watchPlaylistMenu(playlist, songs, coroutineScope, onDismiss)
 }

@@ -12,10 +12,10 @@ import auto.browse.PlayerActionFunction;
 import K.H1_2;
 import app.library.SearchBarDefaults;
 import app.ui.list.ListItemDefaults;
-import f4.BottomSheetHost;
-import f6.AlertDialogHost;
-import p5.ComposeUtils;
-import l5.NavHostContent;
+import app.ui.sheet.BottomSheetHost;
+import app.dialogs.AlertDialogHost;
+import app.components.ComposeUtils;
+import app.screens.NavHostContent;
 
 // Composable content for item menus and list-item trailing buttons; kind selects the variant.
 public final class DialogContentLambda implements i5.f_2 {

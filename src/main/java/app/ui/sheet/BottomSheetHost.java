@@ -22,4 +22,10 @@ public final class BottomSheetHost {
             N.q_2 composer, int changed) {
         components.ItemsKt.ListItemPlaceHolder(modifier, shape, N.q_2.unwrap(composer), changed, 0);
     }
+
+    /** An online album's menu (DialogContentLambda): app.components.ComposeUtils.albumMenu. */
+    public static void albumMenu(app.jiosaavn.serializers.AlbumItem album, K2.D_2 navController, i5.a_2 onDismiss,
+            N.q_2 composer, int changed) {
+        app.components.ComposeUtils.albumMenu(album, navController, onDismiss, N.q_2.unwrap(composer), changed);
+    }
 }
