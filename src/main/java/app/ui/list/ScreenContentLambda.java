@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                     }
                     i5.a_2 actionCallback2 = (i5.a_2) startRestartGroup;
                     composer.s(false);
-                    ComposeUtilsKt.SongEditDialog(itemSource, null, this.navController, null, actionCallback2, composer, 512, 10);
+                    ComposeUtilsKt.SongMenu(itemSource, null, this.navController, null, actionCallback2, composer, 512, 10);
                     break;
                 } else {
                     composer.Q();
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements i5.f_2 {
                     // Unlike kind 0, no value is reused here: a new ShowSheetAction is built on
                     // every call.
                     ShowSheetAction showSheetAction = new ShowSheetAction(this.scope, (ItemSource) this.item, this.navController, this.onClick, 3);
-                    i5.e_2 content = ComposableSingletons.content;
+                    i5.e_2 content = ListItemDefaults.iconContent;
                     H1_2.e(showSheetAction, null, false, null, null, content, composer2, 196608, 30);
                     break;
                 } else {
