@@ -4,8 +4,8 @@ import app.db.entities.ItemState;
 import app.ui2.ContentState;
 
 /**
- * Click handler that opens a menu sheet. Index 0 opens sheet 0, which treats the item as an
- * Artist, and any other index opens sheet 1, which casts it to AlbumItem. The item type must match
+ * Click handler that opens a menu sheet. Index 0 opens sheet 0, which treats the item as a
+ * song, and any other index opens sheet 1, which casts it to AlbumItem. The item type must match
  * the index, or the cast fails when the sheet composes.
  */
 public final class MenuActions implements i5.a_2 {

@@ -1,15 +1,15 @@
 package app.artist.screens;
 
-import app.menus.AlbumMenus;
-import app.models.AlbumItem;
-import app.db.Artist;
+import app.util.AppHelpersKt;
+import app.db.entities.AlbumItem;
+import app.entities.ItemSource;
 import app.db.entities.ItemState;
 import auto.browse.PlayerActionFunction;
 import app.ui2.ContentState;
 
 /**
- * Sheet content chosen by sheetIndex. Index 0 passes the item as an Artist to V5.d_2.k; any other
- * index passes it as an AlbumItem to AlbumMenus.AlbumMenu. Both receive the navigation controller
+ * Sheet content chosen by sheetIndex. Index 0 passes the item as a song to ComposeUtilsKt.SongMenu; any other
+ * index passes it as an AlbumItem to AppHelpersKt.AlbumEditDialog (the album menu). Both receive the navigation controller
  * and a callback that dismisses menuState.
  */
 public final class MenuSheet implements i5.f_2 {
@@ -36,7 +36,7 @@ public final class MenuSheet implements i5.f_2 {
                 // Skips when (changed & 81) is exactly 16 and the composer allows skipping;
                 // otherwise it composes.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    Artist artist = (Artist) this.item;
+                    ItemSource song = (ItemSource) this.item;
                     composer.W(-632882780);
                     ContentState state = this.menuState;
                     boolean stateChanged = composer.g(state);
@@ -49,7 +49,7 @@ public final class MenuSheet implements i5.f_2 {
                     }
                     j5.h_2 dismissReference = (j5.h_2) dismiss;
                     composer.s(false);
-                    V5.d_2.k(artist, null, this.navController, null, (i5.a_2) dismissReference, composer, 512, 10);
+                    app.spectra.util.ComposeUtilsKt.SongMenu(song, null, this.navController, null, (i5.a_2) dismissReference, composer, 512, 10);
                 } else {
                     composer.Q();
                 }
@@ -75,7 +75,7 @@ public final class MenuSheet implements i5.f_2 {
                     }
                     j5.h_2 albumDismissReference = (j5.h_2) albumDismiss;
                     albumComposer.s(false);
-                    AlbumMenus.AlbumMenu(albumItem, this.navController, (i5.a_2) albumDismissReference, albumComposer, 64);
+                    AppHelpersKt.AlbumEditDialog(albumItem, this.navController, (i5.a_2) albumDismissReference, albumComposer, 64);
                 } else {
                     albumComposer.Q();
                 }

@@ -11,7 +11,7 @@ import app.db.Artist;
 
 /**
  * Indexes 0, 1 and the default show ArtistMenu in a column, and index 2 draws the list item's
- * trailing control. The menu branches differ only in their W key and the last DismissAction
+ * trailing control. The menu branches differ only in their W key and the last DismissReference
  * argument.
  */
 public final class MenuSheetContent implements i5.f_2 {
@@ -55,11 +55,11 @@ public final class MenuSheetContent implements i5.f_2 {
                         ContentState menuState = this.menuState;
                         boolean changed = composer.g(menuState);
                         Object dismiss = composer.L();
-                        // A new DismissAction is made only when g reports a change or L returns
+                        // A new DismissReference is made only when g reports a change or L returns
                         // the N.m_2.a marker. It is then passed to g0. Otherwise the object from L
                         // is reused.
                         if (changed || dismiss == N.m_2.a) {
-                            dismiss = new DismissAction(0, menuState, ContentState.class, "dismiss", "dismiss()V", 0, 2);
+                            dismiss = new DismissReference(0, menuState, ContentState.class, "dismiss", "dismiss()V", 0, 2);
                             composer.g0(dismiss);
                         }
                         j5.h_2 reference = (j5.h_2) dismiss;
@@ -84,7 +84,7 @@ public final class MenuSheetContent implements i5.f_2 {
                         boolean changed = composer.g(menuState);
                         Object dismiss = composer.L();
                         if (changed || dismiss == N.m_2.a) {
-                            dismiss = new DismissAction(0, menuState, ContentState.class, "dismiss", "dismiss()V", 0, 25);
+                            dismiss = new DismissReference(0, menuState, ContentState.class, "dismiss", "dismiss()V", 0, 25);
                             composer.g0(dismiss);
                         }
                         j5.h_2 reference = (j5.h_2) dismiss;
@@ -126,7 +126,7 @@ public final class MenuSheetContent implements i5.f_2 {
                         boolean changed = composer.g(menuState);
                         Object dismiss = composer.L();
                         if (changed || dismiss == N.m_2.a) {
-                            dismiss = new DismissAction(0, menuState, ContentState.class, "dismiss", "dismiss()V", 0, 26);
+                            dismiss = new DismissReference(0, menuState, ContentState.class, "dismiss", "dismiss()V", 0, 26);
                             composer.g0(dismiss);
                         }
                         j5.h_2 reference = (j5.h_2) dismiss;
