@@ -12,7 +12,7 @@ import app.artist.screens.DismissReference;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
 
-import components.ComposeUtils;
+import app.components.ComposeUtils;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class DismissableSheetContent implements Function3{
                     } else {
                         // Icon button whose click runs ActionRunnable mode 5 with the captured
                         // navigator, item and nav controller.
-                        H1_2.e(new ActionRunnable(navigator,item, navController, 5), null, false, null, null, ComposableLambdas.iconButtonContent, composer, 196608, 30);
+                        H1_2.e(new ActionRunnable(navigator,item, navController, 5), null, false, null, null, SearchBarDefaults.iconContent, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 case 0:
@@ -84,10 +84,10 @@ public final class DismissableSheetContent implements Function3{
                         }
                         composer2.s(false);
 
-                        // ItemMenu receives the remembered dismiss reference as its third
+                        // albumOrArtistMenu (the online song menu) receives the remembered dismiss reference as its third
                         // argument.
                         Function0 navigateToAlbum = (Function0) L3;
-                        ComposeUtils.ItemMenu(it, navController, navigateToAlbum, composer2, 72);
+                        ComposeUtils.albumOrArtistMenu(it, navController, navigateToAlbum, composer2, 72);
                     }
                     return Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import layout.SheetContentScope;
 
 import material.IconButtons;
 
-import menus.SongMenus;
+import app.components.ComposeUtils;
 
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 
@@ -58,7 +58,7 @@ public final class BottomSheetContent implements ComposableFunction3 {
                     ContentState sheetState = this.sheetState;
                     boolean sheetChanged = composer.changed(sheetState);
                     // The dismiss reference is remembered. It is rebuilt only when sheetState
-                    // changes or nothing is stored yet, so songMenu gets a stable callback across
+                    // changes or nothing is stored yet, so the song menu gets a stable callback across
                     // recompositions.
                     Object dismiss = composer.rememberedValue();
                     if (sheetChanged || dismiss == ComposerEmpty.EMPTY) {
@@ -70,7 +70,7 @@ public final class BottomSheetContent implements ComposableFunction3 {
                     // Close the replace group only after the remembered value has been stored.
                     composer.endGroup(false);
                     ActionCallback onDismiss = (ActionCallback) reference;
-                    SongMenus.songMenu(this.item, this.navController, onDismiss, composer, 72);
+                    ComposeUtils.albumOrArtistMenu(this.item, this.navController, onDismiss, composer, 72);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class BottomSheetContent implements ComposableFunction3 {
                 } else {
                     // The button's action captures sheetState, item and navController.
                     IconButtons.iconButton(new ActionRunnable(this.sheetState, this.item, this.navController, 10),
-                            null, false, null, null, MenuIcons.MORE, composer, 196608, 30);
+                            null, false, null, null, app.library.SearchBarDefaults.iconContent, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
