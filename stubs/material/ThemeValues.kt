@@ -25,4 +25,6 @@ class ThemeValues(real: Typography) : K.m3_2(real) {
     @JvmField val color = g
     // The style the album header's artist links and year take.
     @JvmField val textStyle = h
+    // The style the sleep timer's remaining time takes (read from its one use).
+    @JvmField val style = m
 }

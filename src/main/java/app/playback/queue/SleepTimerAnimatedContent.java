@@ -34,7 +34,7 @@ import app.util.AppHelpersKt;
 
 import navigation.NavController;
 import navigation.NavBackStackEntry;
-import records.NavEntry;
+import C1.K_2;
 
 import animation.AnimatedContentScope;
 
@@ -67,7 +67,7 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
         Object obj6 = this.owner;
         Object obj7 = this.source;
         // Index 0 expects owner as a PlayerConnection, source as a MutableLongState and holder as
-        // a MutableStateHolder. Any other index expects a NavController, a NavEntry and a String.
+        // a MutableStateHolder. Any other index expects a NavController, a scroll behavior and a String.
         // A mismatch fails with ClassCastException.
         switch (this.switchIndex) {
             case 0:
@@ -112,7 +112,7 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ResourceHelper.checkComposableArgs((Number) obj4, composableScope, "$this$composable", navBackStackEntry, "it");
-                AppHelpersKt.destinationScreen((NavController) obj6, (NavEntry) obj7, (String) obj5, composer2, 8);
+                AppHelpersKt.SettingsScreen((NavController) obj6, (K_2) obj7, (String) obj5, composer2, 8);
                 return unit;
         }
     }
