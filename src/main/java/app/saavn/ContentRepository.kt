@@ -35,7 +35,7 @@ class SearchResult(@JvmField val items: List<PlaylistItem>)
 /** An artist page: the artist, then a section of its songs and a section of its albums. */
 class ArtistPage(@JvmField val artist: ArtistItem, @JvmField val sections: List<ArtistSection>)
 
-class ArtistSection(@JvmField val title: String, @JvmField val items: List<PlaylistItem>)
+class ArtistSection(@JvmField val title: String, @JvmField val items: List<PlaylistItem>, @JvmField val endpoint: BrowseEndpoint? = null)
 
 /** The radio for a song: the song first, then the songs the catalogue suggests after it. */
 class NextResult(@JvmField val items: List<AlbumOrArtistItem>, @JvmField val relatedEndpoint: BrowseEndpoint?)

@@ -224,12 +224,12 @@ public final class DialogContentLambda implements i5.f_2 {
                 int intValue7 = ((Number) changedFlags).intValue();
                 j5.j_2.f(lazyItemScope, "$this$item");
                 if ((intValue7 & 81) != 16 || !composer7.B()) {
-                    app.sections.SongSection songSection = (app.sections.SongSection) thirdValue;
+                    app.saavn.ArtistSection songSection = (app.saavn.ArtistSection) thirdValue;
                     String title = songSection.title;
                     BrowseEndpoint browseEndpoint = songSection.endpoint;
                     // The header is only clickable when the section has an endpoint to browse
                     if (browseEndpoint != null) {
-                        menuActionLambda = new MenuActionLambda((K2.D_2) firstValue, (app.browse.BrowseContext) secondValue, browseEndpoint, 29);
+                        menuActionLambda = new MenuActionLambda((K2.D_2) firstValue, (viewmodels.BrowseViewModel) secondValue, browseEndpoint, 29);
                     }
                     P3.f_2.c(title, null, null, null, menuActionLambda, composer7, 0, 14);
                     return unit;

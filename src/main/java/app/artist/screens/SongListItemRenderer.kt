@@ -20,13 +20,13 @@ import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
  * for the entry of [items] at the given index.
  */
 class SongListItemRenderer(
-    private val kind: Int,
     private val items: List<Any?>,
     private val selectedSong: State<AlbumOrArtistItem?>,
     private val isPlaying: State<Boolean>,
     private val controller: PlayerConnection,
     private val callbacks: ContentState,
-    private val scrollState: K2.D_2
+    private val scrollState: K2.D_2,
+    private val kind: Int
 ) {
     /**
      * kind 0 expects ItemEntry items, kinds 1 and 2 expect ItemSource, and any other value expects

@@ -4,7 +4,7 @@ import app.database.AppDatabase;
 
 import auto.browse.PlayerConnection;
 
-import app.browse.BrowseState;
+import viewmodels.BrowseViewModel;
 
 import app.artist.screens.SongListItemRenderer;
 
@@ -24,8 +24,8 @@ import app.ui2.ContentLambda;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.AlbumSummary;
 
-import app.pages.AlbumHeaderModel;
-import app.pages.SongSection;
+import app.saavn.ArtistPage;
+import app.saavn.ArtistSection;
 
 import app.entities.ItemSource;
 import com.solnolor.spectra.db.entities.SongEntity;
@@ -101,7 +101,7 @@ public final class SongMenuContent implements i5.c_2 {
      * the browse state, showDuplicateDialog the media metadata, context the playing state,
      * database the menu state, and onDismiss the haptic handle.
      */
-    public SongMenuContent(AlbumHeaderModel header, PlayerConnection playerConnection, N.b0_2 librarySongs$delegate, K2.D_2 navController, BrowseState browseState, N.b0_2 mediaMetadata$delegate, N.b0_2 isPlaying$delegate, ContentState menuState, z5.e_2 coroutineScope, o0.a_2 haptic) {
+    public SongMenuContent(ArtistPage header, PlayerConnection playerConnection, N.b0_2 librarySongs$delegate, K2.D_2 navController, BrowseViewModel browseState, N.b0_2 mediaMetadata$delegate, N.b0_2 isPlaying$delegate, ContentState menuState, z5.e_2 coroutineScope, o0.a_2 haptic) {
         this.mode = 2;
         this.showCreatePlaylistDialog = header;
         this.playlists = playerConnection;
@@ -192,9 +192,9 @@ public final class SongMenuContent implements i5.c_2 {
                 ItemSource librarySong = (ItemSource)librarySong$delegate.getValue();
                 LocalDateTime localDateTime = null;
                 if (librarySong != null) {
-                    SongEntity releaseInfo = librarySong.releaseInfo;
+                    SongEntity releaseInfo = librarySong.song;
                     if (releaseInfo != null) {
-                        localDateTime = releaseInfo.releaseDate;
+                        localDateTime = releaseInfo.inLibrary;
                     }
                 }
                 if (localDateTime != null) {
@@ -246,14 +246,14 @@ public final class SongMenuContent implements i5.c_2 {
                 j5.j_2.f(haptic, "$haptic");
                 j5.j_2.f($this$LazyColumn, "$this$LazyColumn");
                 // With no header, nothing but the shimmer item is added.
-                AlbumHeaderModel header = (AlbumHeaderModel)this.showCreatePlaylistDialog;
+                ArtistPage header = (ArtistPage)this.showCreatePlaylistDialog;
                 if (header != null) {
                     ContentLambda contentLambda = new ContentLambda(header, playerConnection);
                     w.i_2.n($this$LazyColumn, "header", new V.a_2(1864088954, contentLambda, true), 2);
                     // The library block, heading item included, appears only for a non-empty list.
                     // The list is read from the state again below to build the rows.
                     boolean hasLibrarySongs = !((List)librarySongs$delegate.getValue()).isEmpty();
-                    BrowseState browseState = (BrowseState)this.playerConnection;
+                    BrowseViewModel browseState = (BrowseViewModel)this.playerConnection;
                     if (hasLibrarySongs) {
                         MediaListItemContent mediaListItemContent = new MediaListItemContent(navController, 8, browseState);
                         w.i_2.n($this$LazyColumn, null, new V.a_2(901449813, mediaListItemContent, true), 3);
@@ -262,14 +262,14 @@ public final class SongMenuContent implements i5.c_2 {
                         int size = librarySongs.size();
                         ListItemMapper itemKeys = new ListItemMapper(itemMappers, librarySongs, 13);
                         ListItemLambda contentTypes = new ListItemLambda(29, librarySongs);
-                        SongListItemRenderer songListItemRenderer = new SongListItemRenderer(librarySongs, (N.b0_2)mediaMetadata$delegate, (N.b0_2)isPlaying$delegate, playerConnection, menuState, navController, 2);
+                        SongListItemRenderer songListItemRenderer = new SongListItemRenderer(librarySongs, (androidx.compose.runtime.State)mediaMetadata$delegate, (androidx.compose.runtime.State)isPlaying$delegate, playerConnection, menuState, navController, 2);
                         $this$LazyColumn.o(size, itemKeys, contentTypes, new V.a_2(-632812321, songListItemRenderer, true));
                     }
                     List sections = header.sections;
                     int sectionCount = sections.size();
                     int index = 0;
                     while (index < sectionCount) {
-                        SongSection section = (SongSection)sections.get(index);
+                        ArtistSection section = (ArtistSection)sections.get(index);
                         DialogContentLambda dialogContentLambda = new DialogContentLambda(section, navController, browseState, 6);
                         w.i_2.n($this$LazyColumn, null, new V.a_2(550598981, dialogContentLambda, true), 3);
                         // One value taken from a section's items decides its layout. If it is an
@@ -284,7 +284,7 @@ public final class SongMenuContent implements i5.c_2 {
                             int size = items.size();
                             ListItemMapper listItemMapper = new ListItemMapper(itemKeyProvider, items, 14);
                             SongItemPlacer songItemPlacer = new SongItemPlacer(0, items);
-                            SongListItemRenderer songListItemRenderer2 = new SongListItemRenderer(items, (N.b0_2)mediaMetadata$delegate, (N.b0_2)isPlaying$delegate, playerConnection, menuState, navController, 3);
+                            SongListItemRenderer songListItemRenderer2 = new SongListItemRenderer(items, (androidx.compose.runtime.State)mediaMetadata$delegate, (androidx.compose.runtime.State)isPlaying$delegate, playerConnection, menuState, navController, 3);
                             $this$LazyColumn.o(size, listItemMapper, songItemPlacer, new V.a_2(-632812321, songListItemRenderer2, true));
                         } else {
                             SongRowContent songRowContent = new SongRowContent(section, (z5.e_2)coroutineScope, (N.b0_2)mediaMetadata$delegate, (N.b0_2)isPlaying$delegate, haptic, menuState, navController, playerConnection);
