@@ -88,7 +88,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     i5.a_2 actionCallback = (i5.a_2) rememberedValue;
                     composer.s(false);
                     composer.W(-1961490221);
-                    app.details.DetailsResult detailsResult = (app.details.DetailsResult) firstValue;
+                    app.metadata.DetailsResult detailsResult = (app.metadata.DetailsResult) firstValue;
                     boolean changed2 = composer.g(detailsResult);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == composerEmptyKey) {
@@ -123,7 +123,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     // thirdValue must be an N.W0 that is also an N.b0_2. The same holder feeds
                     // both the menu action and the MenuLambda content.
                     N.b0_2 mutableStateHolder = (N.b0_2) ((N.W0) thirdValue);
-                    K.H1_2.e(new MenuActionLambda((app.database.AppDatabase) firstValue, (app.jiosaavn.serializers.ArtistItem) secondValue, mutableStateHolder, 8), null, false, null, null, V.b_2.c(-1113800794, new app.ui.menu.MenuLambda(1, mutableStateHolder), composer2), composer2, 196608, 30);
+                    K.H1_2.e(new MenuActionLambda((app.database.AppDatabase) firstValue, (app.jiosaavn.serializers.ArtistItem) secondValue, mutableStateHolder, 8), null, false, null, null, V.b_2.c(-1113800794, new app.ui.menu.MenuIconLambda(1, mutableStateHolder), composer2), composer2, 196608, 30);
                     return unit;
                 }
                 composer2.Q();
@@ -137,7 +137,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     N.b0_2 mutableStateHolder2 = (N.b0_2) ((N.W0) thirdValue);
                     // Mirrors mode 1, but the action carries an AlbumOrArtistItem and uses variant
                     // 14.
-                    K.H1_2.e(new MenuActionLambda((app.database.AppDatabase) firstValue, mutableStateHolder2, (app.jiosaavn.serializers.AlbumOrArtistItem) secondValue, 14), null, false, null, null, V.b_2.c(333668151, new app.ui.menu.MenuLambda(2, mutableStateHolder2), composer3), composer3, 196608, 30);
+                    K.H1_2.e(new MenuActionLambda((app.database.AppDatabase) firstValue, mutableStateHolder2, (app.jiosaavn.serializers.AlbumOrArtistItem) secondValue, 14), null, false, null, null, V.b_2.c(333668151, new app.ui.menu.MenuIconLambda(2, mutableStateHolder2), composer3), composer3, 196608, 30);
                     return unit;
                 }
                 composer3.Q();
@@ -172,10 +172,10 @@ public final class DialogContentLambda implements i5.f_2 {
                 int intValue5 = ((Number) changedFlags).intValue();
                 j5.j_2.f(dialogScope3, "$this$show");
                 if ((intValue5 & 81) != 16 || !composer5.B()) {
-                    app.models.AlbumDetails albumDetails = (app.models.AlbumDetails) thirdValue;
-                    // songs must be an ArrayList at runtime or this cast throws. A new AlbumItem
-                    // is built on every pass through this branch.
-                    app.models.AlbumItem albumItem = new app.models.AlbumItem(albumDetails.album, (ArrayList) albumDetails.songs);
+                    app.db.entities.AlbumWithSongs albumDetails = (app.db.entities.AlbumWithSongs) thirdValue;
+                    // A new AlbumItem (the album with its artists) is built on every pass through
+                    // this branch.
+                    app.db.entities.AlbumItem albumItem = new app.db.entities.AlbumItem(albumDetails.album, albumDetails.artists);
                     composer5.W(-10452741);
                     ContentState contentState3 = (ContentState) secondValue;
                     boolean changed5 = composer5.g(contentState3);
@@ -187,7 +187,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     h_2 dismissReference3 = (h_2) rememberedValue5;
                     composer5.s(false);
                     i5.a_2 onDismiss2 = (i5.a_2) dismissReference3;
-                    Z2.a_2.a(albumItem, (K2.D_2) firstValue, onDismiss2, composer5, 64);
+                    app.util.AppHelpersKt.AlbumEditDialog(albumItem, (K2.D_2) firstValue, onDismiss2, composer5, 64);
                     return unit;
                 }
                 composer5.Q();
@@ -200,7 +200,7 @@ public final class DialogContentLambda implements i5.f_2 {
                 if ((intValue6 & 81) != 16 || !composer6.B()) {
                     // thirdValue must be an Artist that also implements ItemState, or the cast
                     // throws.
-                    app.models.ItemState itemState = (app.models.ItemState) ((app.models.Artist) thirdValue);
+                    app.db.entities.ItemState itemState = (app.db.entities.ItemState) ((app.db.Artist) thirdValue);
                     composer6.W(-632819228);
                     ContentState contentState4 = (ContentState) secondValue;
                     boolean changed6 = composer6.g(contentState4);
