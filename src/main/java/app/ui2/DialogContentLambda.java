@@ -82,7 +82,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     boolean changed = composer.g(mutableState);
                     Object rememberedValue = composer.L();
                     if (changed || rememberedValue == composerEmptyKey) {
-                        rememberedValue = new DismissLambda((N.b0_2) mutableState, 0);
+                        rememberedValue = new ProgressReader((N.b0_2) mutableState, 0);
                         composer.g0(rememberedValue);
                     }
                     i5.a_2 actionCallback = (i5.a_2) rememberedValue;

@@ -1,10 +1,11 @@
 package app.ui2;
 
-import app.db.LyricsEntity;
+import com.solnolor.spectra.db.entities.LyricsEntity;
+import app.lyrics.LyricsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProgressReader implements Function0 {
+public final class ProgressReader implements i5.a_2 {
     public final N.W0 stateDelegate$$delegate_0;
     public final int caseIndex$0;
 
@@ -34,5 +35,10 @@ public final class ProgressReader implements Function0 {
                 Intrinsics.checkNotNullParameter(imageCacheProgress$delegate, "$imageCacheProgress$delegate");
                 return Float.valueOf(((Number) imageCacheProgress$delegate.getValue()).floatValue());
         }
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }
