@@ -7,11 +7,18 @@ import Z.h_2;
 
 import java.util.List;
 
+import app.browse.SearchFilter;
+import app.browse.SearchViewModel;
+import app.db.Artist;
+import app.db.entities.AlbumItem;
+import app.ui.UiCallbackLambda;
+import viewmodels.BrowseViewModel;
+
 /**
  * The two Object fields take a different type for each $id, and the wrong type fails with
  * ClassCastException. Id 0 takes an i5.f_2 and a nullable String. Ids 1 to 4 take an app.database.AppDatabase with
- * N3.a_2, N3.e_2, N.b0_2 or N3.r_2. Id 5 takes two N.h0_2. Id 6 takes c6.o_2 and g4.i_2. Id 7
- * takes N.W0 and h4.x0_2. Id 8 takes K2.D_2 and h4.l_2. Other ids take h4.a0_2 and app.browse.Q_2.
+ * AlbumItem, Artist, N.b0_2 or N3.r_2. Id 5 takes two N.h0_2. Id 6 takes c6.o_2 and g4.i_2. Id 7
+ * takes N.W0 and h4.x0_2. Id 8 takes K2.D_2 and BrowseViewModel. Other ids take SearchViewModel and SearchFilter.
  * The constructor argument order differs from the field order.
  */
 public final class MediaListItemContent implements i5.f_2 {
@@ -76,8 +83,8 @@ public final class MediaListItemContent implements i5.f_2 {
                 }
                 else {
                     final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
-                    final N3.a_2 album = (N3.a_2) this.$artist;
-                    K.H1_2.e(new O3.a_2(actions, 3, album), null, false, null, null, V.b_2.c(575807040, new ItemButtonContent(1, album), composer), composer, 196608, 30);
+                    final AlbumItem album = (AlbumItem) this.$artist;
+                    K.H1_2.e(new UiCallbackLambda(actions, 3, album), null, false, null, null, V.b_2.c(575807040, new ItemButtonContent(1, album), composer), composer, 196608, 30);
                 }
                 return V4.A_2.a;
             }
@@ -90,8 +97,8 @@ public final class MediaListItemContent implements i5.f_2 {
                 }
                 else {
                     final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
-                    final N3.e_2 artist = (N3.e_2) this.$artist;
-                    K.H1_2.e(new O3.a_2(actions, 4, artist), null, false, null, null, V.b_2.c(-1867583722, new ArtistButtonContent(artist, 1), composer), composer, 196608, 30);
+                    final Artist artist = (Artist) this.$artist;
+                    K.H1_2.e(new UiCallbackLambda(actions, 4, artist), null, false, null, null, V.b_2.c(-1867583722, new ArtistButtonContent(artist, 1), composer), composer, 196608, 30);
                 }
                 return V4.A_2.a;
             }
@@ -105,7 +112,7 @@ public final class MediaListItemContent implements i5.f_2 {
                 else {
                     final N.b0_2 state = (N.b0_2) this.$artist;
                     final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
-                    K.H1_2.e(new O3.a_2(actions, 5, state), null, false, null, null, V.b_2.c(57496757, new W3.Z_2(0, state), composer), composer, 196608, 30);
+                    K.H1_2.e(new UiCallbackLambda(actions, 5, state), null, false, null, null, V.b_2.c(57496757, new W3.Z_2(0, state), composer), composer, 196608, 30);
                 }
                 return V4.A_2.a;
             }
@@ -192,8 +199,8 @@ public final class MediaListItemContent implements i5.f_2 {
                 else {
                     final String stringRes = V5.l_2.b0(2131492982, composer);
                     final K2.D_2 navController = (K2.D_2) this.$albumItem;
-                    final h4.l_2 viewModel = (h4.l_2) this.$artist;
-                    MiscUtilsSectionHeader.show(stringRes, new O3.a_2(navController, 9, viewModel), composer);
+                    final BrowseViewModel viewModel = (BrowseViewModel) this.$artist;
+                    app.ui.util.MiscUtilsKt.SectionHeader(stringRes, null, null, null, new UiCallbackLambda(navController, 9, viewModel), composer, 0, 14);
                 }
                 return V4.A_2.a;
             }
@@ -213,11 +220,11 @@ public final class MediaListItemContent implements i5.f_2 {
 
                     final Z.r_2 padding = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F), L3.g_2.e);
 
-                    final h4.a0_2 viewModel = (h4.a0_2) this.$albumItem;
+                    final SearchViewModel viewModel = (SearchViewModel) this.$albumItem;
 
-                    final app.browse.Q_2 section = (app.browse.Q_2) this.$artist;
+                    final SearchFilter section = (SearchFilter) this.$artist;
 
-                    final Z.r_2 clickable = androidx.compose.foundation.a_2.e(padding, false, null, new O3.a_2(viewModel, 12, section), 7);
+                    final Z.r_2 clickable = androidx.compose.foundation.a_2.e(padding, false, null, new UiCallbackLambda(viewModel, 12, section), 7);
 
                     final Z.r_2 padding2 = androidx.compose.foundation.layout.a_2.k(clickable, 12, 0.0F, 18, 0.0F, 10);
 
