@@ -4,7 +4,7 @@ import N.MutableState;
 
 import kotlin.Unit;
 
-import Z2.AppHelpersKt;
+import app.util.AppHelpersKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

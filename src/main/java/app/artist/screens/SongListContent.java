@@ -38,7 +38,7 @@ import app.ui2.ContentState;
 
 import auto.browse.PlayerConnection;
 
-import app.state.PlaybackStateHolder;
+import app.utils.PreferenceState;
 
 import app.playlist.ui2.BottomSheetContent;
 
@@ -60,7 +60,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes kind: 0 for an AlbumWithSongs extra over ItemSource rows, 1 for a z5.e_2
- * extra over PlaylistItem cards, 2 for a PlaybackStateHolder extra over AlbumOrArtistItem cards.
+ * extra over PlaylistItem cards, 2 for a PreferenceState extra over AlbumOrArtistItem cards.
  * invoke casts extra and each item to those types, so items must hold the matching element type.
  */
 public final class SongListContent extends Lambda implements Function4 {
@@ -89,7 +89,7 @@ public final class SongListContent extends Lambda implements Function4 {
         this.scope = scope;
     }
 
-    public SongListContent(List items, b0_2 currentSong, b0_2 enabled, PlaybackStateHolder extra, PlayerConnection playerConnection, ContentState navigator, D_2 scope) {
+    public SongListContent(List items, b0_2 currentSong, b0_2 enabled, PreferenceState extra, PlayerConnection playerConnection, ContentState navigator, D_2 scope) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -236,19 +236,19 @@ public final class SongListContent extends Lambda implements Function4 {
                 );
                 isItemAvailable = ((Boolean) enabled.getValue()).booleanValue();
                 // Only kind 2 casts lazyColumn. The flag given to e and the alpha move together:
-                // state true with an available item gives false and 0.3, every other case gives
-                // true and 1.0. For example, state true with item unavailable gives true and 1.0.
+                // state true with an explicit item gives false and 0.3, every other case gives
+                // true and 1.0. For example, state true with a clean item gives true and 1.0.
                 rowModifier = androidx.compose.foundation.lazy.a_2.a(
                         (androidx.compose.foundation.lazy.a_2) lazyColumn,
                         AppHelpersKt.applyAlpha(
                                 androidx.compose.foundation.a_2.e(
                                         o_2.b,
-                                        !((Boolean) ((PlaybackStateHolder) extra).state.getValue()).booleanValue() || !item.available,
+                                        !((Boolean) ((PreferenceState) extra).state.getValue()).booleanValue() || !item.explicit,
                                         null,
                                         new PlayTrackAction(item, playerConnection, (b0_2) currentSong),
                                         6
                                 ),
-                                ((Boolean) ((PlaybackStateHolder) extra).state.getValue()).booleanValue() && item.available ? 0.3f : 1.0f
+                                ((Boolean) ((PreferenceState) extra).state.getValue()).booleanValue() && item.explicit ? 0.3f : 1.0f
                         )
                 );
                 ComposeUtils.ItemCard(
