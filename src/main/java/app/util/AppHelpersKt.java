@@ -1546,4 +1546,9 @@ public abstract class AppHelpersKt {
         // end. This method never returns normally.
         throw (T) thrown;
     }
+
+    /** Sets a boolean state (the sort menus' "expanded" flag, SortOptionClick). */
+    public static void setBooleanState(N.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
