@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import functions.ValueCallback;
+
 import geometry.OffsetPacking;
 import kotlin.jvm.internal.Intrinsics;
 import math.MathUtils;
@@ -14,7 +14,7 @@ import unit.ScreenDensity;
 /**
  * Computes the player sheet's vertical pixel offset. The x coordinate is always 0.
  */
-public final class BottomSheetOffset implements ValueCallback {
+public final class BottomSheetOffset implements i5.c_2 {
     public final float offset;
     public final PlayerBottomSheetState playerBottomSheetState;
     public final MutableState navigationBarHeight;
