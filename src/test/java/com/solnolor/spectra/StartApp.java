@@ -58,7 +58,7 @@ public class StartApp {
         }
     }
 
-    private static RootForTest findRoot(View view) {
+    static RootForTest findRoot(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
@@ -100,7 +97,7 @@ public class TabTest {
     }
 
     private SemanticsNode root() {
-        return findRoot(activity.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        return StartApp.findRoot(activity.get().getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
     // The bottom tabs (clickable nodes whose text, merged from their children, is a tab's title) that are selected.
@@ -152,20 +149,5 @@ public class TabTest {
             text.append(label(child));
         }
         return text.toString();
-    }
-
-    private static RootForTest findRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
-                if (root != null) {
-                    return root;
-                }
-            }
-        }
-        return null;
     }
 }
