@@ -3,8 +3,6 @@ package com.solnolor.spectra;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import app.ui.actions.AppComponent;
@@ -29,10 +27,7 @@ public class MainActivityTest {
     @Test
     public void startInjectsTheActivityAndConnectsThePlayer() {
         App app = (App) RuntimeEnvironment.getApplication();
-        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
-        Intent intent = new Intent(app, MusicService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, MusicService.class), service.get().onBind(intent));
+        ServiceController<MusicService> service = StartApp.bindMusicService(app);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         MainActivity activity = controller.get();

@@ -41,10 +41,7 @@ public class StartApp {
         com.sun.net.httpserver.HttpServer server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"));
         ContentRepository.setBaseUrl("http://localhost:" + server.getAddress().getPort() + "/api");
         App app = (App) org.robolectric.RuntimeEnvironment.getApplication();
-        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
-        Intent intent = new Intent(app, MusicService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, MusicService.class), service.get().onBind(intent));
+        ServiceController<MusicService> service = bindMusicService(app);
         try {
             ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -56,6 +53,15 @@ public class StartApp {
             service.destroy();
             server.stop(0);
         }
+    }
+
+    /** Creates the playback service and has the app's bindService calls bind to it, as MainActivity's start does. */
+    static ServiceController<MusicService> bindMusicService(App app) {
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        Intent intent = new Intent(app, MusicService.class);
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(app, MusicService.class), service.get().onBind(intent));
+        return service;
     }
 
     static RootForTest findRoot(View view) {

@@ -3,8 +3,6 @@ package com.solnolor.spectra;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -55,10 +53,7 @@ public class TabTest {
     @Before
     public void bindService() {
         app = (App) RuntimeEnvironment.getApplication();
-        service = Robolectric.buildService(MusicService.class).create();
-        Intent intent = new Intent(app, MusicService.class);
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName(app, MusicService.class), service.get().onBind(intent));
+        service = StartApp.bindMusicService(app);
     }
 
     @After
