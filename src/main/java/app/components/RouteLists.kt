@@ -21,28 +21,28 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.browse.LibraryViewModel
+import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.saavn.ContentRepository
 import app.screens.RouteList
 import app.screens.RoutePage
 import app.ui.actions.AppLocals
 import components.BrowseListItem
-import responses.AlbumDetailResponse
 
 // Route screens of the main NavHost (the first commit's merged ComposeUtils; see app/screens/RouteScreens.kt).
 
-/** online_playlist/{playlistId}: the catalogue playlist's songs (the catalogue serves a playlist as an album page). */
+/** online_playlist/{playlistId}: the catalogue playlist's songs. */
 @Composable
 fun ScrollScreen(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
     val playlistId = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("playlistId")
-    var page by remember(playlistId) { mutableStateOf<AlbumDetailResponse?>(null) }
-    LaunchedEffect(playlistId) { if (playlistId != null) page = ContentRepository.album(playlistId).getOrNull() }
+    var songs by remember(playlistId) { mutableStateOf<List<AlbumOrArtistItem>?>(null) }
+    LaunchedEffect(playlistId) { if (playlistId != null) songs = ContentRepository.playlist(playlistId).getOrNull() }
     val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
     val mediaMetadata by playerConnection.mediaMetadata.collectAsState()
     val isPlaying by playerConnection.isPlaying.collectAsState()
     val menuState = AppLocals.LocalMenuState.current
     val coroutineScope = rememberCoroutineScope()
-    RoutePage(page?.album?.title.orEmpty(), navController, scrollBehavior) {
-        items(page?.songs.orEmpty(), key = { it.id }) { song ->
+    RoutePage("", navController, scrollBehavior) {
+        items(songs.orEmpty(), key = { it.id }) { song ->
             BrowseListItem(song, isPlaying, mediaMetadata, playerConnection, navController, menuState, coroutineScope)
         }
     }

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation
 private typealias Block = (CoroutineScope, Continuation<Unit>) -> Any?
 
 private suspend fun songsOf(songs: List<*>, playlist: WatchPlaylistItem) = songs.ifEmpty {
-    withContext(Dispatchers.IO) { ContentRepository.album(playlist.id).getOrNull()?.songs.orEmpty() }
+    withContext(Dispatchers.IO) { ContentRepository.playlist(playlist.id).getOrNull().orEmpty() }
 }.map { (it as AlbumOrArtistItem).toPlayerMediaItem() }
 
 @Suppress("UNCHECKED_CAST")
