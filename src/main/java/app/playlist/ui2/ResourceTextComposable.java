@@ -79,7 +79,7 @@ public final class ResourceTextComposable implements ComposableFunction2 {
                 } else {
                     // Variant 3 is the only one that draws text rather than an icon. The last
                     // argument marks which text parameters keep their defaults.
-                    Texts.text(UiHelpers.stringResource(2131492934, composer), null, 0L, 0L, null, null, null, 0L,
+                    Texts.text(UiHelpers.getStringRes(2131492934, composer), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
