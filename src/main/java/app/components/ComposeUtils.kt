@@ -368,3 +368,45 @@ fun SharedSongContent(song: AlbumOrArtistItem, @Suppress("UNUSED_PARAMETER") nav
         onDismiss()
     })
 }
+
+/** A row of a local playlist: its name and song count, with what it shows at its end (the menu button). */
+@Composable
+fun LyricsItem(
+    playlist: app.db.entities.LyricsWrapper,
+    modifier: Modifier = Modifier,
+    trailingContent: @Composable RowScope.() -> Unit = {},
+) = ListItem(
+    playlist.playlist.name,
+    pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
+    modifier,
+    { itemThumbnail(playlist.thumbnails.firstOrNull(), false, false, ThumbnailCorner) },
+    {},
+    trailingContent,
+    false,
+)
+
+/**
+ * A query row under the search bar: a click searches [query]; the arrow puts it into the search field
+ * ([onFillTextField]); [onDelete], when given, takes a past search out of the history. [isSuggestion] draws the
+ * search mark, otherwise the mark of a past search.
+ */
+@Composable
+fun ClickableText(
+    modifier: Modifier = Modifier,
+    query: String,
+    isSuggestion: Boolean,
+    onClick: () -> Unit,
+    onDelete: (() -> Unit)? = null,
+    onFillTextField: () -> Unit,
+) = Row(
+    modifier.fillMaxWidth().height(56.dp).clickable(onClick = onClick).padding(horizontal = 16.dp),
+    horizontalArrangement = Arrangement.spacedBy(16.dp),
+    verticalAlignment = Alignment.CenterVertically,
+) {
+    Icon(painterResource(if (isSuggestion) R.drawable.search else R.drawable.restore), null)
+    Text(query, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
+    if (onDelete != null) {
+        androidx.compose.material3.IconButton(onClick = onDelete) { Icon(painterResource(R.drawable.close), null) }
+    }
+    androidx.compose.material3.IconButton(onClick = onFillTextField) { Icon(painterResource(R.drawable.edit), null) }
+}
