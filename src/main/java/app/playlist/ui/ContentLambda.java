@@ -21,8 +21,8 @@ import app.ui.list.ItemClickHandler;
 import app.ui.list.ListItemIndexMapper;
 import slots.SlotContent;
 import viewmodels.SearchActions;
-import viewmodels.SearchFilter;
-import viewmodels.SearchResults;
+import app.browse.SearchFilter;
+import app.browse.SearchResults;
 import viewmodels.SearchSectionsState;
 
 import kotlin.jvm.functions.Function0;
@@ -165,7 +165,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Sections appear in the map's iteration order, and each header is keyed by its
                 // SearchFilter, so there is one header per filter.
-                for (Map.Entry entry : (Set<Map.Entry>) ((SearchResults) result$delegate.getValue()).results.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((SearchResults) result$delegate.getValue()).results.entrySet()) {
                     SearchFilter key = (SearchFilter) entry.getKey();
                     List value = (List) entry.getValue();
                     // Section headers are shown only when results are not filtered.
@@ -209,7 +209,7 @@ public final class ContentLambda implements Function1 {
                 // this cast.
                 lazyColumn.o(list2.size(), new ListItemIndexMapper(new ItemKeyProvider(22), list2, 2), new SongItemPlacer(8, list2), new V.a_2(-632812321, new SearchResultsContent(list2, (ActionHandler) onSearch, onDismiss2, onQueryChange, db), true));
                 List list3 = ((SearchSectionsState) viewState$delegate.getValue()).suggestions;
-                lazyColumn.o(list3.size(), new ListItemIndexMapper(new ItemKeyProvider(23), list3, 3), new SongItemPlacer(9, list3), new V.a_2(-632812321, new QueryItemContent(list3, (ActionHandler) onSearch, onDismiss2, onQueryChange, 2), true));
+                lazyColumn.o(list3.size(), new ListItemIndexMapper(new ItemKeyProvider(23), list3, 3), new SongItemPlacer(9, list3), new V.a_2(-632812321, new LazyItemContent(list3, (ActionHandler) onSearch, onDismiss2, onQueryChange, 2), true));
                 // A separator goes between the query entries and the item results.
                 if (!((SearchSectionsState) viewState$delegate.getValue()).items.isEmpty() && ((SearchSectionsState) viewState$delegate.getValue()).history.size() + ((SearchSectionsState) viewState$delegate.getValue()).suggestions.size() > 0) {
                     // There is no separator when items is empty or when history and suggestions

@@ -288,6 +288,8 @@ open class DatabaseDao(private val db: InternalDatabase) {
 
     fun clearSearchHistory() = exec("DELETE FROM search_history")
 
+    fun delete(history: SearchHistory) = exec("DELETE FROM search_history WHERE id = ?", history.id)
+
     // Helpers
 
     private fun <T> flow(vararg tables: String, read: () -> T): Flow<T> = CoroutinesRoom.createFlow(db, false, arrayOf(*tables), Callable(read))

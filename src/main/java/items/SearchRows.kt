@@ -1,0 +1,120 @@
+package items
+
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.artist.screens.ArtistNavigator
+import app.components.AlbumItemContent
+import app.components.ArtistItem
+import app.components.ClickableText
+import app.components.ItemCard
+import app.components.LyricsItem
+import app.components.SongListItem
+import app.database.AppDatabase
+import app.db.Artist
+import app.db.entities.AlbumItem
+import app.db.entities.LyricsWrapper
+import app.entities.ItemSource
+import app.jiosaavn.serializers.PlaylistItem
+import app.metadata.DetailsResult
+import app.playlist.ui.PlaylistNavigator
+import app.ui.actions.ActionHandler
+import app.ui2.ActionRunnable
+import auto.browse.PlayerConnection
+import com.solnolor.spectra.db.entities.SearchHistory
+
+// The rows of the search lists (app.playlist.ui.ContentLambda): item bodies the lazy lists call with the item scope,
+// the index, the composer and the changed flags.
+
+/** Draws [content] in the composition of [composer] (a lazy item body runs outside a composable function). */
+private fun compose(composer: Any?, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (content as (androidx.compose.runtime.Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
+}
+
+/**
+ * The search bar's past searches: a click searches the query again and closes the bar, the arrow puts the query
+ * into the field, the cross takes it out of the history.
+ */
+class SearchResultsContent(
+    private val history: List<*>,
+    private val onSearch: ActionHandler,
+    private val onDismiss: Function0<Any?>,
+    private val onQueryChange: Function1<Any?, Any?>,
+    private val database: AppDatabase,
+) : i5.g_2 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val entry = history[(p2 as Number).toInt()] as SearchHistory
+        compose(p3) {
+            ClickableText(
+                query = entry.query,
+                isSuggestion = false,
+                onClick = { ActionRunnable(onSearch, entry.query, onDismiss, 12).invoke() },
+                onDelete = { database.query { it.delete(entry) } },
+                onFillTextField = { onQueryChange(entry.query) },
+            )
+        }
+        return Unit
+    }
+}
+
+/** The catalogue's songs for the query under the search bar: a click plays the song (or opens the item). */
+class ArtistListContent(
+    private val items: List<*>,
+    private val mediaMetadata: N.b0_2,
+    private val isPlaying: N.b0_2,
+    private val playerConnection: PlayerConnection,
+    private val onDismiss: Function0<Any?>,
+    private val navController: K2.D_2,
+) : i5.g_2 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val item = items[(p2 as Number).toInt()] as PlaylistItem
+        val onClick = {
+            ActionRunnable(playerConnection, item, navController, 6).invoke()
+            onDismiss()
+            Unit
+        }
+        compose(p3) {
+            ItemCard(
+                item, Modifier.clickable(onClick = onClick),
+                isActive = (mediaMetadata.value as DetailsResult?)?.id == item.id,
+                isPlaying = isPlaying.value as Boolean,
+            )
+        }
+        return Unit
+    }
+}
+
+/**
+ * One kind's items of the library search: songs play from the clicked one, albums, artists and playlists open their
+ * pages.
+ */
+class SearchSectionContent(
+    private val items: List<*>,
+    private val mediaMetadata: N.b0_2,
+    private val isPlaying: N.b0_2,
+    private val playerConnection: PlayerConnection,
+    @Suppress("UNUSED_PARAMETER") context: android.content.Context,
+    @Suppress("UNUSED_PARAMETER") result: N.b0_2,
+    @Suppress("UNUSED_PARAMETER") menuState: app.ui2.ContentState,
+    private val navController: K2.D_2,
+    private val onDismiss: Function0<Any?>,
+) : i5.g_2 {
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val index = (p2 as Number).toInt()
+        val open = { action: () -> Any? -> Modifier.clickable { action(); onDismiss() } }
+        compose(p3) {
+            when (val item = items[index]) {
+                is ItemSource -> SongListItem(
+                    item, open { playerConnection.playQueue(items.subList(index, items.size)) },
+                    isSelected = (mediaMetadata.value as DetailsResult?)?.id == item.song.id,
+                    isPlaying = isPlaying.value as Boolean,
+                ) {}
+                is AlbumItem -> AlbumItemContent(item, open { navController.navigate("album/${item.album.id}") })
+                is Artist -> ArtistItem(item, open { ArtistNavigator(navController, item, 0).d() })
+                is LyricsWrapper -> LyricsItem(item, open { PlaylistNavigator(navController, item, 0).d() })
+            }
+        }
+        return Unit
+    }
+}
