@@ -123,7 +123,7 @@ public final class SleepTimerAnimatedVisibility implements ComposableFunction3 {
                 // Nothing is emitted while no error is stored.
                 if (errorInfo != null) {
                     // Retry is a bound reference to prepare on presenter.player.
-                    MiscUtilsKt.showError(errorInfo, new PlayerActionFunction(0, this.presenter.player, MediaPlayer.class, "prepare", "prepare()V", 0, 13), composer, 8);
+                    MiscUtilsKt.PlaybackError(errorInfo, new PlayerActionFunction(0, this.presenter.player, MediaPlayer.class, "prepare", "prepare()V", 0, 13), composer, 8);
                 }
                 return unit;
         }
