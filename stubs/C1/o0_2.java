@@ -1,5 +1,5 @@
-// Stands for androidx.media3.common.Timeline.Window (shrunk name): c = mediaItem, n = firstPeriodIndex of the
-// real window it is read from.
+// Stands for androidx.media3.common.Timeline.Window (shrunk name): c = mediaItem, n = firstPeriodIndex, a = uid of the
+// real window it is read from (real).
 package C1;
 
 import androidx.media3.common.Timeline;
@@ -11,5 +11,10 @@ public final class o0_2 {
     public o0_2(Timeline.Window window) {
         this.c = new P_2(window.mediaItem);
         this.n = window.firstPeriodIndex;
+        this.a = window.uid;
+        this.real = window;
     }
+
+    public final Object a;
+    public final Timeline.Window real;
 }

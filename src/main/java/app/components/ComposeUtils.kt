@@ -410,3 +410,27 @@ fun ClickableText(
     }
     androidx.compose.material3.IconButton(onClick = onFillTextField) { Icon(painterResource(R.drawable.edit), null) }
 }
+
+/**
+ * A queue row (app.playback.queue.MediaItemRow): the song's title, artists and picture; [isActive] marks the song
+ * playing, with the play mark while [isPlaying]; [trailingContent] is the row's drag handle.
+ */
+@Composable
+fun MediaListItem(
+    metadata: app.metadata.DetailsResult,
+    modifier: Modifier,
+    isActive: Boolean,
+    isPlaying: Boolean,
+    trailingContent: @Composable RowScope.() -> Unit,
+) = ListItem(
+    metadata.title,
+    metadata.artists.joinToString { it.name.orEmpty() }.ifEmpty { null },
+    modifier,
+    { itemThumbnail(metadata.thumbnailUrl, isActive, isPlaying, ThumbnailCorner) },
+    {},
+    {
+        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        trailingContent()
+    },
+    isActive,
+)

@@ -9,11 +9,11 @@ import N.q_2;
 import V4.A_2;
 
 import app.metadata.DetailsResult;
-import app.state.ListUiState;
+import app.utils.PreferenceState;
 import app.ui2.ContentState;
 import app.ui2.MediaListItemContent;
 import app.ui2.PlayerBottomSheetState;
-import app.ui.items.ComposeUtils;
+import app.components.ComposeUtils;
 import app.ui.menu.ItemMenuAction;
 import app.util.AppHelpersKt;
 
@@ -36,7 +36,7 @@ public final class MediaItemRow implements i5.e_2 {
     public final PlayerConnection state;
     public final c6.o_2 scope;
     public final b0_2 settings;
-    public MediaItemRow(int index, o0_2 mediaItem, K2.D_2 callback, b0_2 selection, b0_2 mutableState, PlayerConnection state, PlayerBottomSheetState callbackOnClick, PlayerBottomSheetState callbackOnLongClick, ContentState colors, c6.o_2 scope, ListUiState settings, z5.e_2 dragState) {
+    public MediaItemRow(int index, o0_2 mediaItem, K2.D_2 callback, b0_2 selection, b0_2 mutableState, PlayerConnection state, PlayerBottomSheetState callbackOnClick, PlayerBottomSheetState callbackOnLongClick, ContentState colors, c6.o_2 scope, PreferenceState settings, z5.e_2 dragState) {
         this.mediaItem = mediaItem;
         this.index = index;
         callbacks = callback;
@@ -70,7 +70,7 @@ public final class MediaItemRow implements i5.e_2 {
         // The click action gets the selection state itself, not isSelected, so it compares against
         // the index current when it runs.
         Z.r_2 modifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0f), new ItemMenuAction(colors, mediaItem, callbacks, onClick, onLongClick, 2), new ActionLambda((z5.e_2) dragState, index, state, mediaItem, (b0_2) mutableState), 47);
-        ListUiState settings2 = (ListUiState) settings;
+        PreferenceState settings2 = (PreferenceState) settings;
         ComposeUtils.MediaListItem(details, modifier, isSelected, booleanValue, V.b_2.c(-1561572707, new MediaListItemContent(scope, 6, settings2), composer), composer, 24576);
         return A_2.a;
     }

@@ -14,6 +14,9 @@ object QueueComposables {
     @JvmField val confirmButtonText = label(-1477530113, android.R.string.ok)
     @JvmField val extraButtonText = label(-1477530114, R.string.end_of_song)
 
+    /** The empty background behind a queue row swiped away (ReorderableRowItem). */
+    @JvmField val swipeBackground = SleepTimerComposables.timerEmptyContent
+
     @Suppress("UNCHECKED_CAST")
     private fun label(key: Int, text: Int): V.a_2 {
         val body: @Composable () -> Unit = { Text(stringResource(text)) }

@@ -8,7 +8,7 @@ import N.q_2;
 
 import V4.A_2;
 
-import app.state.ListUiState;
+import app.utils.PreferenceState;
 import app.ui2.ContentState;
 import app.ui2.PlayerBottomSheetState;
 import app.ui.util.MiscUtilsKt;
@@ -33,7 +33,7 @@ public final class QueueLazyItems extends j5.k_2 implements i5.g_2 {
     public final PlayerBottomSheetState onLongClick;
     public final t5.B_2 dragState;
     public final b0_2 settings;
-    public QueueLazyItems(List list, c6.o_2 scope, PlayerConnection state, b0_2 selection, b0_2 mutableState, ContentState colors, K2.D_2 callback, PlayerBottomSheetState callbackOnClick, PlayerBottomSheetState callbackOnLongClick, z5.e_2 dragState, ListUiState settings) {
+    public QueueLazyItems(List list, c6.o_2 scope, PlayerConnection state, b0_2 selection, b0_2 mutableState, ContentState colors, K2.D_2 callback, PlayerBottomSheetState callbackOnClick, PlayerBottomSheetState callbackOnLongClick, z5.e_2 dragState, PreferenceState settings) {
         super(4);
         items = list;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class QueueLazyItems extends j5.k_2 implements i5.g_2 {
         composer.W(-1092850398);
         // The key given to LazyAnimatedItem comes from mediaItem.a, not from index.
         Integer valueOf = mediaItem.a.hashCode();
-        V.a_2 composableLambda = V.b_2.c(1191774379, new ReorderableRowItem(index, mediaItem, callbacks, (b0_2) selection, (b0_2) playing, state, onClick, onLongClick, colors, scope, (ListUiState) settings, (z5.e_2) dragState), composer);
+        V.a_2 composableLambda = V.b_2.c(1191774379, new ReorderableRowItem(index, mediaItem, callbacks, (b0_2) selection, (b0_2) playing, state, onClick, onLongClick, colors, scope, (PreferenceState) settings, (z5.e_2) dragState), composer);
         // Only bits 2, 4 and 8 of the flags are passed on, together with the fixed 1572864.
         MiscUtilsKt.LazyAnimatedItem(itemScope, scope, valueOf, null, null, false, composableLambda, composer, (intValue2 & 14) | 1572864);
         composer.s(false);

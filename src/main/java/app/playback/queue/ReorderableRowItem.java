@@ -11,7 +11,7 @@ import N.q_2;
 
 import V4.A_2;
 
-import app.state.ListUiState;
+import app.utils.PreferenceState;
 import app.ui2.ActionHandler;
 import app.ui2.ContentState;
 import app.ui2.PlayerBottomSheetState;
@@ -20,7 +20,7 @@ import auto.browse.PlayerConnection;
 
 /**
  * Four-argument body for one queue row: wraps MediaItemRow in a swipe box unless
- * settings.swipeDisabled is true.
+ * the queue is locked (settings, the lock-queue preference).
  */
 public final class ReorderableRowItem implements i5.g_2 {
     public final o0_2 mediaItem;
@@ -35,7 +35,7 @@ public final class ReorderableRowItem implements i5.g_2 {
     public final t5.B_2 dragState;
     public final c6.o_2 scope;
     public final b0_2 settings;
-    public ReorderableRowItem(int index, o0_2 mediaItem, K2.D_2 callback, b0_2 selection, b0_2 mutableState, PlayerConnection state, PlayerBottomSheetState callbackOnClick, PlayerBottomSheetState callbackOnLongClick, ContentState colors, c6.o_2 scope, ListUiState settings, z5.e_2 dragState) {
+    public ReorderableRowItem(int index, o0_2 mediaItem, K2.D_2 callback, b0_2 selection, b0_2 mutableState, PlayerConnection state, PlayerBottomSheetState callbackOnClick, PlayerBottomSheetState callbackOnLongClick, ContentState colors, c6.o_2 scope, PreferenceState settings, z5.e_2 dragState) {
         this.mediaItem = mediaItem;
         this.state = state;
         this.index = index;
@@ -62,9 +62,9 @@ public final class ReorderableRowItem implements i5.g_2 {
             // The shared FloatConverter.INSTANCE is passed, not a new converter per call.
             M2_2 swipeState = L2_2.b(new ActionHandler(state, 2, mediaItemState), FloatConverter.INSTANCE, composer);
             // The row lambda is built before the branch so both paths show the same content.
-            V.a_2 composableLambda = V.b_2.c(1710926922, new MediaItemRow(index, mediaItem, callbacks, (b0_2) selection, (b0_2) playing, state, onClick, onLongClick, colors, scope, (ListUiState) settings, (z5.e_2) dragState), composer);
+            V.a_2 composableLambda = V.b_2.c(1710926922, new MediaItemRow(index, mediaItem, callbacks, (b0_2) selection, (b0_2) playing, state, onClick, onLongClick, colors, scope, (PreferenceState) settings, (z5.e_2) dragState), composer);
             // The row is wrapped in the swipe box only while the flag is off
-            if (!(Boolean) ((ListUiState) settings).swipeDisabled.getValue()) {
+            if (!(Boolean) ((PreferenceState) settings).state.getValue()) {
                 // Each branch passes its own key to composer.W, and both are followed by the
                 // single composer.s(false) below; keep that pairing when adding a branch.
                 composer.W(-1055862743);

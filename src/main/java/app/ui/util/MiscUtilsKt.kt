@@ -1455,3 +1455,29 @@ fun ArtistListItem(
     badges: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
     isActive: Boolean = false,
 ) = app.components.artistItem(artist, modifier, badges ?: {}, isActive)
+
+/**
+ * ReorderableItem for the queue's reorderable state (c6.o_2, QueueLazyItems): the item of [key] (or at [index]) that
+ * is being dragged is drawn above its neighbours where the pointer holds it; the others animate to their places.
+ * [content] is a Java body taking the box scope, whether the item is dragged, the composer and the changed flags.
+ */
+@Composable
+fun LazyAnimatedItem(
+    scope: LazyItemScope,
+    state: c6.o_2,
+    key: Any?,
+    modifier: Modifier?,
+    index: Int?,
+    @Suppress("UNUSED_PARAMETER") orientationLocked: Boolean,
+    content: V.a_2,
+) {
+    val isDragging = if (index != null) index == state.draggingItemIndex else key == state.draggingItemKey
+    val itemModifier = if (isDragging) {
+        Modifier.zIndex(1f).graphicsLayer { translationY = state.draggingItemOffset }
+    } else {
+        with(scope) { Modifier.animateItem() }
+    }
+    Box((modifier ?: Modifier).then(itemModifier)) {
+        content.invoke(this, isDragging, androidx.compose.runtime.currentComposer, 0)
+    }
+}
