@@ -2,10 +2,9 @@ package app.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.spectra.util.StandaloneFunctions;
+import app.spectra.util.ComposeUtilsKt;
 import app.ui.util.MiscUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +29,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) scopeArg;
-        ComposerImpl $this$Layout = (ComposerImpl) composerArg;
+        N.q_2 $this$Layout = (N.q_2) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         MeasurePolicy measurePolicy = v.r_2.e(Z.b_2.q, false);
@@ -64,7 +63,8 @@ public final class AnimatedVisibilityContent implements Function3 {
             // Each branch passes its own fixed key to W, so the two branches never share a key
             // when $isLoading flips.
             $this$Layout.W(-1756879534);
-            StandaloneFunctions.LoadingIndicator(this.$color, androidx.compose.foundation.layout.d_2.d(Z.o_2.b, 24), 0, 0.0F, 0.0F, $this$Layout, 48);
+            // The default dot count, dot size and bounce height (3, 4 dp, 6 dp) the Kotlin function declares.
+            ComposeUtilsKt.LoadingIndicator(this.$color, androidx.compose.foundation.layout.d_2.d(Z.o_2.b, 24), 3, 4.0F, 6.0F, $this$Layout, 48);
         } else {
             $this$Layout.W(-1756717497);
             K.J0_2.a(MiscUtilsKt.vectorResource(2131099799, $this$Layout, 0), null, null, this.$color, $this$Layout, 56, 4);

@@ -28,14 +28,14 @@ public final class AnimatedVisibilityLambda implements i5.f_2 {
                 j5.j_2.f(animatedScope, "$this$AnimatedVisibility");
                 Z.o_2 companion = Z.o_2.b;
                 Z.r_2 modifierH = androidx.compose.foundation.layout.a_2.h(companion, 16);
-                V.a_2 composableLambdaC = V.b_2.c(1974203756, new FabIconContent(0, (byte) 0), composer);
+                V.a_2 composableLambdaC = V.b_2.c(1974203756, new IconContentLambda(0, (byte) 0), composer);
                 K.E0_2.a(this.content, modifierH, null, 0L, 0L, null, null, composableLambdaC, composer, 12582960);
                 break;
             case 1:
                 N.q_2 composer2 = (N.q_2) p2;
                 ((Number) p3).intValue();
                 j5.j_2.f(animatedScope, "$this$AnimatedVisibility");
-                K.E0_2.a(this.content, androidx.compose.foundation.layout.a_2.h(Z.o_2.b, 16), null, 0L, 0L, null, null, V.b_2.c(-1318062273, new FabIconContent(2, (byte) 0), composer2), composer2, 12582960);
+                K.E0_2.a(this.content, androidx.compose.foundation.layout.a_2.h(Z.o_2.b, 16), null, 0L, 0L, null, null, V.b_2.c(-1318062273, new IconContentLambda(2, (byte) 0), composer2), composer2, 12582960);
                 break;
             case 2:
                 N.q_2 composer3 = (N.q_2) p2;

@@ -19,7 +19,7 @@ public final class AnimatedVisibilityWrapper implements i5.f_2 {
         N.q_2 composer = (N.q_2) p2;
         ((Number) p3).intValue();
         j5.j_2.f(animatedScope, "$this$AnimatedVisibility");
-        K.E0_2.a(this.content, androidx.compose.foundation.layout.a_2.h(Z.o_2.b, 16), null, 0L, 0L, null, null, V.b_2.c(379200231, new FabIconContent(this.variant), composer), composer, 12582960);
+        K.E0_2.a(this.content, androidx.compose.foundation.layout.a_2.h(Z.o_2.b, 16), null, 0L, 0L, null, null, V.b_2.c(379200231, new IconContentLambda(this.variant), composer), composer, 12582960);
         return V4.A_2.a;
     }
 }

@@ -5,7 +5,7 @@ import K.j2_2;
 import K.m3_2;
 import K.n3_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import modifiers.BorderModifierNodeElement;
 
 import com.solnolor.spectra.api.models.BrowseEndpoint;
 
@@ -161,7 +161,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     i5.a_2 onDismiss = (i5.a_2) dismissReference2;
                     // Mode 3: third is the playlist item, first is the t5.B_2 passed through, and
                     // the dialog closes through ContentState.dismiss.
-                    l5.b_2.i((app.jiosaavn.serializers.WatchPlaylistItem) thirdValue, null, (t5.B_2) firstValue, onDismiss, composer4, 512, 2);
+                    app.components.ComposeUtils.watchPlaylistMenu((app.jiosaavn.serializers.WatchPlaylistItem) thirdValue, null, (t5.B_2) firstValue, onDismiss, composer4, 512, 2);
                     return unit;
                 }
                 composer4.Q();
@@ -212,7 +212,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     h_2 dismissReference4 = (h_2) rememberedValue6;
                     composer6.s(false);
                     i5.a_2 actionCallback3 = (i5.a_2) dismissReference4;
-                    a.a_2.a(itemState, (t5.B_2) firstValue, actionCallback3, composer6, 64);
+                    artist.ArtistContent.ArtistMenu((app.db.Artist) itemState, (t5.B_2) firstValue, actionCallback3, composer6, 64);
                     return unit;
                 }
                 composer6.Q();

@@ -3,7 +3,8 @@
 // .toMediaMetadata, u0 = ItemSource.toMediaMetadata (app.metadata); L = navigation-compose's NavHost(navController,
 // startDestination, modifier, contentAlignment, route, four transitions, sizeTransform, builder), its transitions
 // given the AnimatedContentTransitionScope as o.o_2 and their stand-in results unwrapped; s0 = compose-ui-unit's
-// throwIllegalArgumentException; I, P, F = the app's ListDialog, TextFieldDialog, DefaultDialog (app.ui.component).
+// throwIllegalArgumentException; I, P, F = the app's ListDialog, TextFieldDialog, DefaultDialog (app.ui.component);
+// J = the app's LyricsMenu (app.components).
 package android.support.v4.media.session;
 
 import app.entities.ItemSource;
@@ -81,5 +82,12 @@ public final class b_2 {
                 (defaults & 4) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(icon),
                 (defaults & 8) != 0 ? null : (kotlin.jvm.functions.Function2) material.RealCalls.content(title),
                 N.q_2.unwrap(composer), 0, 0);
+    }
+    /** J = the app's LyricsMenu(lyricsProvider, mediaMetadataProvider, onDismiss); the modifier is not used. */
+    public static void J(Object lyricsProvider, Object mediaMetadataProvider, Object onDismiss, Object modifier,
+            Object composer, int changed) {
+        app.components.ComposeUtils.LyricsMenu((kotlin.jvm.functions.Function0) lyricsProvider,
+                (kotlin.jvm.functions.Function0) mediaMetadataProvider, (kotlin.jvm.functions.Function0) onDismiss,
+                N.q_2.unwrap(composer), 0);
     }
 }
