@@ -32,6 +32,9 @@ class AppDatabase(@JvmField val delegate: InternalDatabase) : DatabaseDao(delega
     // The name the menus give insert(metadata, block).
     fun upsertDetails(metadata: DetailsResult, block: (SongEntity) -> Any?) = insert(metadata, block)
 
+    // The name the catalogue badges (ItemBadgesLambda) give getAlbum.
+    fun albumSource(id: String) = getAlbum(id)
+
     fun renamePlaylist(playlist: LyricsWrapper, name: String) = query { update(playlist.playlist.copy(name = name)) }
 
     fun deletePlaylist(playlist: LyricsWrapper) = query { delete(playlist.playlist) }

@@ -23,5 +23,8 @@ data class ItemSource(
     @JvmField
     val item = song
 
+    @JvmField
+    val releaseInfo = song
+
     override val id get() = song.id
 }

@@ -5,8 +5,6 @@ import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
 import app.ui.actions.AppLocals;
 import app.database.AppDatabase;
-import entities.AlbumInfo;
-import entities.AlbumSource;
 import app.entities.ItemSource;
 import com.solnolor.spectra.db.entities.SongEntity;
 import kotlin.Unit;
@@ -44,7 +42,7 @@ public final class ItemBadgesLambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    AppDatabase db = (AppDatabase) composer.l(AppLocals.localDatabase);
+                    AppDatabase db = (AppDatabase) composer.l(AppLocals.LocalDatabase);
                     // Both lookups run for every item type, even when the code below never reads
                     // one of them.
                     N.W0 itemSourceState = N.d_2.w(db.dao.itemSource(playlistItem.getId()), null, null, composer, 56, 2);
@@ -61,8 +59,8 @@ public final class ItemBadgesLambda implements Function3 {
                     if (!isAlbumOrArtist || (itemSource = (ItemSource) itemSourceState.getValue()) == null
                             || (releaseInfo = itemSource.releaseInfo) == null || !releaseInfo.marked) {
                         if (playlistItem instanceof AlbumItem) {
-                            AlbumSource albumSource = (AlbumSource) albumSourceState.getValue();
-                            AlbumInfo albumInfo;
+                            app.db.entities.AlbumItem albumSource = (app.db.entities.AlbumItem) albumSourceState.getValue();
+                            com.solnolor.spectra.db.entities.AlbumEntity albumInfo;
                             LocalDateTime markedAt;
                             if (albumSource != null && (albumInfo = albumSource.albumInfo) != null) {
                                 markedAt = albumInfo.markedAt;
@@ -113,7 +111,7 @@ public final class ItemBadgesLambda implements Function3 {
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    AppDatabase db = (AppDatabase) composer.l(AppLocals.localDatabase);
+                    AppDatabase db = (AppDatabase) composer.l(AppLocals.LocalDatabase);
                     N.W0 itemSourceState = N.d_2.w(db.dao.itemSource(playlistItem.getId()), null, null, composer, 56, 2);
                     N.W0 albumSourceState = N.d_2.w(db.albumSource(playlistItem.getId()), null, null, composer, 56, 2);
                     composer.W(-1538219903);
@@ -124,8 +122,8 @@ public final class ItemBadgesLambda implements Function3 {
                     if (!isAlbumOrArtist || (itemSource = (ItemSource) itemSourceState.getValue()) == null
                             || (releaseInfo = itemSource.releaseInfo) == null || !releaseInfo.marked) {
                         if (playlistItem instanceof AlbumItem) {
-                            AlbumSource albumSource = (AlbumSource) albumSourceState.getValue();
-                            AlbumInfo albumInfo;
+                            app.db.entities.AlbumItem albumSource = (app.db.entities.AlbumItem) albumSourceState.getValue();
+                            com.solnolor.spectra.db.entities.AlbumEntity albumInfo;
                             LocalDateTime markedAt;
                             if (albumSource != null && (albumInfo = albumSource.albumInfo) != null) {
                                 markedAt = albumInfo.markedAt;

@@ -22,6 +22,9 @@ data class AlbumItem(@JvmField val album: AlbumEntity, @JvmField val artists: Li
     @JvmField
     val summary = album
 
+    @JvmField
+    val albumInfo = album
+
     override val id get() = album.id
 }
 

@@ -20,6 +20,13 @@ data class SongEntity(
 
     fun toggleInLibrary() = copy(inLibrary = if (inLibrary == null) LocalDateTime.now() else null)
 
+    // The names the catalogue badges (ItemBadgesLambda) read: marked = liked, addedAt = inLibrary.
+    @JvmField
+    val marked = liked
+
+    @JvmField
+    val addedAt = inLibrary
+
     companion object {
         /** copy as the Java callers call it: bits of [defaults] keep the old value (2 title, 4 duration, 8 thumbnail,
          *  16 album id, 32 album name, 64 liked, 256 inLibrary). */
@@ -77,6 +84,10 @@ data class AlbumEntity(
     val coverUrl = thumbnailUrl
 
     fun updated() = copy(lastUpdateTime = LocalDateTime.now())
+
+    // The name the catalogue badges (ItemBadgesLambda) read.
+    @JvmField
+    val markedAt = bookmarkedAt
 }
 
 data class PlaylistEntity(
