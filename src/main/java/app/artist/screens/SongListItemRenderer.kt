@@ -1,6 +1,7 @@
 package app.artist.screens
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.components.SongItemListItem
@@ -27,7 +28,15 @@ class SongListItemRenderer(
     private val callbacks: ContentState,
     private val scrollState: K2.D_2,
     private val kind: Int
-) {
+) : i5.g_2 {
+    /** The lazy list's item body (scope, index, composer, changed), as the LazyColumn's items hand it on. */
+    override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val content: @Composable () -> Unit = { this(p1 as androidx.compose.foundation.lazy.a_2, (p2 as Number).toInt()) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(p3 as Composer, 0)
+        return Unit
+    }
+
     /**
      * kind 0 expects ItemEntry items, kinds 1 and 2 expect ItemSource, and any other value expects
      * an item that is both PlaylistItem and SongItem. A mismatch throws ClassCastException at the
