@@ -3,7 +3,7 @@
 // controller they hold. Also TextUnitKt's R = Int.sp; b0 = rememberSaveable(inputs, stateSaver, init); c0 =
 // rememberSaveable(inputs, saver, key, init) with its defaults mask (2 saver, 4 key), state stand-ins saved as their
 // real states
-// (p5.SaveableState); V = TextUnit.isUnspecified.
+// (p5.SaveableState); V = TextUnit.isUnspecified; B = the squiggly slider (slider.SquigglySlider).
 package p5;
 
 import androidx.compose.ui.unit.TextUnitKt;
