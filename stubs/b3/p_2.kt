@@ -1,5 +1,6 @@
 // Stands for coil.compose.AsyncImageKt (shrunk name; Coil isn't in the build): b = AsyncImage(model, modifier,
-// contentDescription) - loads the image at the model's URL off the main thread and draws it cropped to the modifier.
+// contentDescription or contentScale) - loads the image at the model's URL off the main thread and draws it scaled
+// (cropped unless a ContentScale is given) to the modifier.
 package b3
 
 import android.graphics.BitmapFactory
@@ -19,7 +20,7 @@ import kotlinx.coroutines.withContext
 object p_2 {
     @JvmStatic
     @Composable
-    fun b(model: Any?, modifier: Modifier? = Modifier, contentDescription: String? = null) {
+    fun b(model: Any?, modifier: Modifier? = Modifier, contentDescriptionOrScale: Any? = null) {
         val image by produceState<ImageBitmap?>(null, model) {
             value = model?.let {
                 withContext(Dispatchers.IO) {
@@ -30,7 +31,10 @@ object p_2 {
         }
         val bitmap = image
         if (bitmap != null) {
-            Image(bitmap, contentDescription, modifier ?: Modifier, contentScale = ContentScale.Crop)
+            Image(
+                bitmap, contentDescriptionOrScale as? String, modifier ?: Modifier,
+                contentScale = contentDescriptionOrScale as? ContentScale ?: ContentScale.Crop,
+            )
         } else {
             Box(modifier ?: Modifier)
         }

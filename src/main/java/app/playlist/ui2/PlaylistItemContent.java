@@ -9,10 +9,10 @@ import N.b0_2;
 import android.content.Context;
 
 import app.database.AppDatabase;
-import entity.PlaylistEntry;
-import model.PlaylistType;
-import screen.PlaylistItemState;
-import sheet.BottomSheetController;
+import app.db.entities.QueueItem;
+import app.ui2.ContentState;
+import app.utils.PreferenceState;
+import constants.PlaylistSortType;
 
 import v.Y_2;
 
@@ -27,15 +27,15 @@ public final class PlaylistItemContent implements i5.f_2 {
     public final AppDatabase $state$delegate;
     public final t5.B_2 $playlist;
     public final W0 $playlistState;
-    public final BottomSheetController $state;
+    public final ContentState $state;
     public final b0_2 $state1;
-    public final PlaylistEntry $viewModel;
-    public final PlaylistType $playlistType;
+    public final QueueItem $viewModel;
+    public final PlaylistSortType $playlistType;
     public final c6.o_2 $imageLoader;
     public final Context $context;
     public final b0_2 $itemState;
 
-    public PlaylistItemContent(PlaylistType playlistType, c6.o_2 imageLoader, BottomSheetController sheet, PlaylistEntry entry, K2.D_2 event, AppDatabase database, z5.e_2 playlist, b0_2 playlistState, b0_2 state1, v2 snackbarHostState, Context context, int i, PlaylistItemState itemState) {
+    public PlaylistItemContent(PlaylistSortType playlistType, c6.o_2 imageLoader, ContentState sheet, QueueItem entry, K2.D_2 event, AppDatabase database, z5.e_2 playlist, b0_2 playlistState, b0_2 state1, v2 snackbarHostState, Context context, int i, PreferenceState itemState) {
         this.$playlistType = playlistType;
         this.$imageLoader = imageLoader;
         this.$state = sheet;
@@ -61,13 +61,12 @@ public final class PlaylistItemContent implements i5.f_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.Q();
         } else {
-            // The launcher is rebuilt on every recomposition. $index is passed as the song id, so
-            // it must identify the song being deleted.
-            H1_2.e(new PlaylistSnackbarLauncher(this.$index, this.$snackbarHostState, this.$event, this.$state$delegate, (b0_2) this.$playlistState, this.$state1, this.$viewModel, this.$state, this.$context, (z5.e_2) this.$playlist), null, false, null, null, PlaylistComposables.optionsButtonContent, composer, 196608, 30);
-            // The drag handle appears only for CUSTOM playlists while selection mode is off.
-            // $itemState must be a PlaylistItemState, and a null selection value would throw when
-            // unboxed.
-            if (this.$playlistType == PlaylistType.CUSTOM && !(Boolean) ((PlaylistItemState) this.$itemState).selectionMode.getValue()) {
+            // The launcher is rebuilt on every recomposition. The row's map entry id identifies
+            // the playlist row to delete.
+            H1_2.e(new PlaylistSnackbarLauncher(this.$viewModel.entity.id, this.$snackbarHostState, this.$event, this.$state$delegate, (b0_2) this.$playlistState, this.$state1, this.$viewModel, this.$state, this.$context, (z5.e_2) this.$playlist), null, false, null, null, PlaylistComposables.optionsButtonContent, composer, 196608, 30);
+            // The drag handle appears only for CUSTOM playlists while the list is not locked.
+            // $itemState must be a PreferenceState, and a null value would throw when unboxed.
+            if (this.$playlistType == PlaylistSortType.CUSTOM && !(Boolean) ((PreferenceState) this.$itemState).state.getValue()) {
                 // The handle's click action is NoOpAction, so tapping it runs nothing.
                 H1_2.e(NoOpAction.INSTANCE, q0.c_2.B(this.$imageLoader), false, null, null, PlaylistComposables.dragHandleContent, composer, 196614, 28);
             }

@@ -32,7 +32,7 @@ import v.X_2;
 import w0.K_2;
 import w0.N_2;
 
-import entities.LyricsLine;
+import com.solnolor.spectra.db.entities.PlaylistEntity;
 import app.db.entities.LyricsWrapper;
 
 import app.database.AppDatabase;
@@ -163,7 +163,7 @@ public final class PlaylistScreenItem implements i5.f_2 {
                 if (thumbnails.size() > 1) {
                     composer.W(659451405);
                     Z.r_2 gridModifier = a.a_2.o(androidx.compose.foundation.layout.d_2.j(modifierCompanion, SpacingDefaults.thumbnailSize), B.e_2.a(SpacingDefaults.thumbnailCornerRadius));
-                    Z.i_2 topStart = Z.b_2.m;
+                    Z.d_2 topStart = Z.b_2.m;
                     K_2 boxPolicy = v.r_2.e(topStart, false);
                     int boxKeyHash = composer.P;
                     n0_2 boxLocalMap = composer.n();
@@ -227,7 +227,7 @@ public final class PlaylistScreenItem implements i5.f_2 {
             }
             N.d_2.Y(composer, setModifier, infoModifier);
             Object[] formatArgs = new Object[1];
-            LyricsLine lyricsLine = lyricsWrapper.playlist;
+            PlaylistEntity lyricsLine = lyricsWrapper.playlist;
             String playlistName = lyricsLine.name;
             M0.j_2 titleWeight = M0.j_2.q;
             // The title auto-sizes within 16 to 22.

@@ -98,6 +98,10 @@ data class PlaylistEntity(
     /** The name some callers read as title. */
     @JvmField
     val title = name
+
+    /** The catalogue playlist it was imported from, as the local playlist's header reads it. */
+    @JvmField
+    val remoteId = browseId
 }
 
 data class SongArtistMap(@JvmField val songId: String, @JvmField val artistId: String, @JvmField val position: Int)

@@ -1,0 +1,13 @@
+package theme;
+
+/**
+ * The header sizes under the name the local playlist's header (app.playlist.ui2.PlaylistScreenItem) reads them by, in
+ * dp: the same cover side and rounding as the album header (screens.SpacingDefaults).
+ */
+public final class SpacingDefaults {
+    public static final float thumbnailSize = screens.SpacingDefaults.imageSize;
+    public static final float thumbnailCornerRadius = screens.SpacingDefaults.cornerRadius;
+
+    private SpacingDefaults() {
+    }
+}
