@@ -44,7 +44,7 @@ class PlaylistMenuQueueTest {
         val scope = MainScope()
         var dismissed = false
         try {
-            val playlist = WatchPlaylistItem("a1", "Monsoon Tales", null, null, null, null)
+            val playlist = WatchPlaylistItem("p1", "Rainy Day Mix", null, null, null, null)
             PlaylistActionRunner(scope, { dismissed = true }, emptyList<Any>(), playlist, connection.playerState.value!!, 1).invoke()
             assertTrue(dismissed)
             val deadline = System.currentTimeMillis() + 10_000
@@ -52,7 +52,7 @@ class PlaylistMenuQueueTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
                 Thread.sleep(5)
             }
-            assertEquals(listOf("s1", "s2"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+            assertEquals(listOf("s1", "s5", "s6"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
         } finally {
             scope.cancel()
             controller.destroy()
