@@ -2356,7 +2356,7 @@ public abstract class UiHelpers implements J0.e_2 {
                 clickValue = new CheckedChangeAction(onCheckedChange, checked);
                 composer.g0(clickValue);
             }
-            final i5.a_2 onClick = (i5.a_2) clickValue;
+            final i5.a_2 onClick = ((kotlin.jvm.functions.Function0<?>) clickValue)::invoke;
             composer.s(false);
             final int shifted = dirty3 << 3;
             // Whenever the body runs, isEnabled is forced to true, modifier to Z.o_2.b and
