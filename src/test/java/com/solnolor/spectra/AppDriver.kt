@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.solnolor.spectra
 
 import android.os.Looper
@@ -6,7 +8,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import app.ui.actions.AppLocals
+import app.ui.actions.ScreenCallback
 import app.saavn.ContentRepository
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -29,7 +40,11 @@ class AppDriver : AutoCloseable {
 
     init { idle() }
 
-    fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    // Runs the main looper; then lays out each window as its next traversal would (the compose test rule's way).
+    fun idle() = repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
+    }
 
     /** Waits (up to 10 s) for [done], running the main looper meanwhile. */
     fun until(done: () -> Boolean) {
@@ -39,48 +54,54 @@ class AppDriver : AutoCloseable {
     }
 
     // Every window's Compose root (the activity's, dialogs', sheets'), the newest first.
-    private fun roots(): List<SemanticsNode> {
+    private fun rootViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<*>
-        return views.reversed().mapNotNull { StartApp.findRoot(it as View)?.semanticsOwner?.unmergedRootSemanticsNode }
+        return views.reversed().map { it as View }
     }
 
-    private fun SemanticsNode.text(): String = (config.getOrNull(SemanticsProperties.Text)?.joinToString("") ?: "") + children.joinToString("") { it.text() }
+    private fun roots(): List<SemanticsNode> = rootViews().mapNotNull { StartApp.findRoot(it)?.semanticsOwner?.unmergedRootSemanticsNode }
 
     private fun SemanticsNode.all(): Sequence<SemanticsNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
     fun texts(): String = roots().joinToString("|") { it.all().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("|") }
 
-    fun shows(text: String) = roots().any { root -> root.all().any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }
+    private fun SemanticsNode.reads(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
 
-    /** Clicks the innermost clickable node whose texts (its own and its children's) read [text]. */
+    fun shows(text: String) = roots().any { root -> root.all().any { it.reads(text) } }
+
+    /** Clicks the innermost clickable node that holds a text reading [text]. */
     fun click(text: String, long: Boolean = false) {
         val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { action in it.config && it.text() == text } }
+        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { action in it.config && it.all().any { n -> n.reads(text) } } }
             ?: throw AssertionError("no $text in ${texts()}")
         node.config[action].action!!()
         idle()
     }
 
-    private fun searchField() = roots().last().all().first { SemanticsActions.SetText in it.config }
-
-    /** Types [query] in the search bar and searches (the keyboard's search key). */
-    fun search(query: String) {
-        searchField().config[SemanticsActions.SetText].action!!(AnnotatedString(query))
+    /**
+     * Has MainActivity show the app's route table (ScreenCallback, the NavHost's builder) from [route], with the
+     * locals MainContent gives its screens; returns the navigation controller.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun showRoutes(route: String): navigation.NavController {
+        val activity = activity.get()
+        val navController = navigation.NavController(activity).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
+        activity.setContent {
+            CompositionLocalProvider(
+                AppLocals.LocalDatabase provides database,
+                AppLocals.LocalPlayerConnection provides activity.getPlayer(),
+                AppLocals.LocalWindowInsets provides WindowInsets(0, 0, 0, 0),
+            ) {
+                val scrollBehavior = C1.K_2(TopAppBarDefaults.pinnedScrollBehavior())
+                NavHost(navController, route) { ScreenCallback(navController, scrollBehavior, activity).invoke(this) }
+            }
+        }
         idle()
-        searchField().config[SemanticsActions.OnImeAction].action!!()
-        idle()
-    }
-
-    /** The search bar's trailing button (on a top-level screen: settings). */
-    fun openSettings() {
-        searchField().children.last { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    fun back() {
-        activity.get().onBackPressedDispatcher.onBackPressed()
-        idle()
+        return navController
     }
 
     override fun close() {
