@@ -18,7 +18,7 @@ import p.c_2;
  * A no-argument action whose id selects the behaviour; the receiver's type must match that id, or
  * invoke throws ClassCastException.
  */
-public final class PlayerActionFunction extends FunctionReferenceImpl implements Function0, kotlin.jvm.functions.Function2 {
+public final class PlayerActionFunction extends FunctionReferenceImpl implements i5.a_2, kotlin.jvm.functions.Function2 {
     public final int id;
 
     /**
@@ -45,6 +45,11 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
     public PlayerActionFunction(M1.r_2 player) {
         super(0, 1, MiscUtilsKt.class, player, "toggleRepeatMode", "toggleRepeatMode(Landroidx/media3/common/Player;)V");
         this.id = 9;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
@@ -79,29 +80,35 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
-    /**
-     * Has MainActivity show the app's route table (ScreenCallback, the NavHost's builder) from [route], with the
-     * locals MainContent gives its screens; returns the navigation controller.
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
-    fun showRoutes(route: String): navigation.NavController {
+    /** Has MainActivity show [content] with the locals MainContent gives its screens. */
+    fun show(content: @Composable () -> Unit) {
         val activity = activity.get()
-        val navController = navigation.NavController(activity).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
-            navigatorProvider.addNavigator(DialogNavigator())
-        }
         activity.setContent {
             CompositionLocalProvider(
                 AppLocals.LocalDatabase provides database,
                 AppLocals.LocalPlayerConnection provides activity.getPlayer(),
                 AppLocals.LocalWindowInsets provides WindowInsets(0, 0, 0, 0),
-            ) {
-                val scrollBehavior = C1.K_2(TopAppBarDefaults.pinnedScrollBehavior())
-                NavHost(navController, route) { ScreenCallback(navController, scrollBehavior, activity).invoke(this) }
-            }
+                content = content,
+            )
         }
         idle()
+    }
+
+    /** Shows the app's route table (ScreenCallback, the NavHost's builder) from [route]; returns its controller. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun showRoutes(route: String): navigation.NavController {
+        val navController = navController()
+        show {
+            val scrollBehavior = C1.K_2(TopAppBarDefaults.pinnedScrollBehavior())
+            NavHost(navController, route) { ScreenCallback(navController, scrollBehavior, activity.get()).invoke(this) }
+        }
         return navController
+    }
+
+    // A controller as MainContent makes one.
+    fun navController() = navigation.NavController(activity.get()).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
     }
 
     override fun close() {

@@ -1,0 +1,47 @@
+package com.solnolor.spectra
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import app.artist.screens.DialogContentLambda
+import app.jiosaavn.serializers.AlbumItem
+import app.jiosaavn.serializers.PlaylistItem
+import app.jiosaavn.serializers.WatchPlaylistItem
+import app.ui2.ContentState
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The catalogue items' menu (DialogContentLambda's dispatch, as the menu sheet composes it): an album's "play" plays
+ * the album's songs fetched from the catalogue and "add to queue" appends them; a playlist's "play next" puts the
+ * playlist's songs (ContentRepository.playlist) after the song playing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CatalogueMenuTest {
+    @Test
+    fun albumAndPlaylistMenusQueueTheirSongs() = AppDriver().use { app ->
+        val navController = app.navController()
+        val item = mutableStateOf<PlaylistItem>(AlbumItem("a1", "a1", "Monsoon Tales", null, null, null, false, 0))
+        app.show {
+            val scope = z5.e_2(rememberCoroutineScope().coroutineContext)
+            Column { DialogContentLambda(item.value, navController, ContentState(), scope, 0).j(v.A_2.a, N.q_2.wrap(currentComposer), 0) }
+        }
+        fun queue() = (0 until app.player.mediaItemCount).map { app.player.getMediaItemAt(it).mediaId }
+        val album = item.value
+        fun choose(menuItem: PlaylistItem, action: String, size: Int) {
+            item.value = menuItem
+            app.idle()
+            app.click(action)
+            app.until { queue().size == size }
+        }
+
+        choose(album, "Play", 2)
+        choose(WatchPlaylistItem("p1", "Rainy Day Mix", null, null, null, null), "Play next", 5)
+        assertEquals(listOf("s1", "s1", "s5", "s6", "s2"), queue())
+        choose(album, "Add to queue", 7)
+        assertEquals(listOf("s1", "s1", "s5", "s6", "s2", "s1", "s2"), queue())
+    }
+}
