@@ -4,22 +4,22 @@ package com.solnolor.spectra
 
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
+import app.saavn.ContentRepository
 import app.ui.actions.AppLocals
 import app.ui.actions.ScreenCallback
-import app.saavn.ContentRepository
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,7 +27,10 @@ import server.CatalogueServer
 import java.nio.file.Path
 import java.time.Duration
 
-/** MainActivity started as StartApp starts it (service bound, catalogue server), driven through its semantics. */
+/**
+ * MainActivity started as StartApp starts it (MusicService bound, the catalogue server), showing the app's screens
+ * with the locals MainContent gives them, driven through their semantics.
+ */
 class AppDriver : AutoCloseable {
     val app = RuntimeEnvironment.getApplication() as App
     private val server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
@@ -72,11 +75,10 @@ class AppDriver : AutoCloseable {
     fun shows(text: String) = roots().any { root -> root.all().any { it.reads(text) } }
 
     /** Clicks the innermost clickable node that holds a text reading [text]. */
-    fun click(text: String, long: Boolean = false) {
-        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { action in it.config && it.all().any { n -> n.reads(text) } } }
+    fun click(text: String) {
+        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
             ?: throw AssertionError("no $text in ${texts()}")
-        node.config[action].action!!()
+        node.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
