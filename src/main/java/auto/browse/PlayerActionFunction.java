@@ -54,11 +54,6 @@ public final class PlayerActionFunction extends FunctionReferenceImpl implements
     }
 
     @Override
-    public final Object d() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.id) {
             case 0: {
