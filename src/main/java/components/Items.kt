@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -44,10 +43,12 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.jiosaavn.serializers.PlaylistItem
 import app.jiosaavn.serializers.WatchPlaylistItem
 import app.queues.ListQueue
+import app.ui.actions.DialogActionLambda
 import app.ui.util.joinNonEmptyWithBullet
 import app.ui.util.painterResource
 import app.ui.util.togglePlayPause
 import app.ui2.ContentState
+import haptics.HapticFeedbackCompat
 import app.util.AppHelpersKt
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
@@ -162,7 +163,7 @@ fun BrowseListItem(
     )
 }
 
-/** A catalogue item as a grid tile; a long press gives haptic feedback. */
+/** A catalogue item as a grid tile; a long press opens its menu (DialogActionLambda kind 8). */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun BrowseGridItem(
@@ -179,7 +180,7 @@ fun BrowseGridItem(
     Column(
         Modifier.padding(12.dp).width(GridThumbnailHeight).combinedClickable(
             onClick = { item.open(mediaMetadata, playerConnection, navController) },
-            onLongClick = { haptic.performHapticFeedback(HapticFeedbackType.LongPress) },
+            onLongClick = { DialogActionLambda(HapticFeedbackCompat.of(haptic), menuState, navController, item, coroutineScope, 8).invoke() },
         )
     ) {
         Box(Modifier.size(GridThumbnailHeight).clip(RoundedCornerShape(ThumbnailCornerRadius)).background(MaterialTheme.colorScheme.surfaceVariant)) {
