@@ -4,7 +4,7 @@ import C1.K_2;
 
 import K2.D_2;
 
-import browse.BrowseAction;
+import viewmodels.BrowseViewModel;
 
 import app.spectra.util.UiHelpers;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured nav controller, scroll behavior and action to UiHelpers.SetupNavHost.
+ * Forwards the captured nav controller, scroll behavior and view model to UiHelpers.BrowseScreen.
  * Every mode value, 0 or otherwise, takes this one path.
  */
 public final class ScreenScaffoldHost implements Function2 {
@@ -23,10 +23,10 @@ public final class ScreenScaffoldHost implements Function2 {
 
     public final D_2 navController;
     public final K_2 scrollBehavior;
-    public final BrowseAction onAction;
+    public final BrowseViewModel onAction;
     public final int changed;
 
-    public ScreenScaffoldHost(D_2 navController, K_2 scrollBehavior, BrowseAction onAction,
+    public ScreenScaffoldHost(D_2 navController, K_2 scrollBehavior, BrowseViewModel onAction,
                      int changed, int mode ) {
         this.mode = mode;
         this.navController =navController;
@@ -49,7 +49,7 @@ public final class ScreenScaffoldHost implements Function2 {
                 K_2 scrollBehavior = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 // The captured changed value goes out with bit 0 set, so 6 becomes 7.
-                UiHelpers.SetupNavHost(navController, scrollBehavior, onAction, composer, N.d_2.c0(this.changed | 1));
+                UiHelpers.BrowseScreen(navController, scrollBehavior, onAction, composer, N.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import C1.K_2;
 
 import K2.D_2;
 
-import browse.BrowseCallback;
+import viewmodels.LibraryViewModel;
 
 import app.util.AppHelpersKt;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured nav controller, scroll behavior and callback to AppHelpersKt.MainScreen.
+ * Forwards the captured nav controller, scroll behavior and view model to AppHelpersKt.LibraryListScreen.
  * Every mode value takes this one path.
  */
 public final class ScreenScaffoldRouter implements Function2 {
@@ -23,10 +23,10 @@ public final class ScreenScaffoldRouter implements Function2 {
 
     public final D_2 navController;
     public final K_2 scrollBehavior;
-    public final BrowseCallback onAction;
+    public final LibraryViewModel onAction;
     public final int changed;
 
-    public ScreenScaffoldRouter(D_2 navController, K_2 scrollBehavior, BrowseCallback onAction,
+    public ScreenScaffoldRouter(D_2 navController, K_2 scrollBehavior, LibraryViewModel onAction,
                           int changed, int mode ) {
         this.mode = mode;
         this.navController =navController;
@@ -46,7 +46,7 @@ public final class ScreenScaffoldRouter implements Function2 {
                 K_2 scrollBehavior = this.scrollBehavior;
                 Intrinsics.checkNotNullParameter(scrollBehavior, "$scrollBehavior");
                 // The captured changed value goes out with bit 0 set, so 4 becomes 5.
-                AppHelpersKt.MainScreen(navController, scrollBehavior, onAction, composer, N.d_2.c0(this.changed | 1));
+                AppHelpersKt.LibraryListScreen(navController, scrollBehavior, onAction, composer, N.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -705,7 +705,7 @@ public abstract class AppHelpersKt {
         if (playerConnection == null) {
             r0_2 restartScope = composer.u();
             if (restartScope != null) {
-                restartScope.d = new library.LibraryScreenRestart(navController, scrollBehavior, libraryViewModel, changed, 0);
+                restartScope.d = new app.library.ScreenScaffoldRouter(navController, scrollBehavior, libraryViewModel, changed, 0);
             }
             return;
         }
@@ -794,7 +794,7 @@ public abstract class AppHelpersKt {
         composer.s(true);
         r0_2 endScope = composer.u();
         if (endScope != null) {
-            endScope.d = new library.LibraryScreenRestart(navController, scrollBehavior, libraryViewModel, changed, 1);
+            endScope.d = new app.library.ScreenScaffoldRouter(navController, scrollBehavior, libraryViewModel, changed, 1);
         }
     }
 

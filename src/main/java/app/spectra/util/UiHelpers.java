@@ -47,7 +47,7 @@ import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.X_2;
 
-import browse.BrowseRestart;
+import app.library.ScreenScaffoldHost;
 import browse.ScrollStateLambda;
 
 import c6.o_2;
@@ -1574,7 +1574,7 @@ public abstract class UiHelpers implements J0.e_2 {
         if (playerConnection == null) {
             final r0_2 scopeUpdate = composer.u();
             if (scopeUpdate != null) {
-                scopeUpdate.d = new BrowseRestart(navController, scrollBehavior, browseViewModel, changed, 0);
+                scopeUpdate.d = new ScreenScaffoldHost(navController, scrollBehavior, browseViewModel, changed, 0);
             }
             return;
         }
@@ -1627,7 +1627,7 @@ public abstract class UiHelpers implements J0.e_2 {
                 0.0F, null, colors, scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0xd86, 50);
         final r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BrowseRestart(navController, scrollBehavior, browseViewModel, changed, 1);
+            scopeUpdate.d = new ScreenScaffoldHost(navController, scrollBehavior, browseViewModel, changed, 1);
         }
     }
 

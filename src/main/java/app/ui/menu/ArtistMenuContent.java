@@ -34,14 +34,14 @@ public final class ArtistMenuContent implements i5.e_2 {
                 i5.a_2 onDismiss = this.onDismiss;
                 j5.j_2.f(onDismiss, "$onDismiss");
                 // The lowest bit of flags is always set before it is passed on.
-                AlertDialogHost.content($artist, onDismiss, it, N.d_2.c0(flags | 1));
+                AlertDialogHost.artistMenu($artist, onDismiss, it, N.d_2.c0(flags | 1));
                 return V4.A_2.a;
             default:
                 ArtistItem artistItem = this.artist;
                 j5.j_2.f(artistItem, "$artist");
                 i5.a_2 actionCallback = this.onDismiss;
                 j5.j_2.f(actionCallback, "$onDismiss");
-                AlertDialogHost.content(artistItem, actionCallback, it, N.d_2.c0(flags | 1));
+                AlertDialogHost.artistMenu(artistItem, actionCallback, it, N.d_2.c0(flags | 1));
                 return V4.A_2.a;
         }
     }

@@ -1,9 +1,10 @@
 package app.ui.menu;
 
 import app.db.Artist;
+import artist.ArtistContent;
 
 /**
- * Calls a.a_2.a with the stored artist, scope and dismiss callback, plus $$changed.
+ * Calls ArtistContent.ArtistMenu with the stored artist, scope and dismiss callback, plus $$changed.
  */
 public final class OriginalArtistDialog implements i5.e_2 {
     public final int $r8$classId;
@@ -35,7 +36,7 @@ public final class OriginalArtistDialog implements i5.e_2 {
                 j5.j_2.f(coroutineScope, "$coroutineScope");
                 i5.a_2 onDismiss = this.$onDismiss;
                 j5.j_2.f(onDismiss, "$onDismiss");
-                a.a_2.a(originalArtist, coroutineScope, onDismiss, composer, N.d_2.c0(this.$$changed | 1));
+                ArtistContent.ArtistMenu(originalArtist, coroutineScope, onDismiss, composer, N.d_2.c0(this.$$changed | 1));
                 return V4.A_2.a;
             }
             default: {
@@ -45,7 +46,7 @@ public final class OriginalArtistDialog implements i5.e_2 {
                 j5.j_2.f(coroutineScope, "$coroutineScope");
                 i5.a_2 onDismiss = this.$onDismiss;
                 j5.j_2.f(onDismiss, "$onDismiss");
-                a.a_2.a(originalArtist, coroutineScope, onDismiss, composer, N.d_2.c0(this.$$changed | 1));
+                ArtistContent.ArtistMenu(originalArtist, coroutineScope, onDismiss, composer, N.d_2.c0(this.$$changed | 1));
                 return V4.A_2.a;
             }
         }

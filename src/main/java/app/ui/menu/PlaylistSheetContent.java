@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import app.jiosaavn.serializers.WatchPlaylistItem;
 
-import app.sheets.NavHostContent;
+import app.screens.NavHostContent;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class PlaylistSheetContent implements i5.e_2 {
                 j5.j_2.f(onDismiss, "$onDismiss");
                 // flags has its lowest bit set before it is passed on, while flags2 is passed
                 // through unchanged.
-                NavHostContent.content(playlist, songs, coroutineScope, onDismiss, it, N.d_2.c0(flags | 1), this.flags2);
+                NavHostContent.watchPlaylistMenu(playlist, songs, coroutineScope, onDismiss, it, N.d_2.c0(flags | 1), this.flags2);
                 return V4.A_2.a;
             }
             default: {
@@ -56,7 +56,7 @@ public final class PlaylistSheetContent implements i5.e_2 {
                 j5.j_2.f(coroutineScope, "$coroutineScope");
                 i5.a_2 onDismiss = this.onDismiss;
                 j5.j_2.f(onDismiss, "$onDismiss");
-                NavHostContent.content(playlist, songs, coroutineScope, onDismiss, it, N.d_2.c0(flags | 1), this.flags2);
+                NavHostContent.watchPlaylistMenu(playlist, songs, coroutineScope, onDismiss, it, N.d_2.c0(flags | 1), this.flags2);
                 return V4.A_2.a;
             }
         }

@@ -1,13 +1,14 @@
 package app.ui.menu;
 
 import kotlin.Unit;
+import app.components.ComposeUtils;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes the song, navController and onDismiss to p5.o_2.v, together with the derived flags.
+ * Passes the song, navController and onDismiss to ComposeUtils.albumOrArtistMenu, together with the derived flags.
  */
 public final class SongMenuContent2 implements Function2 {
     public final int mode;
@@ -43,7 +44,7 @@ public final class SongMenuContent2 implements Function2 {
                 Intrinsics.checkNotNullParameter(actionCallback, "$onDismiss");
                 // flags | 1 sets the lowest bit and leaves the rest unchanged. For example, flags
                 // 0 gives 1 and flags 6 gives 7.
-                p5.o_2.v(albumOrArtistItem, navController, actionCallback, composer, N.d_2.c0(this.flags | 1));
+                ComposeUtils.albumOrArtistMenu(albumOrArtistItem, navController, actionCallback, composer, N.d_2.c0(this.flags | 1));
                 break;
             default:
                 AlbumOrArtistItem albumOrArtistItem2 = this.song;
@@ -52,7 +53,7 @@ public final class SongMenuContent2 implements Function2 {
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 Function0 actionCallback2 = this.onDismiss;
                 Intrinsics.checkNotNullParameter(actionCallback2, "$onDismiss");
-                p5.o_2.v(albumOrArtistItem2, navController2, actionCallback2, composer, N.d_2.c0(this.flags | 1));
+                ComposeUtils.albumOrArtistMenu(albumOrArtistItem2, navController2, actionCallback2, composer, N.d_2.c0(this.flags | 1));
                 break;
         }
         return Unit.INSTANCE;
