@@ -8,7 +8,7 @@ import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
 import app.metadata.DetailsResult;
 import app.metadata.ItemInfo;
-import app.spectra.util.ComposeUtils;
+import app.components.ComposeUtils;
 import app.ui.actions.ItemClickAction;
 import app.ui2.ContentState;
 
@@ -79,7 +79,7 @@ public final class LazyItemContent implements i5.g_2 {
         if (z2) {
             DetailsResult detailsResult = (DetailsResult) mutableState.getValue();
             if (detailsResult != null) {
-                targetValue2 = detailsResult.name;
+                targetValue2 = detailsResult.id;
             } else {
                 targetValue2 = null;
             }
@@ -95,7 +95,7 @@ public final class LazyItemContent implements i5.g_2 {
         } else {
             z = false;
         }
-        // active must hold a Boolean. It is passed to ItemListItem alongside the match flag.
+        // active must hold a Boolean. It is passed to ItemCard alongside the match flag.
         boolean booleanValue = ((Boolean) this.active.getValue()).booleanValue();
         Z.o_2 modifierCompanion = Z.o_2.b;
         // query is also handed to ItemClickAction, cast back to N.b0_2 as the constructor received
@@ -106,7 +106,7 @@ public final class LazyItemContent implements i5.g_2 {
         ContentState viewModel = this.viewModel;
         // (intValue >> 3 & 14) shifts item's bits into the 2..8 range. For example, 32 becomes 4
         // and 16 becomes 2.
-        ComposeUtils.ItemListItem(item, modifier, null, null, z, booleanValue, V.b_2.c(1684403957, new DialogContentLambda(viewModel, item, this.navController, scope, 6), composer), composer, (intValue >> 3 & 14) | 1572864, 12);
+        ComposeUtils.ItemCard(item, modifier, null, null, z, booleanValue, V.b_2.c(1684403957, new DialogContentLambda(viewModel, item, this.navController, scope, 6), composer), composer, (intValue >> 3 & 14) | 1572864, 12);
         return V4.A_2.a;
     }
 }
