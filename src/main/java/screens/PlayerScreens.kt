@@ -1,8 +1,6 @@
 package screens
 
 import android.content.Context
-import android.content.Intent
-import android.media.audiofx.AudioEffect
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -30,7 +28,7 @@ import androidx.navigation.NavController
 import app.database.AppDatabase
 import app.entities.ItemSource
 import app.jiosaavn.serializers.ArtistSummary
-import app.ui.component.GridMenuItem
+import app.ui.menu.GridMenuBuilder
 import app.ui.util.painterResource
 import app.ui.util.togglePlayPause
 import app.ui.util2.ComposeUiHelpers.Companion.SliderWithLabels
@@ -110,8 +108,9 @@ fun updatePlayerVolume(playerConnection: PlayerConnection, volume: Float) {
 }
 
 /**
- * The player menu's actions: add the song to the library (when it isn't yet), its artist (choosing one when it has
- * several) and album, share, the system equalizer, tempo and pitch, and the recommendations.
+ * The player menu's actions (the first commit's GridMenuBuilder): add the song to a playlist, to or out of the library,
+ * its artist (choosing one when it has several) and album, share, and unless [showRecommendedVideos] its details, the
+ * system equalizer and tempo and pitch.
  */
 fun LazyGridScope.songMenuItems(
     artists: List<ArtistSummary>,
@@ -130,43 +129,11 @@ fun LazyGridScope.songMenuItems(
     playerConnection: PlayerConnection,
     showPitchTempoDialog: MutableState<Boolean>,
 ) {
-    if (song.value?.song?.inLibrary == null) {
-        GridMenuItem(R.drawable.add, R.string.add_to_library) { showActionDialog.value = true }
-    }
-    GridMenuItem(R.drawable.artist, R.string.view_artist, enabled = artists.isNotEmpty()) {
-        if (artists.size == 1) {
-            navController.navigate("artist/${artists[0].id}")
-            playerBottomSheetState.collapse()
-            onDismiss()
-        } else {
-            showSelectArtistDialog.value = true
-        }
-    }
-    val album = mediaMetadata.album
-    if (album != null) {
-        GridMenuItem(R.drawable.album, R.string.view_album) {
-            navController.navigate("album/${album.id}")
-            playerBottomSheetState.collapse()
-            onDismiss()
-        }
-    }
-    GridMenuItem(R.drawable.share, R.string.share) {
-        onDismiss()
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, mediaMetadata.title)
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-    GridMenuItem(R.drawable.equalizer, R.string.equalizer) {
-        val intent = Intent(AudioEffect.ACTION_DISPLAY_AUDIO_EFFECT_CONTROL_PANEL)
-            .putExtra(AudioEffect.EXTRA_PACKAGE_NAME, context.packageName)
-            .putExtra(AudioEffect.EXTRA_CONTENT_TYPE, AudioEffect.CONTENT_TYPE_MUSIC)
-        // Without an equalizer app there is nothing to open.
-        runCatching { launcher.launch(intent) }
-        onDismiss()
-    }
-    GridMenuItem(R.drawable.slider, R.string.tempo_and_pitch) { showPitchTempoDialog.value = true }
-    if (!showRecommendedVideos) {
-        GridMenuItem(R.drawable.queue_music, R.string.recommended) { onRecommendedVideoClick() }
-    }
+    GridMenuBuilder(
+        artists, mediaMetadata, showRecommendedVideos, N.j0_2.of(showActionDialog), N.j0_2.of(song), database,
+        navController as K2.D_2, playerBottomSheetState, i5.a_2 { onDismiss() }, N.j0_2.of(showSelectArtistDialog), context,
+        i5.a_2 { onRecommendedVideoClick() }, e.h_2(launcher), playerConnection, N.j0_2.of(showPitchTempoDialog),
+    ).c(x.k_2(this))
 }
 
 /** The equalizer reports nothing back. */

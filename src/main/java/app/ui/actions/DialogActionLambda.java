@@ -515,7 +515,7 @@ public final class DialogActionLambda implements Function0 {
      * Builds variant 5. The sheet state goes in first and onDismiss in fifth, as that case
      * expects.
      */
-    public DialogActionLambda(List artists, NavController navController, PlayerBottomSheetState playerBottomSheetState, Function0 onDismiss, MutableState showSelectArtistDialog) {
+    public DialogActionLambda(List artists, K2.D_2 navController, PlayerBottomSheetState playerBottomSheetState, Function0 onDismiss, MutableState showSelectArtistDialog) {
         this.variant = 5;
         this.second = artists;
         this.third = navController;

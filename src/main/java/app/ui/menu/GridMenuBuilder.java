@@ -10,7 +10,7 @@ import auto.browse.PlayerConnection;
 
 import app.metadata.DetailsResult;
 
-import entities.LibrarySong;
+import app.entities.ItemSource;
 
 import com.solnolor.spectra.db.entities.SongEntity;
 
@@ -96,15 +96,15 @@ public final class GridMenuBuilder implements i5.c_2 {
         N.b0_2 showTempoPitchDialog$delegate = this.$showTempoPitchDialog$delegate;
         j5.j_2.f(showTempoPitchDialog$delegate, "$showTempoPitchDialog$delegate");
         j5.j_2.f(GridMenu, "$this$GridMenu");
-        DialogShowAction onAddToPlaylist = new DialogShowAction(3, showChoosePlaylistDialog$delegate);
+        DialogStateSetter onAddToPlaylist = new DialogStateSetter(3, showChoosePlaylistDialog$delegate);
         PanelKt.addSpacerItem(GridMenu, 2131099800, 2131492872, onAddToPlaylist);
         // A null library song, or a null song inside it, leaves addedToLibrary null, which counts
         // as not yet saved.
-        LibrarySong librarySong = (LibrarySong) librarySong$delegate.getValue();
+        ItemSource librarySong = (ItemSource) librarySong$delegate.getValue();
         SongEntity songEntity;
         LocalDateTime addedToLibrary;
         if (librarySong != null && (songEntity = librarySong.song) != null) {
-            addedToLibrary = songEntity.addedToLibrary;
+            addedToLibrary = songEntity.inLibrary;
         } else {
             addedToLibrary = null;
         }
