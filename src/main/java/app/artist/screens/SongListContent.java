@@ -240,7 +240,7 @@ public final class SongListContent extends Lambda implements Function4 {
                 // true and 1.0. For example, state true with a clean item gives true and 1.0.
                 rowModifier = androidx.compose.foundation.lazy.a_2.a(
                         (androidx.compose.foundation.lazy.a_2) lazyColumn,
-                        AppHelpersKt.applyAlpha(
+                        AppHelpersKt.withAlpha(
                                 androidx.compose.foundation.a_2.e(
                                         o_2.b,
                                         !((Boolean) ((PreferenceState) extra).state.getValue()).booleanValue() || !item.explicit,
