@@ -257,6 +257,34 @@ fun AlbumItemContent(
 )
 
 /**
+ * A library album as the Java lists draw it (AlbumSongListContent): its row, or with [fillMaxWidth] a grid tile (the
+ * picture over the title and the artists); [isActive] marks the album playing.
+ */
+@Composable
+fun AlbumRow(
+    album: AlbumItem,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") coroutineScope: kotlinx.coroutines.CoroutineScope,
+    badges: (@Composable RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    fillMaxWidth: Boolean = false,
+) {
+    if (!fillMaxWidth) {
+        AlbumItemContent(album, modifier, badges = { badges?.invoke(this) }, isActive = isActive, isPlaying = isPlaying)
+        return
+    }
+    Column(modifier.fillMaxWidth().padding(12.dp)) {
+        itemThumbnail(album.album.thumbnailUrl, isActive, isPlaying, ThumbnailCorner, null, constants.GridThumbnailHeight.value.toInt())
+        Text(album.album.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            badges?.invoke(this)
+            Text(album.artists.joinToString { it.name }, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+        }
+    }
+}
+
+/**
  * A library song's row; [isSelected] marks the song playing and [isPlaying] adds the playing mark to it.
  * [showLyrics] adds the mark of songs in the library. [content] comes at the end (the menu button).
  */

@@ -34,8 +34,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one album row per index. Kind 0 and every other kind differ in the type
- * lazyColumn is cast to, the kinds given to FoundationSheetAction (0 or 1) and AlbumCacheTask (0
- * or 2), and the trailing AlbumRow arguments.
+ * lazyColumn is cast to, the kinds given to AlbumCacheTask (0 or 2), and the trailing AlbumRow arguments (a
+ * row, or a grid tile). A long click opens the album menu (MenuActions kind 1).
  */
 public final class AlbumSongListContent extends Lambda implements Function4 {
     public final int kind;
@@ -91,7 +91,7 @@ public final class AlbumSongListContent extends Lambda implements Function4 {
                 composer.W(1231305244);
                 r_2 optionalModifierAlpha = androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.d_2.c(o_2.b, 1.0F),
-                        new FoundationSheetAction(scrollState, navigator, albumItem, scope, 0),
+                        new MenuActions(scrollState, navigator, albumItem, scope, 1),
                         new AlbumCacheTask(scope, albumItem, 0),
                         47
                 );
@@ -126,7 +126,7 @@ public final class AlbumSongListContent extends Lambda implements Function4 {
                 composer.W(1381771613);
                 r_2 optionalModifierAlpha = androidx.compose.foundation.a_2.h(
                         androidx.compose.foundation.layout.d_2.c(o_2.b, 1.0F),
-                        new FoundationSheetAction(scrollState, navigator, albumItem, scope, 1),
+                        new MenuActions(scrollState, navigator, albumItem, scope, 1),
                         new AlbumCacheTask(scope, albumItem, 2),
                         47
                 );
