@@ -1,8 +1,6 @@
 package app.artist.screens;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -11,8 +9,7 @@ import androidx.navigation.NavController;
 
 import app.ui2.ContentState;
 import auto.browse.PlayerConnection;
-import clicks.ClickableModifiers;
-import components.ComposeUtils;
+import app.components.ComposeUtils;
 import app.database.AppDatabase;
 import app.entities.ItemSource;
 import haptics.HapticState;
@@ -62,7 +59,7 @@ import java.util.List;
          case 0: {
             LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
             int intValue = ((Number)(obj2)).intValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
             int intValue2 = ((Number)(obj4)).intValue();
 
             // A caller that passes 0 for the scope or index bits leaves their status unknown.
@@ -86,23 +83,23 @@ import java.util.List;
                composer.startReplaceableGroup(-124438242);
                // Starts from the list item and then follows the database, so the first frame never
                // waits on a query. This call must stay inside the group that end(false) closes.
-               MutableState collectAsState = (MutableState) SnapshotStateKt.collectAsState(this.database.dao.observeArtist(mediaMetadata$delegate.artist.id), mediaMetadata$delegate, null, composer, 8, 2);
+               MutableState collectAsState = (MutableState) SnapshotStateKt.collectAsState(this.database.dao.song(mediaMetadata$delegate.song.id), mediaMetadata$delegate, null, composer, 8, 2);
                ItemSource itemSource = (ItemSource) collectAsState.getValue();
                // Throws if the observed value becomes null.
                Intrinsics.checkNotNull(itemSource);
                ItemSource currentItem = (ItemSource) collectAsState.getValue();
                Intrinsics.checkNotNull(currentItem);
-               String itemId = currentItem.artist.id;
+               String itemId = currentItem.song.id;
                State mediaMetadataState = this.mediaMetadataState;
                DetailsResult mediaMetadata = (DetailsResult) mediaMetadataState.getValue();
-               // The cell is highlighted only when its artist id matches the id of the loaded
+               // The cell is highlighted only when its song id matches the id of the loaded
                // metadata. When nothing is loaded it is not highlighted, unless that id is null
                // too.
                boolean isActive = Intrinsics.areEqual(itemId, mediaMetadata != null ? mediaMetadata.id : null);
                boolean isPlaying = ((Boolean) this.isPlayingState.getValue()).booleanValue();
                // spacing is used as the width of each cell. Both actions get the collected state,
                // so they act on the latest database value, not the list snapshot.
-               ComposeUtils.ItemRow(itemSource, ClickableModifiers.combinedClickable(SizeKt.width(Modifier.Companion, this.spacing), new MenuOpenAction(this.haptic, this.menuState, this.navController, collectAsState, 0), new PlayOrNavigateAction(this.playerConnection, collectAsState, (MutableState) mediaMetadataState, 0), 47), null, false, true, null, isActive, isPlaying, null, composer, 24576, 300);
+               ComposeUtils.ItemRow(itemSource, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, this.spacing), new MenuOpenAction(this.haptic, this.menuState, this.navController, collectAsState, 0), new PlayOrNavigateAction(this.playerConnection, collectAsState, (MutableState) mediaMetadataState, 0), 47), null, false, true, null, isActive, isPlaying, null, composer, 24576, 300);
                composer.end(false);
             }
             return Unit.INSTANCE;
@@ -110,7 +107,7 @@ import java.util.List;
          default: {
             LazyGridItemScope lazyGridItemScope = (LazyGridItemScope) obj;
             int intValue = ((Number)(obj2)).intValue();
-            ComposerImpl composer = (ComposerImpl) obj3;
+            runtime.GroupComposer composer = (runtime.GroupComposer) obj3;
             int intValue2 = ((Number)(obj4)).intValue();
 
             if ((intValue2 & 6) == 0) {
@@ -126,17 +123,17 @@ import java.util.List;
                // Same cell as the first variant, with another group key and the other action
                // variants.
                composer.startReplaceableGroup(-121601122);
-               MutableState collectAsState = (MutableState) SnapshotStateKt.collectAsState(this.database.dao.observeArtist(mediaMetadata$delegate.artist.id), mediaMetadata$delegate, null, composer, 8, 2);
+               MutableState collectAsState = (MutableState) SnapshotStateKt.collectAsState(this.database.dao.song(mediaMetadata$delegate.song.id), mediaMetadata$delegate, null, composer, 8, 2);
                ItemSource itemSource = (ItemSource) collectAsState.getValue();
                Intrinsics.checkNotNull(itemSource);
                ItemSource currentItem = (ItemSource) collectAsState.getValue();
                Intrinsics.checkNotNull(currentItem);
-               String itemId = currentItem.artist.id;
+               String itemId = currentItem.song.id;
                State mediaMetadataState = this.mediaMetadataState;
                DetailsResult mediaMetadata = (DetailsResult) mediaMetadataState.getValue();
                boolean isActive = Intrinsics.areEqual(itemId, mediaMetadata != null ? mediaMetadata.id : null);
                boolean isPlaying = ((Boolean) this.isPlayingState.getValue()).booleanValue();
-               ComposeUtils.ItemRow(itemSource, ClickableModifiers.combinedClickable(SizeKt.width(Modifier.Companion, this.spacing), new MenuOpenAction(this.haptic, this.menuState, this.navController, collectAsState, 1), new PlayOrNavigateAction(this.playerConnection, collectAsState, (MutableState) mediaMetadataState, 1), 47), null, false, true, null, isActive, isPlaying, null, composer, 24576, 300);
+               ComposeUtils.ItemRow(itemSource, androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.d_2.n(Modifier.Companion, this.spacing), new MenuOpenAction(this.haptic, this.menuState, this.navController, collectAsState, 1), new PlayOrNavigateAction(this.playerConnection, collectAsState, (MutableState) mediaMetadataState, 1), 47), null, false, true, null, isActive, isPlaying, null, composer, 24576, 300);
                composer.end(false);
             }
             return Unit.INSTANCE;

@@ -7,11 +7,11 @@ import androidx.navigation.NavController;
 
 import app.db.holder.ListItemLambda;
 import app.ui2.ContentState;
-import app.ui2.ItemKeyFunction;
+import app.ui2.ItemMappers;
 import auto.browse.PlayerConnection;
 import composables.ComposableBody;
 import app.database.AppDatabase;
-import grids.IndexedKeyFunction;
+import app.ui.menu.ListItemMapper;
 import haptics.HapticState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,19 +58,19 @@ import java.util.List;
          case 0: {
             // Throws if the grid scope is null, before any item is added.
             Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyHorizontalGrid");
-            ItemKeyFunction itemKey = new ItemKeyFunction(17);
+            ItemMappers itemKey = new ItemMappers(17);
             // The count is read once here, but cells fetch their items by index later. The list
             // must therefore not shrink while this section is shown unless this block runs again.
             // Each item gets a key and a content type from the list.
-            lazyGridScope.items(list.size(), new IndexedKeyFunction(itemKey, list, 5), null, new ListItemLambda(18, list), new ComposableBody(699646206, new GridItemComposable(list, this.database, this.spacing, (MutableState) this.mediaMetadataState, (MutableState) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 0), true));
+            lazyGridScope.items(list.size(), new ListItemMapper(itemKey, list, 5), null, new ListItemLambda(18, list), new ComposableBody(699646206, new GridItemComposable(list, this.database, this.spacing, (MutableState) this.mediaMetadataState, (MutableState) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 0), true));
             return Unit.INSTANCE;
          }
          default: {
             Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyHorizontalGrid");
-            ItemKeyFunction itemKey = new ItemKeyFunction(16);
+            ItemMappers itemKey = new ItemMappers(16);
             // Same as the first branch but with the other key, content-type and cell variants.
             // Both branches share one item-body key.
-            lazyGridScope.items(list.size(), new IndexedKeyFunction(itemKey, list, 6), null, new ListItemLambda(19, list), new ComposableBody(699646206, new GridItemComposable(list, this.database, this.spacing, (MutableState) this.mediaMetadataState, (MutableState) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 1), true));
+            lazyGridScope.items(list.size(), new ListItemMapper(itemKey, list, 6), null, new ListItemLambda(19, list), new ComposableBody(699646206, new GridItemComposable(list, this.database, this.spacing, (MutableState) this.mediaMetadataState, (MutableState) this.isPlayingState, this.haptic, this.menuState, this.navController, this.playerConnection, 1), true));
             return Unit.INSTANCE;
          }
       }
