@@ -373,6 +373,18 @@ fun ItemCard(
     },
 )
 
+/** A catalogue item's row as ItemContentLambda draws it: [ItemCard], the item playing marked. */
+@Composable
+fun listItem(
+    item: PlaylistItem,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") coroutineScope: kotlinx.coroutines.CoroutineScope,
+    badges: (@Composable RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    @Suppress("UNUSED_PARAMETER") fillMaxWidth: Boolean = false,
+) = ItemCard(item, modifier, null, badges, isActive, isPlaying)
+
 /** The album page's play button, across the column it stands in; [onClick] plays the album. */
 @Composable
 fun ColumnScope.AlbumPlayButton(enabled: Boolean, onClick: () -> Unit) = androidx.compose.material3.Button(

@@ -8,7 +8,7 @@ import N.W0;
 import app.metadata.DetailsResult;
 import app.metadata.ItemInfo;
 import app.ui.actions.DialogActionLambda;
-import p5.ComposeUtils;
+import app.components.ComposeUtils;
 
 /**
  * Renders one row per PlaylistItem. It builds contains from the ids held in shape and passes it,
