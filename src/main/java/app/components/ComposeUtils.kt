@@ -274,14 +274,7 @@ fun AlbumRow(
         AlbumItemContent(album, modifier, badges = { badges?.invoke(this) }, isActive = isActive, isPlaying = isPlaying)
         return
     }
-    Column(modifier.fillMaxWidth().padding(12.dp)) {
-        itemThumbnail(album.album.thumbnailUrl, isActive, isPlaying, ThumbnailCorner, null, constants.GridThumbnailHeight.value.toInt())
-        Text(album.album.title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            badges?.invoke(this)
-            Text(album.artists.joinToString { it.name }, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    GridTile(album.album.title, album.artists.joinToString { it.name }, album.album.thumbnailUrl, ThumbnailCorner, modifier, badges, isActive, isPlaying)
 }
 
 /**
@@ -373,7 +366,10 @@ fun ItemCard(
     },
 )
 
-/** A catalogue item's row as ItemContentLambda draws it: [ItemCard], the item playing marked. */
+/**
+ * A catalogue item as the Java lists draw it (ItemContentLambda, ArtistSongRowContent): its row ([ItemCard]), or with
+ * [fillMaxWidth] a grid tile; [isActive] marks the item playing.
+ */
 @Composable
 fun listItem(
     item: PlaylistItem,
@@ -382,8 +378,32 @@ fun listItem(
     badges: (@Composable RowScope.() -> Unit)? = null,
     isActive: Boolean = false,
     isPlaying: Boolean = false,
-    @Suppress("UNUSED_PARAMETER") fillMaxWidth: Boolean = false,
-) = ItemCard(item, modifier, null, badges, isActive, isPlaying)
+    fillMaxWidth: Boolean = false,
+) = if (fillMaxWidth) {
+    GridTile(item.title, item.subtitle(), item.thumbnail, if (item is app.jiosaavn.serializers.ArtistItem) CircleShape else ThumbnailCorner, modifier, badges, isActive, isPlaying)
+} else {
+    ItemCard(item, modifier, null, badges, isActive, isPlaying)
+}
+
+/** A grid cell: the picture over the title and the subtitle (with [badges] before it). */
+@Composable
+private fun GridTile(
+    title: String,
+    subtitle: String,
+    thumbnailUrl: String?,
+    shape: Shape,
+    modifier: Modifier,
+    badges: (@Composable RowScope.() -> Unit)?,
+    isActive: Boolean,
+    isPlaying: Boolean,
+) = Column(modifier.fillMaxWidth().padding(12.dp)) {
+    itemThumbnail(thumbnailUrl, isActive, isPlaying, shape, null, constants.GridThumbnailHeight.value.toInt())
+    Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        badges?.invoke(this)
+        Text(subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+    }
+}
 
 /** The album page's play button, across the column it stands in; [onClick] plays the album. */
 @Composable

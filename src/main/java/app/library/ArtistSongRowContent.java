@@ -10,7 +10,7 @@ import auto.browse.PlayerConnection;
 import app.ui2.ActionRunnable;
 import app.ui2.ContentState;
 
-import items.AlbumItem;
+import app.jiosaavn.serializers.AlbumItem;
 import app.jiosaavn.serializers.AlbumOrArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
 
@@ -21,7 +21,8 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import components.ComposeUtils;
+import app.components.ComposeUtils;
+import app.ui.actions.DialogActionLambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -118,10 +119,11 @@ public final class ArtistSongRowContent extends Lambda implements Function4 {
                 // instance built here.
                 boolean flagValue=  ((Boolean) ((b0_2) flag).getValue()).booleanValue();
 
-                // Default row: the modifier is wrapped through the lazy-list scope. Long click
-                // uses handler mode 1 and click uses ActionRunnable mode 6.
-                ComposeUtils.ItemRow(item, androidx.compose.foundation.lazy.a_2.a(($this$LazyColumn), androidx.compose.foundation
-                        .a_2.h(Z.o_2.b, new ItemLongClickHandler(style, navigator, item, navController, (z5.e_2) scope, 1), new ActionRunnable(item, playerConnection, navController, 6), 47)), scope,
+                // Default row: the modifier is wrapped through the lazy-list scope. A long click
+                // opens the item's menu (DialogActionLambda 8), a click plays or opens it
+                // (ActionRunnable 6).
+                ComposeUtils.listItem(item, androidx.compose.foundation.lazy.a_2.a(($this$LazyColumn), androidx.compose.foundation
+                        .a_2.h(Z.o_2.b, new DialogActionLambda(style, navigator, item, navController, (z5.e_2) scope, 8, false), new ActionRunnable(item, playerConnection, navController, 6), 47)), scope,
                         null, active,  flagValue, false, composer, 512,
                         72);
 
@@ -129,8 +131,8 @@ public final class ArtistSongRowContent extends Lambda implements Function4 {
             }
             return Unit.INSTANCE;
         }
-        // Compact row: no lazy-list wrapping. Long click uses handler mode 0 and click uses
-        // ItemClickHandler. The boolean and int arguments differ from the default row.
+        // Grid tile: no lazy-list wrapping, the same click and long click as the default row. The
+        // boolean (fill the cell's width) and int arguments differ from the default row.
         case 0: {
             x.m_2 $this$item = (x.m_2) scopeArg;
             final int index = ((Number) i2).intValue();
@@ -174,7 +176,7 @@ public final class ArtistSongRowContent extends Lambda implements Function4 {
 
                 boolean flagValue =  ((Boolean) (((b0_2) flag).getValue())).booleanValue();
 
-                ComposeUtils.ItemRow(item, androidx.compose.foundation.a_2.h(Z.o_2.b, new ItemLongClickHandler(style, navigator, item, navController, (z5.e_2) scope, 0), new ItemClickHandler(item, playerConnection, navController), 47), scope,
+                ComposeUtils.listItem(item, androidx.compose.foundation.a_2.h(Z.o_2.b, new DialogActionLambda(style, navigator, item, navController, (z5.e_2) scope, 8, false), new ActionRunnable(item, playerConnection, navController, 6), 47), scope,
                         null, active, flagValue, true, composer, 1573376,
                         8);
                 composer.s(false);
