@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
@@ -41,22 +42,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URL
 
-/** Asks whether to add the playing song to the library; OK runs [onConfirm]. */
+/**
+ * The player menu's playlist picker (UiHelpers.ShowGetSongDialog, the menu's add to playlist): choosing a playlist adds
+ * the song ids [onGetSong] gives for it.
+ */
 @Composable
-fun ActionDialog(visible: Boolean, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    if (!visible) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.add_to_library)) },
-        confirmButton = {
-            TextButton(onClick = {
-                onConfirm()
-                onDismiss()
-            }) { Text(stringResource(android.R.string.ok)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+fun ActionDialog(visible: Boolean, onGetSong: (Any?) -> List<String>, onDismiss: () -> Unit) =
+    app.spectra.util.UiHelpers.ShowGetSongDialog(
+        visible, object : i5.c_2 { override fun invoke(p1: Any?): Any = onGetSong(p1) }, i5.a_2 { onDismiss() },
+        N.q_2.wrap(currentComposer), 0,
     )
-}
 
 /** A wide bar filled to [progress] (0 to 1); dragging across it sets a new value. */
 @Composable

@@ -35,9 +35,7 @@ import app.ui.util2.ComposeUiHelpers.Companion.SliderWithLabels
 import app.ui2.PlayerBottomSheetState
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
-import com.solnolor.spectra.db.entities.SongEntity
 import app.metadata.DetailsResult
-import java.time.LocalDateTime
 import kotlin.math.pow
 
 // The parts of the mini player (ComposeUiHelpers.PlaybackProgressBar, MediaItemHeader) and of the player's menu
@@ -78,10 +76,10 @@ fun PlayPauseIcon(playbackState: State<Int>, isPlaying: State<Boolean>) = Icon(
 @Composable
 fun SkipNextIcon() = Icon(painterResource(R.drawable.skip_next), null)
 
-/** Adds the playing song to the library. */
-fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult) = database.query {
-    it.insert(SongEntity(mediaMetadata.id, mediaMetadata.title, mediaMetadata.duration, mediaMetadata.thumbnailUrl, mediaMetadata.album?.id, mediaMetadata.album?.name))
-    it.updateLastPlayed(mediaMetadata.id, LocalDateTime.now())
+/** The playlist picker's answer for the playing song: it is stored (with its artists) and its id is the one to add. */
+fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult): List<String> {
+    database.query { it.insert(mediaMetadata) }
+    return listOf(mediaMetadata.id)
 }
 
 /** The song's artists to choose from: choosing one opens its page and closes the menu. */
