@@ -76,9 +76,12 @@ fun PlayPauseIcon(playbackState: State<Int>, isPlaying: State<Boolean>) = Icon(
 @Composable
 fun SkipNextIcon() = Icon(painterResource(R.drawable.skip_next), null)
 
-/** The playlist picker's answer for the playing song: it is stored (with its artists) and its id is the one to add. */
+/**
+ * The playlist picker's answer for the playing song (asked off the main thread): it is stored (with its artists) and
+ * its id is the one to add.
+ */
 fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult): List<String> {
-    database.query { it.insert(mediaMetadata) }
+    database.insert(mediaMetadata)
     return listOf(mediaMetadata.id)
 }
 

@@ -2,6 +2,7 @@ package app.ui.menu
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import app.database.AppDatabase
@@ -12,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * A row of the choose-playlist dialog: the playlist with its song count. A tap closes the picker, then asks
- * [onGetSong] for the ids to add and, off the main thread, appends them; when the playlist already holds some of
+ * A row of the choose-playlist dialog: the playlist with its song count. A tap closes the picker, then, off the main
+ * thread, asks [onGetSong] for the ids to add and appends them; when the playlist already holds some of
  * them it keeps the choice (selected playlist, ids, duplicates) and opens the duplicate dialog instead.
  */
 class SongListContent(
@@ -27,7 +28,7 @@ class SongListContent(
     private val duplicates: N.b0_2,
     private val showDuplicateDialog: N.b0_2,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    private fun row(index: Int): @Composable Any?.() -> Unit = {
+    private fun row(index: Int): @Composable () -> Unit = {
         val playlist = playlists[index] as LyricsWrapper
         ItemRow(
             playlist.playlist.name,
@@ -38,10 +39,11 @@ class SongListContent(
 
     private fun choose(playlist: LyricsWrapper) {
         selectedPlaylist.value = playlist
-        @Suppress("UNCHECKED_CAST")
-        val ids = onGetSong.invoke(playlist) as List<String>
         onDismiss.invoke()
         coroutineScope.launch(Dispatchers.IO) {
+            // Asked off the main thread: an answer may store its songs first (the player menu's runMenuAction).
+            @Suppress("UNCHECKED_CAST")
+            val ids = onGetSong.invoke(playlist) as List<String>
             val held = database.playlistDuplicates(playlist.playlist.id, ids)
             songIds.value = ids
             duplicates.value = held
@@ -49,8 +51,11 @@ class SongListContent(
         }
     }
 
-    /** The lazy item's body as V.a_2 calls it: (item scope, index, composer, changed flags). */
+    /**
+     * The lazy item's body as V.a_2 calls it: (item scope, index, composer, changed flags). The row is a composable
+     * lambda (a ComposableLambdaImpl, which Kotlin's function casts take for a Function2), called with the composer.
+     */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-        (row(index as Int) as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (row(index as Int) as (Composer, Int) -> Unit).invoke(N.q_2.unwrap(composer), 0)
 }
