@@ -20,6 +20,13 @@ data class SongEntity(
 
     fun toggleInLibrary() = copy(inLibrary = if (inLibrary == null) LocalDateTime.now() else null)
 
+    // The names the catalogue badges (ItemBadgesLambda) read: marked = liked, addedAt = inLibrary.
+    @JvmField
+    val marked = liked
+
+    @JvmField
+    val addedAt = inLibrary
+
     companion object {
         /** copy as the Java callers call it: bits of [defaults] keep the old value (2 title, 4 duration, 8 thumbnail,
          *  16 album id, 32 album name, 64 liked, 256 inLibrary). */
@@ -77,6 +84,10 @@ data class AlbumEntity(
     val coverUrl = thumbnailUrl
 
     fun updated() = copy(lastUpdateTime = LocalDateTime.now())
+
+    // The name the catalogue badges (ItemBadgesLambda) read.
+    @JvmField
+    val markedAt = bookmarkedAt
 }
 
 data class PlaylistEntity(
@@ -87,6 +98,10 @@ data class PlaylistEntity(
     /** The name some callers read as title. */
     @JvmField
     val title = name
+
+    /** The catalogue playlist it was imported from, as the local playlist's header reads it. */
+    @JvmField
+    val remoteId = browseId
 }
 
 data class SongArtistMap(@JvmField val songId: String, @JvmField val artistId: String, @JvmField val position: Int)
