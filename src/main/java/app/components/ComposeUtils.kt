@@ -257,6 +257,27 @@ fun AlbumItemContent(
 )
 
 /**
+ * A library album as the Java lists draw it (AlbumSongListContent): its row, or with [fillMaxWidth] a grid tile (the
+ * picture over the title and the artists); [isActive] marks the album playing.
+ */
+@Composable
+fun AlbumRow(
+    album: AlbumItem,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") coroutineScope: kotlinx.coroutines.CoroutineScope,
+    badges: (@Composable RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    fillMaxWidth: Boolean = false,
+) {
+    if (!fillMaxWidth) {
+        AlbumItemContent(album, modifier, badges = { badges?.invoke(this) }, isActive = isActive, isPlaying = isPlaying)
+        return
+    }
+    GridTile(album.album.title, album.artists.joinToString { it.name }, album.album.thumbnailUrl, ThumbnailCorner, modifier, badges, isActive, isPlaying)
+}
+
+/**
  * A library song's row; [isSelected] marks the song playing and [isPlaying] adds the playing mark to it.
  * [showLyrics] adds the mark of songs in the library. [content] comes at the end (the menu button).
  */
@@ -344,6 +365,45 @@ fun ItemCard(
         trailingContent?.invoke(this)
     },
 )
+
+/**
+ * A catalogue item as the Java lists draw it (ItemContentLambda, ArtistSongRowContent): its row ([ItemCard]), or with
+ * [fillMaxWidth] a grid tile; [isActive] marks the item playing.
+ */
+@Composable
+fun listItem(
+    item: PlaylistItem,
+    modifier: Modifier = Modifier,
+    @Suppress("UNUSED_PARAMETER") coroutineScope: kotlinx.coroutines.CoroutineScope,
+    badges: (@Composable RowScope.() -> Unit)? = null,
+    isActive: Boolean = false,
+    isPlaying: Boolean = false,
+    fillMaxWidth: Boolean = false,
+) = if (fillMaxWidth) {
+    GridTile(item.title, item.subtitle(), item.thumbnail, if (item is app.jiosaavn.serializers.ArtistItem) CircleShape else ThumbnailCorner, modifier, badges, isActive, isPlaying)
+} else {
+    ItemCard(item, modifier, null, badges, isActive, isPlaying)
+}
+
+/** A grid cell: the picture over the title and the subtitle (with [badges] before it). */
+@Composable
+private fun GridTile(
+    title: String,
+    subtitle: String,
+    thumbnailUrl: String?,
+    shape: Shape,
+    modifier: Modifier,
+    badges: (@Composable RowScope.() -> Unit)?,
+    isActive: Boolean,
+    isPlaying: Boolean,
+) = Column(modifier.fillMaxWidth().padding(12.dp)) {
+    itemThumbnail(thumbnailUrl, isActive, isPlaying, shape, null, constants.GridThumbnailHeight.value.toInt())
+    Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        badges?.invoke(this)
+        Text(subtitle, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+    }
+}
 
 /** The album page's play button, across the column it stands in; [onClick] plays the album. */
 @Composable
