@@ -13,10 +13,10 @@ import androidx.compose.ui.unit.dp
 /** A row of filter chips, one per (value, label) pair; the chip of [selected] is checked, a click hands its value on. */
 object TabSelector {
     @JvmStatic
-    fun render(tabs: List<*>, selected: Any?, onSelect: Function1<Any?, *>, modifier: Modifier, @Suppress("UNUSED_PARAMETER") color: Long,
+    fun render(tabs: List<*>, selected: Any?, onSelect: Function1<Any?, *>, modifier: Modifier?, @Suppress("UNUSED_PARAMETER") color: Long,
             composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         val body: @Composable () -> Unit = {
-            Row(modifier.padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row((modifier ?: Modifier).padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (tab in tabs) {
                     val (value, label) = tab as Pair<*, *>
                     FilterChip(value == selected, { onSelect(value) }, { Text(label as String) })

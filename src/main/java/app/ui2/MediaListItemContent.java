@@ -17,8 +17,8 @@ import viewmodels.BrowseViewModel;
 /**
  * The two Object fields take a different type for each $id, and the wrong type fails with
  * ClassCastException. Id 0 takes an i5.f_2 and a nullable String. Ids 1 to 4 take an app.database.AppDatabase with
- * AlbumItem, Artist, N.b0_2 or N3.r_2. Id 5 takes two N.h0_2. Id 6 takes c6.o_2 and g4.i_2. Id 7
- * takes N.W0 and h4.x0_2. Id 8 takes K2.D_2 and BrowseViewModel. Other ids take SearchViewModel and SearchFilter.
+ * AlbumItem, Artist, N.b0_2 or ItemSource. Id 5 takes two N.h0_2. Id 6 takes c6.o_2 and a PreferenceState. Id 7
+ * takes N.W0 and SettingsViewModel. Id 8 takes K2.D_2 and BrowseViewModel. Other ids take SearchViewModel and SearchFilter.
  * The constructor argument order differs from the field order.
  */
 public final class MediaListItemContent implements i5.f_2 {
@@ -125,7 +125,7 @@ public final class MediaListItemContent implements i5.f_2 {
                 }
                 else {
                     final app.database.AppDatabase actions = (app.database.AppDatabase) this.$albumItem;
-                    final N3.r_2 song = (N3.r_2) this.$artist;
+                    final app.entities.ItemSource song = (app.entities.ItemSource) this.$artist;
                     K.H1_2.e(new W3.J0_2(actions, song, 2), null, false, null, null, V.b_2.c(-1608262980, new ItemButtonContent(3, song), composer), composer, 196608, 30);
                 }
                 return V4.A_2.a;
@@ -149,8 +149,8 @@ public final class MediaListItemContent implements i5.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.Q();
                 }
-                else if (!(Boolean) ((g4.i_2) this.$artist).m.getValue()) {
-                    K.H1_2.e(X3.K_2.m, q0.c_2.B((c6.o_2) this.$albumItem), false, null, null, X3.d_2.k, composer, 196614, 28);
+                else if (!(Boolean) ((app.utils.PreferenceState) this.$artist).state.getValue()) {
+                    K.H1_2.e(app.playlist.ui2.NoOpAction.INSTANCE, q0.c_2.B((c6.o_2) this.$albumItem), false, null, null, app.playlist.ui2.PlaylistComposables.dragHandleContent, composer, 196614, 28);
                 }
                 return V4.A_2.a;
             }
@@ -184,8 +184,8 @@ public final class MediaListItemContent implements i5.f_2 {
                     // value on each recomposition.
                     final L3.r_2 sortMode = (L3.r_2) ((N.W0) this.$albumItem).getValue();
 
-                    final h4.x0_2 viewModel = (h4.x0_2) this.$artist;
-                    a.a_2.c(list, sortMode, new G3.i0_2(10, viewModel), null, 0L, composer, 0, 24);
+                    final app.browse.SettingsViewModel viewModel = (app.browse.SettingsViewModel) this.$artist;
+                    selector.TabSelector.render(list, sortMode, new G3.i0_2(10, viewModel), null, 0L, composer, 0, 24);
                 }
                 return V4.A_2.a;
             }
@@ -218,7 +218,7 @@ public final class MediaListItemContent implements i5.f_2 {
 
                     final h_2 verticalAlignment = Z.b_2.w;
 
-                    final Z.r_2 padding = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F), L3.g_2.e);
+                    final Z.r_2 padding = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(Z.o_2.b, 1.0F), constants.Dimensions.listItemHeight);
 
                     final SearchViewModel viewModel = (SearchViewModel) this.$albumItem;
 

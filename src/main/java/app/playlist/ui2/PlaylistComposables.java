@@ -1,0 +1,13 @@
+package app.playlist.ui2;
+
+import app.ui2.IconContentLambda;
+import com.solnolor.spectra.R;
+
+/** Composable contents of the reorderable lists that capture nothing. */
+public final class PlaylistComposables {
+    /** The drag handle button's icon (the queue's and a playlist's rows). */
+    public static final V.a_2 dragHandleContent = new V.a_2(-1355040526, new IconContentLambda(R.drawable.drag_handle), false);
+
+    private PlaylistComposables() {
+    }
+}
