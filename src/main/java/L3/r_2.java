@@ -1,7 +1,7 @@
 package L3;
 
 import java.time.LocalDateTime;
-import java.time.ZoneId;
+import java.time.ZoneOffset;
 
 /**
  * The time period the listening statistics cover (the chips of MediaListItemContent id 7): the last week (m), month
@@ -10,7 +10,7 @@ import java.time.ZoneId;
 public enum r_2 {
     m, n, o, p, q, ALL;
 
-    /** The time in milliseconds since which plays count: the period back from now, or 0 for all time. */
+    /** The time since which plays count, as the database keeps play times (UTC milliseconds), or 0 for all time. */
     public final long fromTime() {
         LocalDateTime now = LocalDateTime.now();
         LocalDateTime start;
@@ -22,6 +22,6 @@ public enum r_2 {
             case q: start = now.minusYears(1); break;
             default: return 0L;
         }
-        return start.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        return start.atZone(ZoneOffset.UTC).toInstant().toEpochMilli();
     }
 }

@@ -18,7 +18,7 @@ object TabSelector {
         val body: @Composable () -> Unit = {
             Row((modifier ?: Modifier).padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (tab in tabs) {
-                    val (value, label) = tab as Pair<*, *>
+                    val (value, label) = (tab as? V4.j_2)?.let { it.a to it.b } ?: tab as Pair<*, *>
                     FilterChip(value == selected, { onSelect(value) }, { Text(label as String) })
                 }
             }
