@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.input.TextFieldValue (shrunk name; also input.SearchFieldValue and
+// Stands for androidx.compose.ui.text.input.TextFieldValue (shrunk name; also input.SearchFieldValue, text.QueryValue and
 // text.TextFieldState): holds the real value; a (also annotated, annotatedString) = its text as H0.f_2, b = its
 // selection packed (start << 32 | end). The constructor takes the shrinker's defaults mask (1 text, 2 selection);
 // onChange(callback) gives the code's callback these values in place of real ones.
@@ -7,7 +7,7 @@ package N0
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-class z_2(@JvmField val real: TextFieldValue) : input.SearchFieldValue(H0.f_2(real.annotatedString)) {
+class z_2(@JvmField val real: TextFieldValue) : input.SearchFieldValue(H0.f_2(real.annotatedString)), text.QueryValue {
     constructor(text: String?, selection: Long, defaults: Int) : this(
         TextFieldValue(
             if (defaults and 1 != 0 || text == null) "" else text,

@@ -35,6 +35,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.db.Artist
 import app.db.entities.AlbumItem
+import app.db.entities.LyricsWrapper
+import androidx.compose.foundation.layout.width
+import constants.GridThumbnailHeight
 import app.entities.ItemSource
 import app.jiosaavn.serializers.PlaylistItem
 import app.ui.util.joinNonEmptyWithBullet
@@ -367,4 +370,85 @@ fun SharedSongContent(song: AlbumOrArtistItem, @Suppress("UNUSED_PARAMETER") nav
         playerConnection.playQueue(listOf(song.toPlayerMediaItem()))
         onDismiss()
     })
+}
+
+/** A header whose title and subtitle are plain texts (ThumbnailRowContent's composable): [HeaderSection] with them. */
+@Composable
+fun ThumbnailRow(
+    modifier: Modifier,
+    title: String,
+    subtitle: String,
+    content: @Composable ColumnScope.() -> Unit,
+    thumbnailContent: @Composable () -> Unit,
+    elevation: Float,
+    isEnabled: Boolean,
+) = HeaderSection(
+    modifier,
+    { Text(title, style = MaterialTheme.typography.titleLarge, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+    { Text(subtitle, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant) },
+    content,
+    thumbnailContent,
+    elevation,
+    isEnabled,
+)
+
+/**
+ * A playlist's picture [width] dp wide cut to [shape] (ThumbnailsContent's composable): [placeHolder] without
+ * thumbnails, the one image, or the first four images two by two.
+ */
+@Composable
+fun ThumbnailsRow(thumbnails: List<String?>, width: Float, placeHolder: @Composable () -> Unit, shape: Shape) {
+    Box(Modifier.size(width.dp).clip(shape).background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+        when (thumbnails.size) {
+            0 -> placeHolder()
+            1 -> b3.p_2.b(thumbnails[0], Modifier.size(width.dp), null)
+            else -> Column {
+                for (row in 0..1) Row {
+                    for (column in 0..1) {
+                        b3.p_2.b(thumbnails.getOrNull(row * 2 + column), Modifier.size((width / 2).dp), null)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A row of a library playlist (PlaylistOrTitleContent's first composable): its pictures, name and song count. */
+@Composable
+fun PlaylistItem(playlist: LyricsWrapper, modifier: Modifier = Modifier, trailingContent: @Composable RowScope.() -> Unit = {}) = ListItem(
+    playlist.playlist.name,
+    pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
+    modifier,
+    { ThumbnailsRow(playlist.thumbnails, ThumbnailSize.value, { Icon(painterResource(R.drawable.queue_music), null) }, ThumbnailCorner) },
+    {},
+    trailingContent,
+    false,
+)
+
+/**
+ * A library song as a grid tile (SongRowContent's composable): its picture, the play mark while [isActive] and
+ * [isPlaying], then its title over the liked / in-library marks, [badges] and its artists.
+ */
+@Composable
+fun SongRow(
+    song: ItemSource,
+    modifier: Modifier,
+    showLikedIcon: Boolean,
+    showInLibraryIcon: Boolean,
+    badges: @Composable RowScope.() -> Unit,
+    isActive: Boolean,
+    isPlaying: Boolean,
+    fillMaxWidth: Boolean,
+) = Column(modifier.padding(12.dp).then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier.width(GridThumbnailHeight))) {
+    Box(Modifier.then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier.size(GridThumbnailHeight)), contentAlignment = Alignment.Center) {
+        itemThumbnail(song.song.thumbnailUrl, isActive, isPlaying, ThumbnailCorner, sizeDp = GridThumbnailHeight.value.toInt())
+        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+    }
+    Text(song.song.title, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        if (showLikedIcon && song.song.liked) Icon(painterResource(R.drawable.favorite), null, Modifier.size(16.dp))
+        if (showInLibraryIcon && song.song.inLibrary != null) Icon(painterResource(R.drawable.library_music), null, Modifier.size(16.dp))
+        badges()
+        Text(song.artists.joinToString { it.name }, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+    }
 }

@@ -8,10 +8,10 @@ import app.metadata.DetailsResult;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import ui.Modifier;
-import utils.ComposeUtils;
+import app.ui.items.ComposeUtils;
 
 /**
- * Restart lambda that replays MediaMetadataContent. mediaMetadata and modifier must be non-null,
+ * Restart lambda that replays MediaListItem. mediaMetadata and modifier must be non-null,
  * and both are checked on every invoke.
  */
 public final class MediaMetadataLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class MediaMetadataLambda implements Function2 {
         int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
         boolean compact = this.compact;
         ComposableFunction3 composableFunction3 = this.content;
-        ComposeUtils.MediaMetadataContent(detailsResult, modifier, this.selected, compact, composableFunction3, composer, updateChangedFlags);
+        ComposeUtils.MediaListItem(detailsResult, modifier, this.selected, compact, composableFunction3, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.components.ComposeUtils;
-import app.models.LyricsWrapper;
+import app.db.entities.LyricsWrapper;
 import app.ui.util2.ComposeUiHelpers;
 import kotlin.Function;
 import kotlin.Unit;
@@ -56,7 +55,7 @@ public final class PlaylistOrTitleContent implements Function2 {
         // Any value other than 0 takes the title path.
         switch (this.$$dirty) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 LyricsWrapper $playlist = (LyricsWrapper) this.$content;
                 Intrinsics.checkNotNullParameter($playlist, "$playlist");
@@ -65,7 +64,7 @@ public final class PlaylistOrTitleContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                N.q_2 composer = (N.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String $title = (String) this.$content;
                 Intrinsics.checkNotNullParameter($title, "$title");

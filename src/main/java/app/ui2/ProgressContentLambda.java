@@ -32,7 +32,7 @@ public final class ProgressContentLambda implements i5.e_2 {
         i5.c_2 onProgressChange = this.onProgressChange;
         j5.j_2.f(onProgressChange, "$onProgressChange");
         int updatedFlags = N.d_2.c0(this.flags | 1);
-        V5.l_2.d((K.h1_2) progressProvider, (app.ui.menu.PlayerCallbackHandler) onProgressChange, this.modifier, this.min, this.max, composer, updatedFlags);
+        app.spectra.util.UiHelpers.DragHandleBar((K.h1_2) progressProvider, (app.ui.menu.PlayerCallbackHandler) onProgressChange, this.modifier, this.min, this.max, composer, updatedFlags);
         return V4.A_2.a;
     }
 }

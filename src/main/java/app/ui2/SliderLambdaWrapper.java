@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * One class serves four call sites, chosen by kind. Kinds 0 and 1 call LyricsScreen.LyricsPanel,
- * and kind 2 and every other value call Z2.a_2.j. Every branch passes the same provider and
+ * and kind 2 and every other value call AppHelpersKt.SliderOverlay. Every branch passes the same provider and
  * modifier.
  */
 public final class SliderLambdaWrapper implements i5.e_2 {
@@ -45,7 +45,7 @@ public final class SliderLambdaWrapper implements i5.e_2 {
                 i5.a_2 provider3 = this.sliderPositionProvider;
                 j5.j_2.f(provider3, "$sliderPositionProvider");
                 int updatedChanged3 = N.d_2.c0(this.changed | 1);
-                Z2.a_2.j(provider3, this.modifier, composer3, updatedChanged3);
+                app.util.AppHelpersKt.SliderOverlay(provider3, this.modifier, composer3, updatedChanged3);
                 return V4.A_2.a;
             default:
                 N.q_2 composer4 = (N.q_2) obj;
@@ -53,7 +53,7 @@ public final class SliderLambdaWrapper implements i5.e_2 {
                 i5.a_2 provider4 = this.sliderPositionProvider;
                 j5.j_2.f(provider4, "$sliderPositionProvider");
                 int updatedChanged4 = N.d_2.c0(this.changed | 1);
-                Z2.a_2.j(provider4, this.modifier, composer4, updatedChanged4);
+                app.util.AppHelpersKt.SliderOverlay(provider4, this.modifier, composer4, updatedChanged4);
                 return V4.A_2.a;
         }
     }

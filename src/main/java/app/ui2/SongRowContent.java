@@ -1,9 +1,8 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.components.ComposeUtils;
-import app.models.ItemSource;
+import app.entities.ItemSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -38,7 +37,7 @@ public final class SongRowContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         ItemSource itemSource = this.$song;
         // Throws if no song was captured.

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.components.ComposeUtils;
 import kotlin.Unit;
@@ -20,10 +18,10 @@ public final class ThumbnailRowContent implements Function2 {
     public final int $$changed;
 
     /**
-     * thumbnailContent must be a ComposableLambdaImpl. It is stored as Function3 and cast back in
+     * thumbnailContent must be a V.a_2. It is stored as Function3 and cast back in
      * invoke, so widening the parameter alone would break the call.
      */
-    public ThumbnailRowContent(Modifier modifier, String title, String subtitle, Function3 trailingContent, ComposableLambdaImpl thumbnailContent, float elevation, boolean isEnabled, int changed) {
+    public ThumbnailRowContent(Modifier modifier, String title, String subtitle, Function3 trailingContent, V.a_2 thumbnailContent, float elevation, boolean isEnabled, int changed) {
         this.$modifier = modifier;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -36,7 +34,7 @@ public final class ThumbnailRowContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         String title = this.$title;
         // Title, subtitle and thumbnail content must be non-null, while $trailingContent passes
@@ -48,7 +46,7 @@ public final class ThumbnailRowContent implements Function2 {
         Intrinsics.checkNotNullParameter(content, "$thumbnailContent");
         int changedFlags = $$changed | 1;
         boolean enabled = this.$isEnabled;
-        ComposableLambdaImpl thumbnailARG = (ComposableLambdaImpl) content;
+        V.a_2 thumbnailARG = (V.a_2) content;
         ComposeUtils.ThumbnailRow(this.$modifier, title, subtitle, this.$trailingContent, thumbnailARG, this.$elevation, enabled, composer, N.d_2.c0(changedFlags));
         return Unit.INSTANCE;
     }

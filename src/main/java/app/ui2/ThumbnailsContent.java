@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import app.components.ComposeUtils;
 import java.util.List;
@@ -10,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Re-invokes ComposeUtils.ThumbnailsRow. The placeholder must be a ComposableLambdaImpl and the
+ * Re-invokes ComposeUtils.ThumbnailsRow. The placeholder must be a V.a_2 and the
  * shape a B.d_2, because both are cast back before the call.
  */
 public final class ThumbnailsContent implements Function2 {
@@ -20,7 +18,7 @@ public final class ThumbnailsContent implements Function2 {
     public final Function2 $placeHolder;
     public final int $$changed;
 
-    public ThumbnailsContent(List $thumbnails, float $width, ComposableLambdaImpl $placeHolder, B.d_2 $shape, int $changed) {
+    public ThumbnailsContent(List $thumbnails, float $width, V.a_2 $placeHolder, B.d_2 $shape, int $changed) {
         this.$thumbnails = $thumbnails;
         this.$width = $width;
         this.$placeHolder = $placeHolder;
@@ -30,7 +28,7 @@ public final class ThumbnailsContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
+        N.q_2 composer = (N.q_2) composerArg;
         ((Integer) changedArg).intValue();
         List it = this.$thumbnails;
         // Thumbnails, placeholder and shape must be non-null. An empty list passes through
@@ -40,7 +38,7 @@ public final class ThumbnailsContent implements Function2 {
         Intrinsics.checkNotNullParameter(placeHolder, "$placeHolder");
         Shape shape = this.$shape;
         Intrinsics.checkNotNullParameter(shape, "$shape");
-        ComposeUtils.ThumbnailsRow(it, this.$width, (ComposableLambdaImpl) placeHolder, (B.d_2) shape, composer, N.d_2.c0(this.$$changed | 1));
+        ComposeUtils.ThumbnailsRow(it, this.$width, (V.a_2) placeHolder, (B.d_2) shape, composer, N.d_2.c0(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
