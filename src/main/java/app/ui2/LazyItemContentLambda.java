@@ -15,7 +15,7 @@ public final class LazyItemContentLambda extends j5.k_2 implements i5.g_2 {
     public final auto.browse.PlayerConnection onClick;
     public final N.h0_2 interactionSource;
 
-    public LazyItemContentLambda(List items, int selectedIndex, boolean enabled, AlignmentState state,
+    public LazyItemContentLambda(List items, int selectedIndex, boolean enabled, PreferenceEnumState state,
             auto.browse.PlayerConnection onClick, N.h0_2 interactionSource) {
         super(4);
         this.items = items;
@@ -44,9 +44,9 @@ public final class LazyItemContentLambda extends j5.k_2 implements i5.g_2 {
         // 146 is 128 + 16 + 2. Skipping needs both the scope and the index unchanged, bit 128 set,
         // and B() returning true.
         if ((dirty & 147) != 146 || !composer.B()) {
-            app.lyrics.SongItem songItem = (app.lyrics.SongItem) this.items.get(intValue);
+            app.lyrics.LyricsLine songItem = (app.lyrics.LyricsLine) this.items.get(intValue);
             composer.W(-1206400653);
-            String title = songItem.title;
+            String title = songItem.text;
             long fontSize = p5.o_2.R(20);
             int selected = this.selectedIndex;
             long value;

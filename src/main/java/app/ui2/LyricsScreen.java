@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public abstract class LyricsScreen {
             if (playerConnection == null) {
                 N.r0_2 earlyRestartScope = composer.u();
                 if (earlyRestartScope != null) {
-                    earlyRestartScope.d = new LyricsPanelRestart(sliderPositionProvider, companion, i, 0);
+                    earlyRestartScope.d = new SliderLambdaWrapper(sliderPositionProvider, companion, i, 0);
                 }
                 return;
             }
@@ -98,7 +98,7 @@ public abstract class LyricsScreen {
             N.b0_2 detailsState = N.d_2.x(playerConnection.mediaDetails, composer, 8);
             N.b0_2 loadingState = N.d_2.x(playerConnection.lyricsLoading, composer, 8);
             N.b0_2 lyricsState = N.d_2.w(playerConnection.currentLyrics, null, null, composer, 56, 2);
-            app.data.LyricsEntity lyricsEntity = (app.data.LyricsEntity) lyricsState.getValue();
+            com.solnolor.spectra.db.entities.LyricsEntity lyricsEntity = (com.solnolor.spectra.db.entities.LyricsEntity) lyricsState.getValue();
             boolean loading = (Boolean) loadingState.getValue();
             composer.W(-2114006157);
             // Non-short-circuit | makes both slot comparisons run on every pass.
@@ -107,7 +107,7 @@ public abstract class LyricsScreen {
             if (lyricsChanged || cachedText == empty) {
                 // While loading, the text is null, so the lines come out empty and synced comes
                 // out false.
-                app.data.LyricsEntity currentEntity = !((Boolean) loadingState.getValue()).booleanValue() ? (app.data.LyricsEntity) lyricsState.getValue() : null;
+                com.solnolor.spectra.db.entities.LyricsEntity currentEntity = !((Boolean) loadingState.getValue()).booleanValue() ? (com.solnolor.spectra.db.entities.LyricsEntity) lyricsState.getValue() : null;
                 cachedText = currentEntity != null ? currentEntity.lyrics : null;
                 composer.g0(cachedText);
             }
@@ -272,7 +272,7 @@ public abstract class LyricsScreen {
         // Registered on every path that composes or skips, with the modifier actually used.
         N.r0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LyricsPanelRestart(sliderPositionProvider, restartModifier, i, 1);
+            restartScope.d = new SliderLambdaWrapper(sliderPositionProvider, restartModifier, i, 1);
         }
     }
 }
