@@ -32,7 +32,7 @@ public final class LyricsBoxContent implements i5.f_2 {
      * Fields do not take arguments by name. selectedLine receives the alignment preference read
      * for text alignment below, and onLineTap receives the toggle preference.
      */
-    public LyricsBoxContent(w.y_2 listState, String str, N.h0_2 mutableLongState, List list, N.b0_2 mutableStateHolder, N.g0_2 onSeekState, N.g0_2 onLineClickState, N.b0_2 mutableStateHolder2, PreferenceEnumState preferenceEnumState, boolean z, auto.browse.PlayerConnection playerConnection, N.b0_2 mutableStateHolder3, app.prefs.PreferenceState preferenceState, ContentState contentState, N.b0_2 mutableStateHolder4) {
+    public LyricsBoxContent(w.y_2 listState, String str, N.h0_2 mutableLongState, List list, N.b0_2 mutableStateHolder, N.g0_2 onSeekState, N.g0_2 onLineClickState, N.b0_2 mutableStateHolder2, PreferenceEnumState preferenceEnumState, boolean z, auto.browse.PlayerConnection playerConnection, N.b0_2 mutableStateHolder3, app.utils.PreferenceState preferenceState, ContentState contentState, N.b0_2 mutableStateHolder4) {
         this.scope = listState;
         this.lyrics = str;
         this.scrollState = mutableLongState;
@@ -102,7 +102,7 @@ public final class LyricsBoxContent implements i5.f_2 {
                 d3_2.b(str, Z2.a_2.p(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), 24, 8), 0.5f), color, fontSize, null, fontWeight, null, 0L, null, new S0.i_2(textAlignValue), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130512);
             }
             composer.s(false);
-            app.details.DetailsResult detailsResult = (app.details.DetailsResult) this.currentLyric.getValue();
+            app.metadata.DetailsResult detailsResult = (app.metadata.DetailsResult) this.currentLyric.getValue();
             // The action row exists only while the details value is non-null.
             if (detailsResult != null) {
                 Z.i_2 alignment = Z.b_2.u;
@@ -136,12 +136,12 @@ public final class LyricsBoxContent implements i5.f_2 {
                 Object cachedToggle = composer.L();
                 // The toggle callback is rebuilt when the toggle state instance changes.
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new app.ui.actions.DialogStateReset(3, (app.prefs.PreferenceState) toggleState);
+                    cachedToggle = new app.ui.actions.DialogStateReset(3, (app.utils.PreferenceState) toggleState);
                     composer.g0(cachedToggle);
                 }
                 i5.a_2 actionCallback = (i5.a_2) cachedToggle;
                 composer.s(false);
-                K.H1_2.e(actionCallback, null, false, null, null, V.b_2.c(1906115790, new app.ui.actions.PreferenceToggleIcon(1, (app.prefs.PreferenceState) toggleState), composer), composer, 196608, 30);
+                K.H1_2.e(actionCallback, null, false, null, null, V.b_2.c(1906115790, new app.ui.actions.PreferenceToggleIcon(1, (app.utils.PreferenceState) toggleState), composer), composer, 196608, 30);
                 composer.W(-1978499982);
                 ContentState contentState = this.colors;
                 N.W0 mutableState = this.highlight;
