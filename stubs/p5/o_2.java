@@ -35,10 +35,14 @@ public class o_2 {
             int changed, int defaults) {
         Object value = SaveableState.rememberSaveableValue(inputs, (defaults & 2) != 0 ? null : saver, (defaults & 4) != 0 ? null : key, () -> {
             Object initial = init.d();
-            return initial instanceof N.g0_2 ? ((N.g0_2) initial).real : initial instanceof N.j0_2 ? ((N.j0_2) initial).real : initial;
+            return initial instanceof N.g0_2 ? ((N.g0_2) initial).real : initial instanceof N.h0_2 ? ((N.h0_2) initial).real
+                    : initial instanceof N.j0_2 ? ((N.j0_2) initial).real : initial;
         }, N.q_2.unwrap(composer), 0);
         if (value instanceof androidx.compose.runtime.MutableIntState) {
             return new N.g0_2((androidx.compose.runtime.MutableIntState) value);
+        }
+        if (value instanceof androidx.compose.runtime.MutableLongState) {
+            return new N.h0_2((androidx.compose.runtime.MutableLongState) value);
         }
         return value instanceof androidx.compose.runtime.MutableState ? N.j0_2.of((androidx.compose.runtime.MutableState) value) : value;
     }

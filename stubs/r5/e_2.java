@@ -1,5 +1,5 @@
 // Stands for kotlin.text.MatcherMatchResult (shrunk name): the real match of the matcher's pattern over input;
-// a = groupValues.
+// a = groupValues (as the P3.e_2 list the callers cast it to).
 package r5;
 
 import java.util.List;
@@ -15,6 +15,6 @@ public final class e_2 {
     }
 
     public List a() {
-        return real.getGroupValues();
+        return new P3.e_2(real.getGroupValues(), false);
     }
 }

@@ -1,4 +1,5 @@
-// Stands for merged androidx.compose.foundation.layout functions (shrunk name): a = Box, b = Spacer, c = WindowInsets(left,
+// Stands for merged androidx.compose.foundation.layout functions (shrunk name): a = BoxWithConstraints (its
+// receiver, c_2, is also the box scope b_2 the BoxScope bodies read), b = Spacer, c = WindowInsets(left,
 // top, bottom) in dp with a mask of defaulted arguments (bit 0 left, bit 1 top, bit 3 bottom; right is 0),
 // d = asPaddingValues, g = WindowInsetsSides.Horizontal's bits.
 package v;
@@ -14,8 +15,8 @@ public class f_2 {
 
     public static void a(Object modifier, Object alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int defaults) {
-        BoxKt.Box(Z.r_2.unwrap(modifier), (Alignment) W_2.real(alignment), propagateMinConstraints,
-                (kotlin.jvm.functions.Function3) content, N.q_2.unwrap(composer), changed, defaults);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(Z.r_2.unwrap(modifier), (Alignment) W_2.real(alignment),
+                propagateMinConstraints, (kotlin.jvm.functions.Function3) content, N.q_2.unwrap(composer), changed, defaults);
     }
 
     public static void b(Object composer, Object modifier) {

@@ -2,8 +2,10 @@
 
 package app.lyrics
 
-/** A line of synced lyrics: when it starts (ms into the song) and its text. */
-data class LyricsLine(@JvmField val time: Long, @JvmField val text: String) {
+/** A line of synced lyrics: when it starts (ms into the song) and its text; lines sort by their time. */
+data class LyricsLine(@JvmField val time: Long, @JvmField val text: String) : Comparable<LyricsLine> {
+    override fun compareTo(other: LyricsLine) = time.compareTo(other.time)
+
     companion object {
         /** The empty line synced lyrics start with, shown before the first timed one. */
         @JvmField

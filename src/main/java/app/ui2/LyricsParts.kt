@@ -1,7 +1,5 @@
 package app.ui2
 
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.BlendMode
@@ -13,7 +11,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import app.lyrics.LyricsLine
-import app.ui.util.painterResource
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 import kotlin.coroutines.Continuation
@@ -149,7 +146,7 @@ class ContentActionLambda(
 object LyricsPanelLambdas {
     /** The menu button's icon. */
     @JvmField
-    val actionIcon = V.a_2(-1183916474, @Composable { Icon(painterResource(R.drawable.more_vert), null) }, false)
+    val actionIcon = V.a_2(-1183916474, IconContentLambda(R.drawable.more_vert), false)
 }
 
 /** The content fading out over [top] dp at the top and [bottom] dp at the bottom (f6.d_2.F; no side fades here). */
