@@ -8,7 +8,7 @@ import app.metadata.DetailsResult;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
 import ui.Modifier;
-import app.ui.items.ComposeUtils;
+import app.components.ComposeUtils;
 
 /**
  * Restart lambda that replays MediaListItem. mediaMetadata and modifier must be non-null,
