@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The song menu's library entry (GridMenuBuilder): mode 1 (the song is not in the library) adds it, mode 0 takes it
- * out; both toggle the stored row read off the main thread, as LibrarySongLambda does for a catalogue song.
+ * out; both toggle the stored row read off the main thread (the catalogue song menu's LibrarySongLambda hands on to it).
  */
 public final class LibraryToggleAction implements i5.a_2 {
     public final AppDatabase database;
