@@ -17,7 +17,8 @@ public class a_2 implements i5.e_2, i5.f_2, i5.g_2, functions.ComposableFunction
 
     public a_2(int key, Object block, boolean tracked) {
         this.block = new Block(block);
-        this.real = new ComposableLambdaImpl(key, tracked, this.block);
+        // A Kotlin composable lambda (a real ComposableLambdaImpl, any arity) runs as it is, with the real composer.
+        this.real = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     /** The arity of the body (composer and changed flags counted), so Kotlin casts to FunctionN see it. */

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -45,6 +46,7 @@ import app.metadata.DetailsResult
 import app.preferences.ConnectionMode
 import app.settings.SettingsKeys
 import app.ui.theme.Theme
+import app.ui2.ContentState
 import app.ui3.LibraryTab
 import app.util.AppHelpersKt
 import app.utils.PreferenceState
@@ -152,11 +154,13 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
             as suspend CoroutineScope.() -> Unit,
     )
     val sharedSong = remember { N.d_2.R(null, N.W_2.r) }
+    val menuState = remember { ContentState() }
 
     CompositionLocalProvider(
         AppLocals.LocalDatabase provides activity.cachedValue,
         AppLocals.LocalPlayerConnection provides playerConnection,
         AppLocals.LocalWindowInsets provides playerAwareWindowInsets,
+        AppLocals.LocalMenuState provides menuState,
     ) {
         SearchScreen(
             null, defaultOpenTab, navigationItems, searchBarBehavior, topAppBarBehavior, navController, shouldShowSearchBar,
@@ -164,6 +168,17 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
             topLevelScreens, activity, query.value, onQueryChange, onSearch, onActiveChange, searchBarFocusRequester,
             activeState, searchSource, scope, sharedSong,
         ).k(N.q_2.wrap(currentComposer), 0)
+        MenuSheet(menuState)
+    }
+}
+
+/** The menus the screens show through [state] (ContentState.show), in a bottom sheet; dismissing it hides them. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MenuSheet(state: ContentState) {
+    if (state.visibleState.value != true) return
+    ModalBottomSheet(onDismissRequest = { state.setVisible(false) }) {
+        (state.contentState.value as V.a_2).j(v.A_2.a, currentComposer, 0)
     }
 }
 
