@@ -37,6 +37,7 @@ class ThemeTest {
     fun stop() {
         activity?.pause()?.stop()?.destroy()
         service.destroy()
+        isDebugInspectorInfoEnabled = false
     }
 
     @Test
