@@ -39,7 +39,7 @@ fun LayoutNodeProperty(callbacks: ContentState, item: ItemSource, scrollState: K
 private fun MenuButton(menuState: ContentState, song: ItemSource, event: Event?, navController: K2.D_2) =
     IconButton(onClick = {
         val menu: @Composable () -> Unit = { SongMenu(song, event, navController, null) { menuState.setVisible(false) } }
-        // The menu sheet draws what it is shown as a Java body; this one draws the Kotlin menu with the real composer.
+        // The menu sheet draws what it is shown as a Java body on its column scope; this one draws the Kotlin menu with the real composer.
         @Suppress("UNCHECKED_CAST")
-        menuState.show(V.a_2(song.id.hashCode(), { composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
+        menuState.show(V.a_2(song.id.hashCode(), { _: Any?, composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
     }) { Icon(painterResource(R.drawable.more_vert), null) }
