@@ -10,6 +10,8 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -26,7 +28,8 @@ import java.util.stream.Collectors;
 /**
  * Run: {@code java stubs/server/CatalogueServer.java [port] [catalogue file]} (defaults 8642 and
  * stubs/server/catalogue.tsv), then point the app at {@code http://localhost:PORT/api}. The file is read
- * again for every request; one it can't read or parse answers 500.
+ * again for every request; one it can't read or parse answers 500. A song's downloadUrl points at
+ * {@code /api/songs/ID/audio}, which serves its silent audio.
  */
 public final class CatalogueServer {
     private record Entry(String kind, String[] cols) {
@@ -38,7 +41,8 @@ public final class CatalogueServer {
 
     // Songs: id, name, album, artists, duration, year, language, explicit. Albums: id, name, year, artists.
     // Artists: id, name. Playlists: id, name, songs.
-    private record Catalogue(Map<String, Entry> byId, List<Entry> all) {
+    // base: the API's URL as the request reached it, for the links the answers give.
+    private record Catalogue(Map<String, Entry> byId, List<Entry> all, String base) {
         List<Entry> of(String kind) { return all.stream().filter(e -> e.kind.equals(kind)).toList(); }
         Entry get(String kind, String id) { return byId.get(kind + ":" + id); }
     }
@@ -60,10 +64,15 @@ public final class CatalogueServer {
         int status = 200;
         String body;
         try {
-            Catalogue catalogue = read(file);
+            Catalogue catalogue = read(file, "http://" + exchange.getRequestHeaders().getFirst("Host") + "/api");
             String path = exchange.getRequestURI().getPath();
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             String[] parts = path.replaceFirst("^/api/?", "").split("/");
+            Entry playing = parts.length == 3 && parts[0].equals("songs") && parts[2].equals("audio") ? catalogue.get("song", parts[1]) : null;
+            if (playing != null) {
+                send(exchange, 200, "audio/wav", silence(Integer.parseInt(playing.col(5))));
+                return;
+            }
             String data = route(catalogue, parts, query);
             if (data == null) {
                 status = 404;
@@ -75,12 +84,25 @@ public final class CatalogueServer {
             status = 500;
             body = "{\"success\":false,\"message\":\"" + esc(String.valueOf(e)) + "\"}";
         }
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A song's audio: a WAV file of silence as long as the song (8 kHz, mono, 16-bit PCM). */
+    private static byte[] silence(int seconds) {
+        int rate = 8000, dataSize = seconds * rate * 2;
+        ByteBuffer wav = ByteBuffer.allocate(44 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + dataSize).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        wav.putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataSize);
+        return wav.array();
     }
 
     /** The data of the answer, or null where the catalogue holds nothing for the path. */
@@ -153,7 +175,8 @@ public final class CatalogueServer {
             + ",\"year\":" + str(s.col(6)) + ",\"language\":" + str(s.col(7)) + ",\"explicitContent\":" + s.col(8).equals("1")
             + (album == null ? "" : ",\"album\":{\"id\":" + str(album.id()) + ",\"name\":" + str(album.name())
                 + ",\"url\":" + str("/api/albums?id=" + album.id()) + "}")
-            + ",\"artists\":" + artists(c, s.ids(4)) + "}";
+            + ",\"artists\":" + artists(c, s.ids(4))
+            + ",\"downloadUrl\":[{\"quality\":\"16kbps\",\"url\":" + str(c.base() + "/songs/" + s.id() + "/audio") + "}]}";
     }
 
     private static String album(Catalogue c, Entry a, boolean withSongs) {
@@ -183,7 +206,7 @@ public final class CatalogueServer {
         return entries.stream().map(json).collect(Collectors.joining(",", "[", "]"));
     }
 
-    private static Catalogue read(Path file) throws IOException {
+    private static Catalogue read(Path file, String base) throws IOException {
         Map<String, Entry> byId = new LinkedHashMap<>();
         List<Entry> all = new ArrayList<>();
         for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
@@ -194,7 +217,7 @@ public final class CatalogueServer {
             byId.put(e.kind + ":" + e.id(), e);
             all.add(e);
         }
-        return new Catalogue(byId, all);
+        return new Catalogue(byId, all, base);
     }
 
     private static Map<String, String> query(String raw) {

@@ -107,6 +107,12 @@ object ContentRepository {
         NextResult((songs.take(1) + suggestions(id)).map { (it as JioSaavnSong).toSongItem() }, BrowseEndpoint(1, id, null, null))
     }
 
+    /** The stream of song [id]: the best of its download URLs (they come lowest quality first). */
+    suspend fun stream(id: String): Result<String> = runCatching {
+        val songs = httpClient.get("$baseUrl/songs/$id").body<JioSaavnResponse<List<JioSaavnSong>>>().data as List<*>
+        (songs.first() as JioSaavnSong).downloadUrl.bestUrl() ?: throw NoSuchElementException("No stream for song $id")
+    }
+
     suspend fun related(endpoint: BrowseEndpoint): Result<RelatedSongsResponse> = runCatching {
         RelatedSongsResponse(suggestions(endpoint.browseId).map { (it as JioSaavnSong).toSongItem() })
     }
@@ -117,7 +123,7 @@ object ContentRepository {
     private suspend inline fun <reified T> results(url: String, query: String): List<T> =
         httpClient.get(url) { parameter("query", query) }.body<JioSaavnListResponse<T>>().data.results.map { it as T }
 
-    // The images come smallest first.
+    // The images and download URLs come smallest first.
     private fun List<*>?.bestUrl(): String? = (this?.lastOrNull() as JioSaavnImage?)?.url
 
     private fun JioSaavnArtists?.toSummaries(): List<ArtistSummary> =

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.jiosaavn.serializers.ArtistSummary;
 import app.jiosaavn.serializers.PlaylistItem;
-import app.jiosaavn.serializers.WatchPlaylistItem;
+import com.solnolor.spectra.db.entities.ArtistEntity;
 import app.db.entities.AlbumItem;
 import app.db.Artist;
 import models.ItemHolder;
@@ -87,19 +87,19 @@ public final class ItemMappers implements i5.c_2 {
                 return itemRecord.getId();
             }
             case 11: {
-                AlbumOrArtistItem songItem = (AlbumOrArtistItem) arg;
-                Intrinsics.checkNotNullParameter(songItem, "it");
-                return songItem.id;
+                ArtistSummary artistSummary = (ArtistSummary) arg;
+                Intrinsics.checkNotNullParameter(artistSummary, "it");
+                return artistSummary.name;
             }
             case 12: {
-                AlbumOrArtistItem songItem = (AlbumOrArtistItem) arg;
-                Intrinsics.checkNotNullParameter(songItem, "it");
-                return songItem.id;
+                ArtistSummary artistSummary = (ArtistSummary) arg;
+                Intrinsics.checkNotNullParameter(artistSummary, "it");
+                return artistSummary.name;
             }
             case 13: {
-                WatchPlaylistItem watchPlaylistItem = (WatchPlaylistItem) arg;
-                Intrinsics.checkNotNullParameter(watchPlaylistItem, "it");
-                return watchPlaylistItem.id;
+                ArtistEntity artistEntity = (ArtistEntity) arg;
+                Intrinsics.checkNotNullParameter(artistEntity, "it");
+                return artistEntity.name;
             }
             case 14: {
                 w.i_2 lazyListScope = (w.i_2) arg;

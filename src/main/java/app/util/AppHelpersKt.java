@@ -517,7 +517,7 @@ public abstract class AppHelpersKt {
         S_2 metadataBuilder = new S_2();
         metadataBuilder.a = releaseInfo.title;
         metadataBuilder.f = l_2.o0(source.artists, null, null, null, new ItemMappers(13), 31);
-        metadataBuilder.b = l_2.o0(source.artists, null, null, null, new ItemMappers(14), 31);
+        metadataBuilder.b = l_2.o0(source.artists, null, null, null, new ItemMappers(13), 31);
         String thumbnailUrl = releaseInfo.thumbnailUrl;
         metadataBuilder.m = thumbnailUrl != null ? Uri.parse(thumbnailUrl) : null;
         metadataBuilder.c = releaseInfo.albumName;

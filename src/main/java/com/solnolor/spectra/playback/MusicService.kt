@@ -1,6 +1,7 @@
 package com.solnolor.spectra.playback
 
 import android.content.Intent
+import android.net.Uri
 import android.database.SQLException
 import android.os.IBinder
 import android.util.Log
@@ -10,7 +11,9 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
@@ -66,8 +69,10 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import queues.PlaybackTarget
 import repository.ServiceRepository
+import java.io.IOException
 import java.time.LocalDateTime
 
 /**
@@ -126,7 +131,9 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
                 .setRenderersFactory(ExoPlayerProvider(this))
                 .setMediaSourceFactory(
                     DefaultMediaSourceFactory(
-                        CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(DefaultDataSource.Factory(this)),
+                        CacheDataSource.Factory().setCache(cache).setUpstreamDataSourceFactory(
+                            ResolvingDataSource.Factory(DefaultDataSource.Factory(this), ::resolveStream),
+                        ),
                     ),
                 )
                 .setHandleAudioBecomingNoisy(true)
@@ -155,6 +162,14 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
             val scale = ScaleSuspend(3, null) as suspend (Any?, Any?) -> Any
             combine(playerVolume, normalizeFactor, scale).collectLatest { player.volume = it as Float }
         }
+    }
+
+    // An item's URI is its song id: the song's stream is looked up in the catalogue when the player opens it.
+    private fun resolveStream(dataSpec: DataSpec): DataSpec {
+        if (dataSpec.uri.scheme != null) return dataSpec
+        val id = dataSpec.uri.toString()
+        val url = runBlocking { ContentRepository.stream(id) }.getOrElse { throw IOException("No stream for song $id", it) }
+        return dataSpec.withUri(Uri.parse(url))
     }
 
     private fun songOf(metadata: StateFlow<DetailsResult?>) =
