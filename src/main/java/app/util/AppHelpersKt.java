@@ -475,7 +475,7 @@ public abstract class AppHelpersKt {
         metadataBuilder.a = album.title;
         metadataBuilder.f = l_2.o0(album.artists, null, null, null, new ItemMappers(11), 31);
         metadataBuilder.b = l_2.o0(album.artists, null, null, null, new ItemMappers(12), 31);
-        metadataBuilder.m = Uri.parse(album.thumbnailUrl);
+        metadataBuilder.m = album.thumbnailUrl != null ? Uri.parse(album.thumbnailUrl) : null;
         AlbumSummary albumSummary = album.album;
         String albumName = null;
         if (albumSummary != null) {
