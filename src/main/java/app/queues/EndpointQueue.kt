@@ -11,18 +11,29 @@ import queues.PlaybackTarget
 
 /**
  * Radio from a watch endpoint: the API's next answer for its song (the song, then the songs the catalogue
- * suggests after it) is the queue. [preloadItem] is the song already known.
+ * suggests after it) is the queue, titled by the song. [preloadItem] is the song already known. Each next page is
+ * the next answer for the last song queued, less the songs the radio already holds; one that adds none ends it.
  */
 class EndpointQueue(
     private val endpoint: WatchEndpoint,
     val preloadItem: DetailsResult? = null,
 ) : PlaybackTarget {
+    private val queued = mutableSetOf<String>()
+    private var last: String? = null
+
     override suspend fun getInitialStatus(): PlaybackTarget.Status {
-        val next = withContext(Dispatchers.IO) { ContentRepository.next(endpoint).getOrThrow() }
-        return PlaybackTarget.Status(null, next.items.map { it.toPlayerMediaItem() }, 0)
+        val items = fetch(endpoint)
+        return PlaybackTarget.Status(preloadItem?.title ?: items.firstOrNull()?.mediaMetadata?.title?.toString(), items, 0)
     }
 
-    override fun hasNextPage() = false
+    override fun hasNextPage() = last != null
 
-    override suspend fun nextPage() = emptyList<MediaItem>()
+    override suspend fun nextPage() = fetch(WatchEndpoint(62, last, null, null))
+
+    private suspend fun fetch(endpoint: WatchEndpoint): List<MediaItem> {
+        val next = withContext(Dispatchers.IO) { ContentRepository.next(endpoint).getOrThrow() }
+        val items = next.items.filter { queued.add(it.id) }
+        last = items.lastOrNull()?.id
+        return items.map { it.toPlayerMediaItem() }
+    }
 }

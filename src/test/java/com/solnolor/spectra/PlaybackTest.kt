@@ -3,11 +3,17 @@ package com.solnolor.spectra
 import androidx.media3.common.Player
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
+import app.queues.EndpointQueue
+import app.saavn.ContentRepository
+import com.solnolor.spectra.api.models.WatchEndpoint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.CatalogueServer
+import java.nio.file.Files
+import java.nio.file.Path
 import kotlin.concurrent.thread
 
 /**
@@ -43,6 +49,25 @@ class PlaybackTest {
         app.playsToTheEnd("s3")
         // A play's row is written once the player moves on: the search result's when the album started.
         app.until { app.playTime("s2") > 0 && app.playTime("s3") > 0 }
+    }
+
+    @Test
+    fun aRadioHasATitleAndLoadsMoreNearItsEnd() = AppDriver().use { app ->
+        // The catalogue with an album of five more songs: the radio's first answer (the song and ten suggestions)
+        // leaves one out.
+        val catalogue = Files.createTempFile("catalogue", ".tsv")
+        val album = (8..12).joinToString("") { "song\ts$it\tSea $it\ta4\tr4\t180\t2023\ttamil\t0\n" }
+        Files.writeString(catalogue, Files.readString(Path.of("stubs/server/catalogue.tsv")) + "album\ta4\tSea\t2023\tr4\n" + album)
+        val server = CatalogueServer.start(0, catalogue)
+        ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
+        val connection = app.activity.get().getPlayer()
+        connection.playQueue(EndpointQueue(WatchEndpoint(62, "s2", null, null)))
+        app.until { app.player.mediaItemCount == 11 }
+        assertEquals("Clouds Over Pune", connection.queueTitle.value)
+        app.player.seekTo(6, 0)
+        app.until { app.player.mediaItemCount == 12 }
+        assertEquals("s12", app.player.getMediaItemAt(11).mediaId)
+        server.stop(0)
     }
 }
 
