@@ -35,15 +35,26 @@ import kotlinx.coroutines.launch
 
 /** Route screens of the main NavHost (the first commit's merged ArtistContent; see app/screens/RouteScreens.kt). */
 object ArtistContent {
-    /** settings/player: whether playback goes on after the app closes (MainActivity.onDestroy reads it). */
+    /**
+     * settings/player: whether playback goes on after the app closes (MainActivity.onDestroy reads it), loudness
+     * normalisation and skip silence (MusicService reads them).
+     */
     @JvmStatic
     @Composable
     fun ArtistScreen(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
         @Suppress("UNCHECKED_CAST")
         var keepPlaying by rememberPreference(SettingsKeys.KEEP_PLAYING.real as Preferences.Key<Boolean>, false)
+        var audioNormalization by rememberPreference(SettingsKeys.AudioNormalizationKey, true)
+        var skipSilence by rememberPreference(SettingsKeys.SkipSilenceKey, false)
         RoutePage(stringResource(R.string.player_settings), navController, scrollBehavior) {
             item {
                 SwitchPreference(null, { Text(stringResource(R.string.keep_playing)) }, null, null, keepPlaying, { keepPlaying = it }, true)
+            }
+            item {
+                SwitchPreference(null, { Text(stringResource(R.string.audio_normalization)) }, null, null, audioNormalization, { audioNormalization = it }, true)
+            }
+            item {
+                SwitchPreference(null, { Text(stringResource(R.string.skip_silence)) }, null, null, skipSilence, { skipSilence = it }, true)
             }
         }
     }

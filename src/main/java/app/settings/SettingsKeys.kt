@@ -1,6 +1,7 @@
 package app.settings
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import s1.d_2
@@ -31,6 +32,9 @@ object SettingsKeys {
     val FilterKey = stringPreferencesKey("libraryFilter")
     val SortTypeKey = stringPreferencesKey("librarySortType")
     val SortDescendingKey = booleanPreferencesKey("librarySortDescending")
+    val AudioNormalizationKey = booleanPreferencesKey("audioNormalization")
+    val SkipSilenceKey = booleanPreferencesKey("skipSilence")
+    val PlaybackSpeedKey = floatPreferencesKey("playbackSpeed")
 
     @JvmField val darkModeKey = d_2(DarkModeKey)
     @JvmField val dynamicThemeKey = d_2(DynamicColorKey)

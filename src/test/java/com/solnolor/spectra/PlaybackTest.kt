@@ -2,9 +2,15 @@ package com.solnolor.spectra
 
 import androidx.media3.common.Player
 import app.jiosaavn.serializers.ArtistSummary
+import androidx.datastore.preferences.core.edit
 import app.metadata.DetailsResult
 import app.queues.EndpointQueue
 import app.saavn.ContentRepository
+import app.settings.SettingsKeys
+import app.util.toLocalMediaItem
+import app.utils.dataStore
+import com.solnolor.spectra.db.entities.FormatEntity
+import kotlinx.coroutines.runBlocking
 import com.solnolor.spectra.api.models.WatchEndpoint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +21,7 @@ import server.CatalogueServer
 import java.nio.file.Files
 import java.nio.file.Path
 import kotlin.concurrent.thread
+import kotlin.math.abs
 
 /**
  * Songs play when tapped: the player looks each song's stream up in the catalogue (the stand-in serves its audio),
@@ -68,6 +75,20 @@ class PlaybackTest {
         app.until { app.player.mediaItemCount == 12 }
         assertEquals("s12", app.player.getMediaItemAt(11).mediaId)
         server.stop(0)
+    }
+
+    @Test
+    fun thePlayerSettingsReachThePlayer() = AppDriver().use { app ->
+        offMain { app.database.upsert(FormatEntity("s2", 0, "audio/wav", "pcm", 128, 8000, 0, 6.0)) }
+        app.activity.get().getPlayer().playQueue(listOf(DetailsResult("s2", "Clouds Over Pune", emptyList(), 189).toLocalMediaItem()))
+        app.until { abs(app.player.volume - 0.5f) < 0.01f } // normalisation is on unless switched off
+        app.showRoutes("settings/player")
+        app.click("Audio normalization")
+        app.until { app.player.volume == 1f }
+        app.click("Skip silence")
+        app.until { app.player.W }
+        runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlaybackSpeedKey] = 1.5f } }
+        app.until { app.player.playbackParameters.speed == 1.5f }
     }
 }
 

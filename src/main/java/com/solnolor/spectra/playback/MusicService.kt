@@ -5,6 +5,7 @@ import android.net.Uri
 import android.database.SQLException
 import android.os.IBinder
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -38,8 +39,12 @@ import app.utils.get
 import auto.browse.ExoPlayerProvider
 import auto.browse.InsertMediaQuery
 import auto.browse.LikeStateQuery
+import auto.browse.PairSuspendS
 import auto.browse.ScaleSuspend
 import auto.browse.ServiceBinder
+import auto.browse.SetSpeedSuspend
+import auto.browse.SetVolumeSuspend
+import auto.browse.SkipSilenceSuspend
 import auto.browse.browseChildren
 import auto.browse.loadSongItem
 import auto.browse.resolveQueueIndex
@@ -64,9 +69,11 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -162,7 +169,19 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
             val scale = ScaleSuspend(3, null) as suspend (Any?, Any?) -> Any
             combine(playerVolume, normalizeFactor, scale).collectLatest { player.volume = it as Float }
         }
+        // The player settings: loudness normalisation of the song's format, skip silence, speed.
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            combine(currentFormat, setting(SettingsKeys.AudioNormalizationKey, true), PairSuspendS(3, 1, null) as suspend (Any?, Any?) -> Any)
+                .collectLatest(SetVolumeSuspend(this@MusicService, null) as suspend (Any) -> Unit)
+        }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { setting(SettingsKeys.SkipSilenceKey, false).collectLatest(SkipSilenceSuspend(this@MusicService, null) as suspend (Boolean) -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { setting(SettingsKeys.PlaybackSpeedKey, 1f).collectLatest(SetSpeedSuspend(this@MusicService, null) as suspend (Float) -> Unit) }
     }
+
+    private fun <T> setting(key: Preferences.Key<T>, defaultValue: T) = dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged()
 
     // An item's URI is its song id: the song's stream is looked up in the catalogue when the player opens it.
     private fun resolveStream(dataSpec: DataSpec): DataSpec {

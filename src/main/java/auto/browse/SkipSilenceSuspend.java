@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Applies the skip-silence flag to the player and notifies its listeners.
-final class SkipSilenceSuspend extends SuspendLambda implements Function2 {
+public final class SkipSilenceSuspend extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final MusicService service;
 
