@@ -6,13 +6,17 @@ import app.entities.ItemSource
 import androidx.media3.common.MediaItem as PlaylistEntry
 import app.tasks.QueueIndexResult
 import app.ui.actions.FlowIndexAdapter
+import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.saavn.ContentRepository
+import app.util.toPlayerMediaItem
 import app.util.toRemoteMediaItem
 import kotlinx.coroutines.flow.first
 
 /**
  * Only the first entry's mediaId decides the queue. It is split on "/" into type, parent id and
  * song id. For example, "album/7/42" queues album 7 starting at song 42. A missing part, an
- * unknown type or an absent album returns the start values with an empty list.
+ * unknown type or an absent album returns the start values with an empty list. An item that carries a search
+ * query queues the catalogue's first song for it.
  */
 internal suspend fun resolveQueueIndex(
     startIndex: Int,
@@ -22,6 +26,11 @@ internal suspend fun resolveQueueIndex(
 ): QueueIndexResult {
     val fallback = QueueIndexResult(startIndex, startPositionMs, emptyList())
     val firstItem = mediaItems.firstOrNull() ?: return fallback
+    // Play from search: the first song the catalogue finds for the query.
+    firstItem.requestMetadata.searchQuery?.let { query ->
+        val song = ContentRepository.search(query, "song").getOrNull()?.items?.firstOrNull() as? AlbumOrArtistItem ?: return fallback
+        return QueueIndexResult(0, startPositionMs, listOf(song.toPlayerMediaItem()))
+    }
     val mediaId = firstItem.mediaId ?: return fallback
 
     val parts = mediaId.split("/")

@@ -14,7 +14,8 @@ internal suspend fun loadSongItem(
     ctx: MediaItemBuilder,
     songId: String,
 ): LoadResult {
-    val song = ctx.database.dao.songById(songId).first()
+    // A browse id ends with the song id ("song/<id>", "album/<album id>/<id>").
+    val song = ctx.database.dao.songById(songId.substringAfterLast('/')).first()
     if (song != null) {
         val mediaItem = song.toRemoteMediaItem()
         LoadResult.annotate(mediaItem)

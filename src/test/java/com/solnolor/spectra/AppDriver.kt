@@ -40,6 +40,7 @@ class AppDriver : AutoCloseable {
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val player get() = service.get().player
+    val musicService get() = service.get()
     val database get() = activity.get().cachedValue!!
 
     init { idle() }

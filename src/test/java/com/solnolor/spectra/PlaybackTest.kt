@@ -1,6 +1,13 @@
 package com.solnolor.spectra
 
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionToken
 import app.jiosaavn.serializers.ArtistSummary
 import androidx.datastore.preferences.core.edit
 import app.metadata.DetailsResult
@@ -9,7 +16,9 @@ import app.saavn.ContentRepository
 import app.settings.SettingsKeys
 import app.util.toLocalMediaItem
 import app.utils.dataStore
+import com.google.common.util.concurrent.ListenableFuture
 import com.solnolor.spectra.db.entities.FormatEntity
+import com.solnolor.spectra.playback.MusicService
 import kotlinx.coroutines.runBlocking
 import com.solnolor.spectra.api.models.WatchEndpoint
 import org.junit.Assert.assertEquals
@@ -17,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.CatalogueServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -90,6 +100,29 @@ class PlaybackTest {
         runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlaybackSpeedKey] = 1.5f } }
         app.until { app.player.playbackParameters.speed == 1.5f }
     }
+
+    @Test
+    fun aMediaBrowserGetsASongByItsBrowseIdAndPlaysASearch() = AppDriver().use { app ->
+        offMain { app.database.insert(DetailsResult("s2", "Clouds Over Pune", listOf(ArtistSummary("Asha Rao", "r1")), 189)) { it.toggleInLibrary() } }
+        val component = ComponentName(app.app, MusicService::class.java)
+        for (action in listOf(MediaSessionService.SERVICE_INTERFACE, MediaLibraryService.SERVICE_INTERFACE)) {
+            val intent = Intent(action).setComponent(component)
+            shadowOf(app.app).setComponentNameAndServiceForBindServiceForIntent(intent, component, app.musicService.onBind(intent))
+        }
+        val browser = app.done(MediaBrowser.Builder(app.app, SessionToken(app.app, component)).buildAsync())
+        assertEquals("Clouds Over Pune", app.done(browser.getItem("song/s2")).value!!.mediaMetadata.title.toString())
+
+        browser.setMediaItem(MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery("neon").build()).build())
+        browser.prepare()
+        browser.play()
+        app.until { app.player.playbackState == Player.STATE_READY && app.player.currentMediaItem?.mediaId == "s3" }
+        browser.release()
+    }
+}
+
+fun <T> AppDriver.done(future: ListenableFuture<T>): T {
+    until { future.isDone }
+    return future.get()
 }
 
 /** Waits until the player plays song [id] (READY, its position advancing), then, sought near its end, for its end. */
