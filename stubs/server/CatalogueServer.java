@@ -88,9 +88,11 @@ public final class CatalogueServer {
         String id = query.get("id");
         switch (parts[0]) {
             case "search":
-                if (parts.length < 2) return null;
-                String kind = parts[1].replaceFirst("s$", "");
                 List<String> words = Arrays.asList(query.getOrDefault("query", "").toLowerCase(Locale.ROOT).split("\\s+"));
+                // The global search (/search): its top query holds the entries of every kind that match.
+                if (parts.length < 2) return "{\"topQuery\":{\"results\":" + list(c.all().stream().filter(e -> words.stream().allMatch(searchText(c, e)::contains)).limit(5).toList(),
+                    e -> "{\"id\":" + str(e.id()) + ",\"title\":" + str(e.name()) + ",\"type\":" + str(e.kind) + "}") + ",\"position\":0}}";
+                String kind = parts[1].replaceFirst("s$", "");
                 List<Entry> found = c.of(kind).stream().filter(e -> words.stream().allMatch(searchText(c, e)::contains)).toList();
                 return "{\"total\":" + found.size() + ",\"start\":0,\"results\":" + list(found, e -> item(c, e)) + "}";
             case "albums":

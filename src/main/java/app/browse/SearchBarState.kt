@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.stateIn
 import viewmodels.SearchSectionsState
 
 /**
- * The search bar's list for the query being typed: the past searches that hold it and the catalogue's songs for it
- * (the catalogue offers no query suggestions). An empty query lists the whole search history.
+ * The search bar's list for the query being typed: the past searches that hold it, the queries the catalogue suggests
+ * for it and the catalogue's songs for it. An empty query lists the whole search history.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class SearchBarState(context: Context, database: AppDatabase) : Q_2() {
@@ -29,8 +29,12 @@ class SearchBarState(context: Context, database: AppDatabase) : Q_2() {
         val items = flow {
             if (query.isNotEmpty()) emit(ContentRepository.search(query, "song").getOrNull()?.items.orEmpty())
         }.onStart { emit(emptyList()) }
-        combine(database.searchHistory(), items) { history, found ->
-            SearchSectionsState(history.filter { it.query.contains(query, true) }, emptyList(), found)
+        val suggestions = flow {
+            if (query.isNotEmpty()) emit(ContentRepository.searchSuggestions(query).getOrNull().orEmpty())
+        }.onStart { emit(emptyList()) }
+        combine(database.searchHistory(), suggestions, items) { history, suggested, found ->
+            val past = history.filter { it.query.contains(query, true) }
+            SearchSectionsState(past, suggested.filter { suggestion -> past.none { it.query.equals(suggestion, true) } }, found)
         }
     }.stateIn(viewModelScope, SharingStarted.Lazily, SearchSectionsState())
 }

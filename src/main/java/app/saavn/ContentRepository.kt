@@ -18,6 +18,9 @@ import com.solnolor.spectra.api.models.JioSaavnImage
 import com.solnolor.spectra.api.models.JioSaavnListResponse
 import com.solnolor.spectra.api.models.JioSaavnPlaylist
 import com.solnolor.spectra.api.models.JioSaavnResponse
+import com.solnolor.spectra.api.models.JioSaavnResultItem
+import com.solnolor.spectra.api.models.JioSaavnSearchData
+import com.solnolor.spectra.api.models.JioSaavnSearchResultSection
 import com.solnolor.spectra.api.models.JioSaavnSong
 import com.solnolor.spectra.api.models.WatchEndpoint
 import io.ktor.client.HttpClient
@@ -74,6 +77,12 @@ object ContentRepository {
                 else -> throw IllegalArgumentException("No search filter $filter")
             }
         )
+    }
+
+    /** The queries the catalogue suggests for what is typed: the titles of its top results of every kind (the global search). */
+    suspend fun searchSuggestions(query: String): Result<List<String>> = runCatching {
+        val data = httpClient.get("$baseUrl/search") { parameter("query", query) }.body<JioSaavnResponse<JioSaavnSearchData>>().data as JioSaavnSearchData
+        (data.topQuery as JioSaavnSearchResultSection?)?.results.orEmpty().mapNotNull { (it as JioSaavnResultItem).title ?: it.name }.distinct()
     }
 
     suspend fun artist(browseId: String): Result<ArtistPage> = runCatching {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements i5.a_2 {
     public final Object firstArg$$delegate_0;
     public final Object secondArg$$delegate_0;
     public final Object thirdArg$$delegate_0;
@@ -55,6 +55,12 @@ public final class ActionRunnable implements Function0 {
         this.firstArg$$delegate_0 = firstArg;
         this.secondArg$$delegate_0 = secondArg;
         this.thirdArg$$delegate_0 = thirdArg;
+    }
+
+    // The query rows (app.playlist.ui.LazyItemContent) call it by the shrunk name.
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
