@@ -90,8 +90,9 @@ public final class ActionHandler implements i5.c_2 {
                 String encodedQuery;
                 try {
                     // Encoding keeps spaces and slashes from breaking the route, e.g. "a b/c"
-                    // becomes "a+b%2Fc".
-                    encodedQuery = URLEncoder.encode(query, "UTF-8");
+                    // becomes "a%20b%2Fc": the route's argument is decoded by percent escapes
+                    // alone, so a space is never written as '+'.
+                    encodedQuery = URLEncoder.encode(query, "UTF-8").replace("+", "%20");
                 }
                 catch(UnsupportedEncodingException e) {
                     // UTF-8 support is required on every Java platform, so this is not expected to

@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -89,7 +90,14 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
     val bottomInset = with(density) { WindowInsets.systemBars.getBottom(density).toDp() }
     val navController = rememberSaveable(saver = navControllerSaver(context)) { navController(context) }
     val backStackEntry = navController.currentBackStackEntryAsState()
-    val entryState = remember { N.j0_2(derivedStateOf { K2.j_2.of(backStackEntry.value) }) }
+    // The current entry, set as soon as the controller changes destination: a search that opens its results and then
+    // closes sees the results' route.
+    val entryState = remember { N.j0_2(mutableStateOf(K2.j_2.of(navController.currentBackStackEntry))) }
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, _, _ -> entryState.value = K2.j_2.of(controller.currentBackStackEntry) }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    }
     val currentRoute = backStackEntry.value?.destination?.route
     val navigationItems = NavTab.tabs
     val topLevelScreens = remember { navigationItems.map { it.route } }

@@ -46,8 +46,9 @@ class ScreenCallback private constructor(
         if (onActiveChange == null) {
             (p1 as NavGraphBuilder).routes(scrollBehavior!!)
         } else if ((p1 as String).isNotEmpty()) {
-            onActiveChange.invoke(false)
+            // The results open first, so closing the search keeps their query in the bar.
             ActionHandler(navController, activity).c(p1)
+            onActiveChange.invoke(false)
         }
         return Unit
     }
