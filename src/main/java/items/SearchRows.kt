@@ -3,6 +3,8 @@ package items
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import app.artist.screens.ArtistNavigator
 import app.components.AlbumItemContent
 import app.components.ArtistItem
@@ -51,7 +53,7 @@ class SearchResultsContent(
                 isSuggestion = false,
                 onClick = { ActionRunnable(onSearch, entry.query, onDismiss, 12).invoke() },
                 onDelete = { database.query { it.delete(entry) } },
-                onFillTextField = { onQueryChange(entry.query) },
+                onFillTextField = { onQueryChange(N0.z_2(TextFieldValue(entry.query, TextRange(entry.query.length)))) },
             )
         }
         return Unit

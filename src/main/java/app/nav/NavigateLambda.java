@@ -17,7 +17,8 @@ public final class NavigateLambda implements i5.a_2 {
 
     @Override
     public Object d() {
-        this.onQueryChange.c(this.query);
+        // The query goes into the field as its value, the cursor after it.
+        this.onQueryChange.c(new N0.z_2(this.query, (long) this.query.length() << 32 | this.query.length(), 0));
         return V4.A_2.a;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
@@ -23,6 +24,7 @@ import app.ui.actions.ScreenCallback
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import server.CatalogueServer
 import java.nio.file.Path
 import java.time.Duration
@@ -79,6 +81,41 @@ class AppDriver : AutoCloseable {
         val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
             ?: throw AssertionError("no $text in ${texts()}")
         node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    // The text field (the search bar's): the node that takes text.
+    private fun field() = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { SemanticsActions.SetText in it.config } }
+        ?: throw AssertionError("no text field in ${texts()}")
+
+    /** Taps the text field, as a finger puts the cursor in it (and the window in touch mode, as any touch does). */
+    fun tapField() {
+        // The window server that would tell the window so is not there: the window's attach info is told directly.
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(activity.get().window.decorView, "mAttachInfo"), "mInTouchMode", true)
+        field().config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Types [text] into the text field (its whole value), as the keyboard gives it. */
+    fun type(text: String) {
+        field().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        idle()
+    }
+
+    /** The text field's value. */
+    fun fieldText(): String = field().config.getOrNull(SemanticsProperties.EditableText)?.text.orEmpty()
+
+    /** Presses the keyboard's action key (search, done) in the text field. */
+    fun submit() {
+        field().config[SemanticsActions.OnImeAction].action!!()
+        idle()
+    }
+
+    /** Clicks the last button of the innermost clickable row that holds a text reading [text] (its trailing icon). */
+    fun clickLastButton(text: String) {
+        val row = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
+            ?: throw AssertionError("no $text in ${texts()}")
+        row.all().last { it != row && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 

@@ -1,0 +1,81 @@
+package com.solnolor.spectra
+
+import app.ui.actions.SearchHistoryAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The main screen's search bar, as MainActivity shows it: typing lists the catalogue's suggestions with the past
+ * searches, submitting opens the results with the query kept in the bar, a past search's arrow puts it in the bar,
+ * the results' albums and artists open their pages, and an empty submit does nothing.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    // Opens the search with "rain dance" searched before.
+    private fun AppDriver.openSearch() {
+        database.runTransaction(SearchHistoryAction("rain dance", 1))
+        tapField()
+    }
+
+    @Test
+    fun typingShowsSuggestionsWithHistory() = AppDriver().use { app ->
+        app.openSearch()
+        app.type("rain")
+        // Rainbow Choir is an artist: only the catalogue's suggestions name it under the bar.
+        app.until { app.shows("Rainbow Choir") }
+        assert(app.shows("rain dance"))
+    }
+
+    @Test
+    fun twoWordQueryListsTheSongAndStaysInTheBar() = AppDriver().use { app ->
+        app.openSearch()
+        app.type("rain song")
+        app.submit()
+        app.until { app.shows("Asha Rao • Monsoon Tales") }
+        assertEquals("rain song", app.fieldText())
+    }
+
+    @Test
+    fun historyArrowPutsTheQueryInTheBar() = AppDriver().use { app ->
+        app.openSearch()
+        app.clickLastButton("rain dance")
+        assertEquals("rain dance", app.fieldText())
+    }
+
+    @Test
+    fun albumAndArtistResultsOpenTheirPages() = AppDriver().use { app ->
+        app.openSearch()
+        app.type("rain")
+        app.submit()
+        app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
+        // The album page lists the album's songs under its title, not the other results (Rain Song) nor the artist.
+        app.click("Rain Dance")
+        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
+        assertFalse(app.shows("Rainbow Choir"))
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
+        // The artist page: the artist's name over its songs, not the album.
+        app.click("Rainbow Choir")
+        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
+        assertFalse(app.shows("Rain Dance"))
+    }
+
+    @Test
+    fun emptySubmitDoesNothing() = AppDriver().use { app ->
+        app.openSearch()
+        app.submit()
+        val history = runBlocking(Dispatchers.IO) {
+            CountDownLatch(1).also { done -> app.database.transaction { done.countDown() } }.await()
+            app.database.delegate.openHelper.readableDatabase.query("SELECT query FROM search_history").use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
+        }
+        assertEquals(listOf("rain dance"), history)
+        // The search stays open, empty, over the screen it was opened on.
+        assert(app.shows("Search online"))
+    }
+}
