@@ -28,7 +28,7 @@ public interface e_2 extends HiltViewModelFactory.ViewModelFactoriesEntryPoint {
         map.put("app.browse.AlbumViewModel", c.providerD);
         map.put("viewmodels.BrowseViewModel", c.providerE);
         map.put("viewmodels.HomeViewModel", c.providerF);
-        map.put("app.browse.PlaylistViewModel", c.providerG);
+        map.put("viewmodels.AppViewModel", c.providerG);
         map.put("app.browse.HomeViewModel", c.providerH);
         map.put("app.browse.LibraryViewModel", c.providerI);
         map.put("app.browse.FavoritesViewModel", c.providerJ);

@@ -22,7 +22,8 @@ class AppViewModel(private val database: AppDatabase) : ViewModel() {
     fun backup(context: Context, uri: Uri) {
         val done = runCatching {
             // The write-ahead log is folded into the database file first, so the file holds every row.
-            database.delegate.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").close()
+            // The pragma runs when its cursor is stepped.
+            database.delegate.openHelper.writableDatabase.query("PRAGMA wal_checkpoint(FULL)").use { it.moveToFirst() }
             context.contentResolver.openOutputStream(uri)!!.use { out ->
                 ZipOutputStream(out).use { zip ->
                     for ((name, file) in files(context)) {
@@ -46,6 +47,8 @@ class AppViewModel(private val database: AppDatabase) : ViewModel() {
                     generateSequence { zip.nextEntry }.forEach { entry ->
                         val file = files[entry.name] ?: return@forEach
                         file.parentFile?.mkdirs()
+                        // The old database's log and index would be replayed over the restored file.
+                        for (suffix in listOf("-wal", "-shm")) File(file.path + suffix).delete()
                         file.outputStream().use { zip.copyTo(it) }
                     }
                 }

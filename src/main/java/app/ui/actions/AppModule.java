@@ -24,7 +24,7 @@ public final class AppModule implements MainActivityInjector, m4.a_2, m4.g_2, p4
         keys.z("app.browse.AlbumViewModel", bool);
         keys.z("viewmodels.BrowseViewModel", bool);
         keys.z("viewmodels.HomeViewModel", bool);
-        keys.z("app.browse.PlaylistViewModel", bool);
+        keys.z("viewmodels.AppViewModel", bool);
         keys.z("app.browse.HomeViewModel", bool);
         keys.z("app.browse.LibraryViewModel", bool);
         keys.z("app.browse.FavoritesViewModel", bool);

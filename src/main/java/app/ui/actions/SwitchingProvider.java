@@ -9,7 +9,6 @@ import app.browse.HomeViewModel;
 import app.browse.LibraryViewModel;
 import app.browse.MainViewModel;
 import app.browse.NavigationViewModel;
-import app.browse.PlaylistViewModel;
 import app.browse.ProfileViewModel;
 import app.browse.SearchViewModel;
 import app.browse.SearchBarState;
@@ -84,9 +83,9 @@ public final class SwitchingProvider implements q4.c_2 {
         return new viewmodels.HomeViewModel(database);
       }
 
-      case 6: { // app.browse.PlaylistViewModel
+      case 6: { // viewmodels.AppViewModel
         AppDatabase database = (AppDatabase) appComponent.sharedProvider.get();
-        return new PlaylistViewModel(database);
+        return new viewmodels.AppViewModel(database);
       }
 
       case 7: { // app.browse.HomeViewModel

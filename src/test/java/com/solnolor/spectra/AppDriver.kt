@@ -111,6 +111,16 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Clicks the last button inside the text field (its trailing icon: the search bar's settings button on a tab). */
+    fun clickFieldButton() {
+        val field = field()
+        field.all().last { it != field && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Whether a node is described (content description) as [text]. */
+    fun describes(text: String) = roots().any { root -> root.all().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true } }
+
     /** Clicks the last button of the innermost clickable row that holds a text reading [text] (its trailing icon). */
     fun clickLastButton(text: String) {
         val row = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }

@@ -1,0 +1,64 @@
+package com.solnolor.spectra
+
+import android.app.Activity
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import com.solnolor.spectra.db.entities.PlaylistEntity
+import com.solnolor.spectra.db.entities.SongEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.zip.ZipInputStream
+
+/**
+ * Settings, backup and restore (settings/backup_restore, ComposeUiHelpers.AppNavHost over AppViewModel from the Hilt
+ * graph), reached from MainActivity's settings button: Backup writes the chosen file (the document the activity
+ * result gives) with the stored songs and playlists; Restore from it, after they were deleted, puts them back in
+ * the database file the next start opens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupRestoreTest {
+    private fun count(file: File, table: String) = SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+        db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+    }
+
+    @Test
+    fun backupThenRestore() = AppDriver().use { app ->
+        val db = app.database
+        fun write(block: () -> Unit) = runBlocking(Dispatchers.IO) {
+            CountDownLatch(1).also { done -> db.transaction { block(); done.countDown() } }.await()
+        }
+        write { db.insert(SongEntity("s1", "Rain Song", 215)); db.insert(PlaylistEntity("l1", "Evening")) }
+        val backup = File(app.app.cacheDir, "spectra.backup")
+        // Answers the document picker the launcher opens with the file, as the user picks it.
+        fun pick(entry: String, message: String) {
+            app.click(entry)
+            val activity = shadowOf(app.activity.get())
+            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
+            app.until { ShadowToast.getTextOfLatestToast() == message }
+        }
+
+        app.clickFieldButton()
+        app.click("Backup and restore")
+        pick("Backup", "Backup created")
+        val saved = File(app.app.cacheDir, "saved.db")
+        ZipInputStream(backup.inputStream()).use { zip ->
+            generateSequence { zip.nextEntry }.first { it.name == "song.db" }
+            saved.outputStream().use { zip.copyTo(it) }
+        }
+        assertEquals(listOf(1, 1), listOf(count(saved, "song"), count(saved, "playlist")))
+
+        write { db.delegate.openHelper.writableDatabase.execSQL("DELETE FROM playlist"); db.delegate.openHelper.writableDatabase.execSQL("DELETE FROM song") }
+        pick("Restore", "Restored; the database reopens when the app starts again")
+        val next = app.app.getDatabasePath("song.db")
+        assertEquals(listOf(1, 1), listOf(count(next, "song"), count(next, "playlist")))
+    }
+}
