@@ -54,7 +54,7 @@ class HomeViewModel(
         // Shuffling before taking gives a different random 20, or fewer, on every load rather than
         // the first 20 returned.
         recentSongs.value = database.dao.recentSongs(System.currentTimeMillis()).first().shuffled().take(20)
-        recentAlbums.value = database.dao.recentAlbums(System.currentTimeMillis()).first().shuffled().take(20)
+        recentAlbums.value = database.dao.forgottenFavorites(System.currentTimeMillis()).first().shuffled().take(20)
 
         // Fourteen days in milliseconds
         val twoWeeksAgo = System.currentTimeMillis() - 1_209_600_000

@@ -1,25 +1,23 @@
 package app.artist.screens;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.shape.RoundedCornerShape;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
+import draw.ClipKt;
 
 import com.solnolor.spectra.api.models.BrowseEndpoint;
 
-import app.graphics.TextBridge;
+import images.AsyncImages;
 import app.jiosaavn.serializers.AlbumItem;
 import app.db.Artist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.MaterialTextKt;
-import metadata.ArtistDetails;
-import pages.AlbumHeaderModel;
-import pages.ArtistPageData;
+import app.api.pages.HomeSection;
+import app.models.Section;
+import responses.AlbumDetailResponse;
 import theme.SpacingDefaults;
 
  /**
@@ -44,7 +42,7 @@ import theme.SpacingDefaults;
   public   Object invoke(Object obj, Object obj2) {
       switch (this.mode) {
          case 0: {
-            ComposerImpl composer = (ComposerImpl) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number)(obj2)).intValue();
 
             // Bit 0 forces the body to run. The body is skipped only when the masked flags equal 2
@@ -53,23 +51,23 @@ import theme.SpacingDefaults;
                composer.skipToGroupEnd();
             } else {
                // artists get a circular thumbnail
-               RoundedCornerShape shape = ((ArtistDetails) this.data).artist instanceof Artist ? RoundedCornerShapeKt.getCircleShape() : RoundedCornerShapeKt.RoundedCornerShape(SpacingDefaults.CornerRadius);
+               B.d_2 shape = ((Section) this.data).header instanceof Artist ? B.e_2.a : B.e_2.a(SpacingDefaults.CornerRadius);
                // The thumbnail has a fixed size from ContentPadding and is clipped to the chosen
                // shape.
-               Modifier modifier = ClipKt.clip(SizeKt.size(Modifier.Companion, SpacingDefaults.ContentPadding), shape);
-               TextBridge.Text((String) this.label, modifier, null, composer, 48, 4088);
+               Modifier modifier = ClipKt.clip(d_2.j(Modifier.Companion, SpacingDefaults.ContentPadding), shape);
+               AsyncImages.asyncImage((String) this.label, modifier, null, composer, 48, 4088);
             }
             return Unit.INSTANCE;
          }
          case 1: {
-            RoundedCornerShape roundedCornerShape;
-            ComposerImpl composer = (ComposerImpl) obj;
+            B.d_2 roundedCornerShape;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
 
             if ((intValue & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               final BrowseEndpoint browseEndpoint = ((ArtistPageData) this.data).browseEndpoint;
+               final BrowseEndpoint browseEndpoint = ((HomeSection) this.data).endpoint;
                // A missing endpoint, config or page type falls back to rounded corners, the same
                // as any page that is not an artist page.
                if (browseEndpoint != null) {
@@ -83,27 +81,27 @@ import theme.SpacingDefaults;
                   }
                   // artist pages get a circular thumbnail
                   if (Intrinsics.areEqual(pageType, "MUSIC_PAGE_TYPE_ARTIST")) {
-                     roundedCornerShape = RoundedCornerShapeKt.getCircleShape();
+                     roundedCornerShape = B.e_2.a;
                   } else {
-                     roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(SpacingDefaults.CornerRadius);
+                     roundedCornerShape = B.e_2.a(SpacingDefaults.CornerRadius);
                   }
                } else {
-                  roundedCornerShape = RoundedCornerShapeKt.RoundedCornerShape(SpacingDefaults.CornerRadius);
+                  roundedCornerShape = B.e_2.a(SpacingDefaults.CornerRadius);
                }
 
-               final Modifier modifier = ClipKt.clip(SizeKt.size(Modifier.Companion, SpacingDefaults.ContentPadding), roundedCornerShape);
-               TextBridge.Text((String) this.label, modifier, null, composer, 48, 4088);
+               final Modifier modifier = ClipKt.clip(d_2.j(Modifier.Companion, SpacingDefaults.ContentPadding), roundedCornerShape);
+               AsyncImages.asyncImage((String) this.label, modifier, null, composer, 48, 4088);
             }
             return Unit.INSTANCE;
          }
          default: {
-            ComposerImpl composer = (ComposerImpl) obj;
+            Composer composer = (Composer) obj;
             int intValue = ((Number) obj2).intValue();
 
             if ((intValue & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else if (!((Boolean) ((State) this.label).getValue()).booleanValue()) {
-               AlbumHeaderModel albumHeaderModel = (AlbumHeaderModel) this.data;
+               AlbumDetailResponse albumHeaderModel = (AlbumDetailResponse) this.data;
                AlbumItem album;
                String title;
                if (albumHeaderModel != null && (album = albumHeaderModel.album) != null) {

@@ -1,19 +1,19 @@
 package app.artist.screens;
 
-import app.constants.Dimensions;
+import constants.Dimensions;
 import app.database.AppDatabase;
-import app.explore.PageSection;
-import app.explore.SectionPage;
+import app.api.pages.HomeFeed;
+import app.api.pages.HomeSection;
 import app.fab.FloatingButtons;
 import app.handlers.SectionClickAction;
-import app.home.Section;
+import app.models.Section;
 import app.loading.Placeholders;
 import auto.browse.PlayerConnection;
-import app.tiles.NavigationTiles;
 import app.titles.SectionTitles;
+import app.ui.util2.ComposeUiHelpers;
 import app.ui.actions.AppLocals;
 import app.ui.actions.FavoritesButtonAction;
-import app.ui.actions.ItemsContent;
+import app.ui.actions.ActionHandler;
 import app.ui.actions.NavigateClick;
 
 import N.W0;
@@ -176,7 +176,7 @@ public final class LibraryContent implements i5.f_2 {
             N.d_2.Y(composer, setModifier, columnModifier);
             // Spacer sized from LocalInsets before the content; the spacer emitted after the
             // content mirrors it.
-            v.f_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, v.f_2.d((v.d0_2) composer.l(AppLocals.LocalInsets), composer).c()));
+            v.f_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, v.f_2.d((v.d0_2) composer.l(AppLocals.LocalWindowInsets), composer).c()));
             WeakHashMap insetsHolder = v.e0_2.u;
             v.d_2 barInsets = v.e_2.e(composer).g;
             int sides = v.f_2.g;
@@ -204,13 +204,13 @@ public final class LibraryContent implements i5.f_2 {
             v.Y_2 rowScope = v.Y_2.a;
             String tileTitle = V5.l_2.b0(2131492985, composer);
             K2.D_2 navController = this.navController;
-            NavigationTiles.NavigationTile(tileTitle, 2131099682, new NavigateClick(navController, 1), v.Y_2.a(rowScope, modifier), composer, 0);
-            NavigationTiles.NavigationTile(V5.l_2.b0(2131493140, composer), 2131099834, new NavigateClick(navController, 2), v.Y_2.a(rowScope, modifier), composer, 0);
+            ComposeUiHelpers.SectionTitle(tileTitle, 2131099682, new NavigateClick(navController, 1), v.Y_2.a(rowScope, modifier), composer, 0);
+            ComposeUiHelpers.SectionTitle(V5.l_2.b0(2131493140, composer), 2131099834, new NavigateClick(navController, 2), v.Y_2.a(rowScope, modifier), composer, 0);
             composer.W(-1501545734);
             // The third tile is inside its own group, so toggling showInfo does not shift the
             // slots of what follows.
             if (this.showInfo) {
-                NavigationTiles.NavigationTile(V5.l_2.b0(2131492865, composer), 2131099798, new NavigateClick(navController, 3), v.Y_2.a(rowScope, modifier), composer, 0);
+                ComposeUiHelpers.SectionTitle(V5.l_2.b0(2131492865, composer), 2131099798, new NavigateClick(navController, 3), v.Y_2.a(rowScope, modifier), composer, 0);
             }
             composer.s(false);
             // Ends the tile row node; the column stays open until the later s(true).
@@ -235,8 +235,8 @@ public final class LibraryContent implements i5.f_2 {
                 t.g_2 albumFling = r0_2.i(albumSnapProvider, composer);
                 v.d_2 albumInsets = v.e_2.e(composer).g;
                 v.J_2 albumPadding = v.f_2.d(new v.N_2(albumInsets, sides), composer);
-                Z.r_2 albumModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimensions.ListItemHeight * 4);
-                GridItemsContent albumContent = new GridItemsContent(albums, viewModel, itemWidth, (N.b0_2) albumSelection, (N.b0_2) artistSelection, haptic, menuState, navController, actions, 0);
+                Z.r_2 albumModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimensions.listItemHeight * 4);
+                QuickPicksGridContent albumContent = new QuickPicksGridContent(albums, viewModel, itemWidth, (N.b0_2) albumSelection, (N.b0_2) artistSelection, (haptics.HapticState) haptic, menuState, navController, actions, 0);
                 r5.q_2.a(albumCells, albumModifier, this.albumGridState, albumPadding, false, null, null, albumFling, false, albumContent, composer, 48, 368);
             }
             composer.s(false);
@@ -251,8 +251,8 @@ public final class LibraryContent implements i5.f_2 {
                 t.g_2 artistFling = r0_2.i(artistSnapProvider, composer);
                 v.d_2 artistInsets = v.e_2.e(composer).g;
                 v.J_2 artistPadding = v.f_2.d(new v.N_2(artistInsets, sides), composer);
-                Z.r_2 artistModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimensions.ListItemHeight * 4);
-                GridItemsContent artistContent = new GridItemsContent(artists, viewModel, itemWidth, (N.b0_2) albumSelection, (N.b0_2) artistSelection, haptic, menuState, navController, actions, 1);
+                Z.r_2 artistModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), Dimensions.listItemHeight * 4);
+                QuickPicksGridContent artistContent = new QuickPicksGridContent(artists, viewModel, itemWidth, (N.b0_2) albumSelection, (N.b0_2) artistSelection, (haptics.HapticState) haptic, menuState, navController, actions, 1);
                 r5.q_2.a(artistCells, artistModifier, this.artistGridState, artistPadding, false, null, null, artistFling, false, artistContent, composer, 48, 368);
             }
             composer.s(false);
@@ -268,8 +268,8 @@ public final class LibraryContent implements i5.f_2 {
                 int genreRows = genres.size() > 6 ? 2 : 1;
                 x.A_2 genreGridState = x.B_2.a(composer);
                 x.b_2 genreCells = new x.b_2(genreRows);
-                Z.r_2 genreModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), (Dimensions.ThumbnailSize + 72) * genreRows);
-                ItemsContent genreContent = new ItemsContent(genres, 20, (V.a_2) this.genreItemContent);
+                Z.r_2 genreModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), (Dimensions.thumbnailSize + 72) * genreRows);
+                ActionHandler genreContent = new ActionHandler(genres, 20, (V.a_2) this.genreItemContent);
                 r5.q_2.a(genreCells, genreModifier, genreGridState, null, false, null, null, null, false, genreContent, composer, 0, 504);
             }
             composer.s(false);
@@ -286,37 +286,37 @@ public final class LibraryContent implements i5.f_2 {
                     composer.W(-632423215);
                     // The thumbnail slot is built only when a URL exists. It sits in its own group
                     // so sections with and without one keep the same slot layout.
-                    V.a_2 sectionThumbnail = sectionThumbnailUrl == null ? null : V.b_2.c(1770065833, new SectionThumbnail(section, 0, sectionThumbnailUrl), composer);
+                    V.a_2 sectionThumbnail = sectionThumbnailUrl == null ? null : V.b_2.c(1770065833, new ContentSectionComposable(section, 0, sectionThumbnailUrl), composer);
                     composer.s(false);
                     SectionTitles.SectionTitle(sectionTitle, null, sectionLabel, sectionThumbnail, new SectionClickAction(section, 8, navController), composer, 0, 2);
                     // Row count follows the genre rule: more than six items gives two rows.
                     int sectionRows = section.items.size() > 6 ? 2 : 1;
                     x.A_2 sectionGridState = x.B_2.a(composer);
                     x.b_2 sectionCells = new x.b_2(sectionRows);
-                    Z.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), (Dimensions.ThumbnailSize + 72) * sectionRows);
-                    ItemsContent sectionItems = new ItemsContent(section, 18, (V.a_2) sectionContent);
+                    Z.r_2 sectionModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), (Dimensions.thumbnailSize + 72) * sectionRows);
+                    ActionHandler sectionItems = new ActionHandler(section, 18, (V.a_2) sectionContent);
                     r5.q_2.a(sectionCells, sectionModifier, sectionGridState, null, false, null, null, null, false, sectionItems, composer, 0, 504);
                 }
             }
             composer.s(false);
             // A null page, or a page whose sections are null, shows no top sections.
-            SectionPage page = (SectionPage) this.topItemsState.getValue();
+            HomeFeed page = (HomeFeed) this.topItemsState.getValue();
             List pageSections = page != null ? page.sections : null;
             composer.W(-632368041);
             if (pageSections != null) {
                 Iterator iterator = pageSections.iterator();
                 while (iterator.hasNext()) {
-                    PageSection pageSection = (PageSection) iterator.next();
+                    HomeSection pageSection = (HomeSection) iterator.next();
                     String pageTitle = pageSection.title;
                     composer.W(-632362844);
                     String pageThumbnailUrl = pageSection.thumbnailUrl;
-                    V.a_2 pageThumbnail = pageThumbnailUrl == null ? null : V.b_2.c(380281031, new SectionThumbnail(pageSection, 1, pageThumbnailUrl), composer);
+                    V.a_2 pageThumbnail = pageThumbnailUrl == null ? null : V.b_2.c(380281031, new ContentSectionComposable(pageSection, 1, pageThumbnailUrl), composer);
                     composer.s(false);
                     SectionTitles.SectionTitle(pageTitle, null, pageSection.label, pageThumbnail, null, composer, 0, 18);
                     WeakHashMap rowInsetsHolder = v.e0_2.u;
                     v.d_2 pageInsets = v.e_2.e(composer).g;
                     v.J_2 pagePadding = v.f_2.d(new v.N_2(pageInsets, sides), composer);
-                    ItemsContent pageItems = new ItemsContent(pageSection, 19, (V.a_2) sectionContent);
+                    ActionHandler pageItems = new ActionHandler(pageSection, 19, (V.a_2) sectionContent);
                     s3.g_2.b(null, null, pagePadding, false, null, null, null, false, pageItems, composer, 0, 251);
                 }
             }
@@ -327,7 +327,7 @@ public final class LibraryContent implements i5.f_2 {
                 Placeholders.PlaceholderHost(null, null, null, LibrarySingletons.placeholderContent, composer, 3072, 7);
             }
             composer.s(false);
-            v.f_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, v.f_2.d((v.d0_2) composer.l(AppLocals.LocalInsets), composer).b()));
+            v.f_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, v.f_2.d((v.d0_2) composer.l(AppLocals.LocalWindowInsets), composer).b()));
             composer.s(true);
             W0 favoriteAlbums = this.favoriteAlbums;
             // Both favourites holders must hold non-null lists, since isEmpty is called without a

@@ -6,7 +6,7 @@ import app.database.AppDatabase;
 import auto.browse.PlayerConnection;
 import app.ui2.ContentState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import q.L0_2;
 

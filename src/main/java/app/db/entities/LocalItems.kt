@@ -9,6 +9,25 @@ import com.solnolor.spectra.db.entities.PlaylistSongMap
 /** The base of the library items the lists show: songs, artists, albums and playlists. */
 abstract class ItemState {
     abstract val id: String
+
+    /** The item's title (an artist's or playlist's name) and thumbnail, as a home section's header shows them. */
+    val title: String
+        get() = when (this) {
+            is ItemSource -> song.title
+            is AlbumItem -> album.title
+            is app.db.Artist -> artist.name
+            is LyricsWrapper -> playlist.name
+            else -> id
+        }
+
+    val thumbnailUrl: String?
+        get() = when (this) {
+            is ItemSource -> song.thumbnailUrl
+            is AlbumItem -> album.thumbnailUrl
+            is app.db.Artist -> artist.thumbnailUrl
+            is LyricsWrapper -> thumbnails.firstOrNull()
+            else -> null
+        }
 }
 
 /** An album row with its artists in order. */

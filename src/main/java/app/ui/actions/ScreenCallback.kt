@@ -16,6 +16,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import app.artist.screens.HomeScreen
 import app.artist.screens.NavRouteContent
 import app.artist.screens.ScreenRouteContent
 import app.ui2.ItemMappers
@@ -53,7 +54,7 @@ class ScreenCallback private constructor(
     }
 
     private fun NavGraphBuilder.routes(scrollBehavior: C1.K_2) {
-        destination("home", NavRouteContent(navController, scrollBehavior, 4))
+        composable("home") { HomeScreen(navController) }
         destination("songs", ScreenRouteContent(navController, -1))
         destination("artists", ScreenRouteContent(navController, 1))
         destination("albums", ScreenRouteContent(navController, 5))

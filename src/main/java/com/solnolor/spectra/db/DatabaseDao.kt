@@ -135,6 +135,11 @@ open class DatabaseDao(private val db: InternalDatabase) {
         albums("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId JOIN event ON event.songId = m.songId WHERE event.timestamp <= ? GROUP BY album.id ORDER BY MAX(event.timestamp) DESC", now)
     }
 
+    /** The songs played before [now], the most played in all first (among equals, the longest unplayed). */
+    fun forgottenFavorites(now: Long) = flow(*songTables, "event") {
+        songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp <= ? GROUP BY song.id ORDER BY SUM(event.playTime) DESC, MAX(event.timestamp)", now)
+    }
+
     /** At most [limit] songs played at least [minPlays] times since [fromTime], the most played first. */
     fun topSongs(limit: Int, minPlays: Int, fromTime: Long) = flow(*songTables, "event") {
         songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp > ? GROUP BY song.id HAVING COUNT(*) >= ? ORDER BY COUNT(*) DESC LIMIT ?", fromTime, minPlays, limit)
