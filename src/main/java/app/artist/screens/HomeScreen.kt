@@ -27,7 +27,7 @@ fun HomeScreen(navController: K2.D_2, viewModel: HomeViewModel = hiltViewModel()
     val menuState = AppLocals.LocalMenuState.current
     val database = AppLocals.LocalDatabase.current
     val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
-    val haptic = LocalHapticFeedback.current as o0.a_2
+    val haptic = haptics.HapticFeedbackCompat.of(LocalHapticFeedback.current)
     val composer = N.q_2.wrap(currentComposer)
 
     val isPlaying = N.d_2.x(playerConnection.isPlaying, composer, 8)

@@ -82,6 +82,42 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Clicks the first clickable node (in the screen's order) whose innermost content holds a text reading [text]. */
+    fun clickFirst(text: String) {
+        fun holds(node: SemanticsNode) = SemanticsActions.OnClick in node.config && node.all().any { it.reads(text) }
+        val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
+            ?: throw AssertionError("no $text in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Clicks the clickable node beside the text [text] (under the same parent), as a tile's icon beside its label. */
+    fun clickBeside(text: String) {
+        val label = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { it.reads(text) } } ?: throw AssertionError("no $text in ${texts()}")
+        label.parent!!.all().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Long-presses the innermost long-clickable node that holds a text reading [text]. */
+    fun longClick(text: String) {
+        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnLongClick in it.config && it.all().any { n -> n.reads(text) } } }
+            ?: throw AssertionError("no long-clickable $text in ${texts()}")
+        node.config[SemanticsActions.OnLongClick].action!!()
+        idle()
+    }
+
+    /** Drags the activity's content down by [distance] pixels from near its top, as a finger pulling to refresh. */
+    fun pullDown(distance: Float) {
+        val view = activity.get().window.decorView
+        val start = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float, time: Long) =
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(start, time, action, view.width / 2f, y, 0))
+        send(android.view.MotionEvent.ACTION_DOWN, 100f, start)
+        for (step in 1..20) send(android.view.MotionEvent.ACTION_MOVE, 100f + distance * step / 20, start + step * 16L)
+        send(android.view.MotionEvent.ACTION_UP, 100f + distance, start + 21 * 16L)
+        idle()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

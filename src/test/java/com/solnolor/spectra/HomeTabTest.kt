@@ -1,0 +1,94 @@
+package com.solnolor.spectra
+
+import app.database.AppDatabase
+import com.solnolor.spectra.db.entities.AlbumEntity
+import com.solnolor.spectra.db.entities.ArtistEntity
+import com.solnolor.spectra.db.entities.Event
+import com.solnolor.spectra.db.entities.SongAlbumMap
+import com.solnolor.spectra.db.entities.SongArtistMap
+import com.solnolor.spectra.db.entities.SongEntity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.util.concurrent.CountDownLatch
+
+/**
+ * The Home tab as MainActivity first shows it (LibraryScreen over app.browse.HomeViewModel), after "Rain Song" by
+ * Asha Rao was played five times lately, with the catalogue stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeTabTest {
+    // Stores [song] of [album] by [artist] with [plays] play events an hour ago, before or while the app runs.
+    private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int) {
+        val done = CountDownLatch(1)
+        db.query {
+            it.insert(artist)
+            it.insert(album)
+            it.insert(song)
+            it.insert(SongArtistMap(song.id, artist.id, 0))
+            it.insert(SongAlbumMap(song.id, album.id, 0))
+            repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000)) }
+            done.countDown()
+        }
+        done.await()
+    }
+
+    private fun home(): AppDriver {
+        val db = AppDatabase.newInstance(RuntimeEnvironment.getApplication())
+        play(db, ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", thumbnailUrl = "http://localhost/a1.jpg", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"), 5)
+        db.close()
+        val app = AppDriver()
+        runCatching { app.until { app.shows("Top Night Drives") } }.onFailure { app.close(); throw it }
+        return app
+    }
+
+    @Test
+    fun homeShowsTilesLibrarySectionsAndCatalogueSections() = home().use { app ->
+        for (text in listOf("History", "Stats", "Quick picks", "Keep listening", "Forgotten favorites", "Rain Song")) {
+            check(app.shows(text)) { "no $text in ${app.texts()}" }
+        }
+        // The similar-to sections: the played artist's catalogue page and the songs related to the played song.
+        check(app.shows("Similar to") && listOf("Clouds Over Pune", "Puddle Jump", "Top of the Hill", "Rain Dance").any(app::shows)) { app.texts() }
+        // The online sections: of the four searches only "top" finds something.
+        check(app.shows("Top Playlists")) { app.texts() }
+    }
+
+    @Test
+    fun aSongTapQueuesItAnAlbumOrArtistTapOpensItsPage() = home().use { app ->
+        // The quick pick (the first row of the song).
+        app.clickFirst("Rain Song")
+        app.until { app.player.mediaItemCount > 0 }
+        assertEquals("s1", app.player.getMediaItemAt(0).mediaId)
+
+        // Kept listening to: the album (its row), then the "similar to" section of the artist (its title).
+        fun opens(text: String, page: String) {
+            app.click(text)
+            app.until { !app.shows("Quick picks") && app.shows(page) }
+            app.activity.get().onBackPressedDispatcher.onBackPressed()
+            app.until { app.shows("Quick picks") }
+        }
+        opens("Monsoon Tales", "Monsoon Tales")
+        opens("Asha Rao", "Clouds Over Pune")
+        // A navigation tile: the songs played.
+        app.clickBeside("History")
+        app.until { !app.shows("Quick picks") && app.shows("Rain Song") }
+    }
+
+    @Test
+    fun aLongPressOpensTheItemsMenu() = home().use { app ->
+        app.longClick("Top Night Drives")
+        app.until { app.shows("Play next") }
+    }
+
+    @Test
+    fun refreshShowsASongPlayedSince() = home().use { app ->
+        check(!app.shows("Paper Boats")) { app.texts() }
+        play(app.database, ArtistEntity("r2", "Kiran Dev"), AlbumEntity("a2", "City Lights", songCount = 3, duration = 641), SongEntity("x1", "Paper Boats", 242, albumId = "a2"), 1)
+        app.pullDown(400f)
+        app.until { app.shows("Paper Boats") }
+    }
+}
