@@ -54,9 +54,7 @@ public class o_2 {
     public static void B(float value, Object onValueChange, Object modifier, boolean enabled, Object valueRange,
             Object onValueChangeFinished, Object interactionSource, Object squigglesSpec, Object colors, Object thumb,
             Object composer, int changed, int defaults) {
-        slider.SquigglySlider.Slider(value, (kotlin.jvm.functions.Function1) onValueChange,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) material.RealCalls.real(modifier),
-                enabled || (defaults & 8) != 0, (kotlin.ranges.ClosedFloatingPointRange) material.RealCalls.real(valueRange),
-                (kotlin.jvm.functions.Function0) onValueChangeFinished, N.q_2.unwrap(composer), 0);
+        slider.CustomSlider.slider(value, onValueChange, modifier, enabled, valueRange, onValueChangeFinished,
+                interactionSource, squigglesSpec, colors, thumb, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for the squiggly seek slider the code calls (shrunk name p5.o_2.B): outside code no registry serves, written
-// small: a Material 3 slider whose part before the thumb is drawn as a sine wave.
+// small: a Material 3 slider whose part before the thumb is drawn as a sine wave (stroke width and amplitude in dp).
 package slider
 
 import androidx.compose.foundation.Canvas
@@ -29,6 +29,8 @@ object SquigglySlider {
         enabled: Boolean,
         valueRange: ClosedFloatingPointRange<Float>,
         onValueChangeFinished: (() -> Unit)?,
+        strokeWidth: Float,
+        amplitude: Float,
     ) {
         val span = valueRange.endInclusive - valueRange.start
         val fraction = if (span > 0f) ((value - valueRange.start) / span).coerceIn(0f, 1f) else 0f
@@ -45,15 +47,15 @@ object SquigglySlider {
                 Canvas(Modifier.fillMaxWidth().height(16.dp)) {
                     val middle = size.height / 2
                     val split = size.width * fraction
-                    val amplitude = 2.dp.toPx()
+                    val amplitudePx = amplitude.dp.toPx()
                     val wavelength = 16.dp.toPx()
-                    val stroke = 4.dp.toPx()
+                    val stroke = strokeWidth.dp.toPx()
                     val wave = Path().apply {
                         moveTo(0f, middle)
                         var x = 0f
                         while (x < split) {
                             x = min(x + 1f, split)
-                            lineTo(x, middle + amplitude * sin(2 * PI * x / wavelength).toFloat())
+                            lineTo(x, middle + amplitudePx * sin(2 * PI * x / wavelength).toFloat())
                         }
                     }
                     drawPath(wave, active, style = Stroke(stroke, cap = StrokeCap.Round))

@@ -1,38 +1,39 @@
 package components
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Slider
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.media3.common.C
 import androidx.navigation.NavController
-import app.jiosaavn.serializers.ArtistSummary
+import app.playback.queue.PlayerControlsContent
+import app.playback.queue.SliderTypeState
+import app.playback.queue.TextAlignmentState
 import app.preferences.StyleOption
-import app.ui.util.formatDuration
+import app.settings.SettingsKeys.SquigglySliderKey
+import app.settings.SliderStyle
 import app.ui.util.getSurroundingWindows
 import app.ui.util.painterResource
-import app.ui.util.togglePlayPause
-import app.ui.util.toggleRepeatMode
 import app.ui2.PlayerBottomSheetState
 import app.ui3.TextAlignment
+import app.util.AppHelpersKt
+import app.utils.rememberPreference
 import auto.browse.PlayerConnection
 import bottomsheet.BottomSheet
 import com.solnolor.spectra.R
@@ -40,9 +41,9 @@ import com.solnolor.spectra.db.entities.FormatEntity
 import app.metadata.DetailsResult
 
 /**
- * The expanded player: the song's title and artists (aligned as set), its stream format, the seek slider with the
- * times, the playback buttons, and the queue in a sheet of its own at the bottom. While the slider is dragged its
- * position is [sliderPosition]; letting go seeks there.
+ * The expanded player: the artwork with the song's title or the playback error (SliderOverlay), the first commit's
+ * controls (PlayerControlsContent: title and artists aligned as set, the seek slider of the SquigglySliderKey setting
+ * with the times, like, previous, play/pause, next, repeat), and the queue in a sheet of its own at the bottom.
  */
 @Composable
 fun PlayerContent(
@@ -66,46 +67,29 @@ fun PlayerContent(
     mediaMetadata: DetailsResult?,
 ) {
     val player = playerConnection.player
-    val textAlign = if (playerTextAlignment == TextAlignment.CENTER) TextAlign.Center else TextAlign.Start
-    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically)) {
-        if (mediaMetadata != null) {
-            Text(
-                mediaMetadata.title.orEmpty(), Modifier.fillMaxWidth().clickable(enabled = mediaMetadata.album != null) {
-                    navController.navigate("album/${mediaMetadata.album!!.id}")
-                    state.collapse()
-                },
-                textAlign = textAlign, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleLarge,
-            )
-            Text(
-                mediaMetadata.artists.orEmpty().joinToString { (it as ArtistSummary).name }, Modifier.fillMaxWidth(),
-                textAlign = textAlign, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge,
-            )
-        }
-        if (currentFormat != null) {
-            Text("${currentFormat.codecs} • ${currentFormat.bitrate / 1000} kbps", Modifier.fillMaxWidth(), textAlign = textAlign, style = MaterialTheme.typography.labelMedium)
-        }
-        Slider(
-            value = (sliderPosition ?: position).toFloat(),
-            onValueChange = { onSliderPositionChange(it.toLong()) },
-            onValueChangeFinished = {
-                sliderPosition?.let(player::seekTo)
-                onSliderPositionChange(null)
-            },
-            valueRange = 0f..(if (duration == C.TIME_UNSET) 0f else duration.toFloat()),
-        )
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(formatDuration(sliderPosition ?: position), style = MaterialTheme.typography.labelMedium)
-            Text(if (duration == C.TIME_UNSET) "" else formatDuration(duration), style = MaterialTheme.typography.labelMedium)
-        }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = { player.shuffleModeEnabled = !shuffleModeEnabled }, Modifier.alpha(if (shuffleModeEnabled) 1f else 0.5f)) {
-                Icon(painterResource(R.drawable.shuffle), null)
-            }
-            IconButton(onClick = playerConnection::seekToPrevious, enabled = canSkipPrevious) { Icon(painterResource(R.drawable.skip_previous), null) }
-            IconButton(onClick = { togglePlayPause(player) }) { Icon(painterResource(if (isPlaying) R.drawable.pause else R.drawable.play), null) }
-            IconButton(onClick = playerConnection::seekToNext, enabled = canSkipNext) { Icon(painterResource(R.drawable.skip_next), null) }
-            IconButton(onClick = { toggleRepeatMode(player) }) { Icon(painterResource(R.drawable.repeat), null) }
-        }
+    val squigglySlider by rememberPreference(SquigglySliderKey, defaultValue = true)
+    val textAlignment = TextAlignmentState(rememberUpdatedState(playerTextAlignment))
+    val sliderType = SliderTypeState(rememberUpdatedState(if (squigglySlider) SliderStyle.SQUIGGLY else SliderStyle.DEFAULT))
+    val onSliderPosition = rememberUpdatedState(onSliderPositionChange)
+    val scrubPosition = remember { SliderPosition(sliderPosition) { onSliderPosition.value(it) } }
+    val positionState = remember { N.h0_2(mutableLongStateOf(position)) }
+    val durationState = remember { N.h0_2(mutableLongStateOf(duration)) }
+    SideEffect {
+        positionState.m(position)
+        durationState.m(duration)
+    }
+    val currentSong = playerConnection.currentSong.collectAsState()
+    val playbackState = playerConnection.playbackState.collectAsState()
+    val repeatMode = playerConnection.repeatMode.collectAsState()
+    val controls = PlayerControlsContent(
+        N.j0_2(rememberUpdatedState(isPlaying)), navController as K2.D_2, state, textAlignment, sliderType, scrubPosition,
+        positionState, durationState, playerConnection, N.j0_2(currentSong), N.j0_2(rememberUpdatedState(canSkipPrevious)),
+        N.j0_2(playbackState), N.j0_2(rememberUpdatedState(canSkipNext)), N.j0_2(repeatMode),
+    )
+    // The artwork with the song's title or the playback error above the controls.
+    Column(Modifier.fillMaxSize().padding(vertical = 24.dp)) {
+        AppHelpersKt.SliderOverlay(i5.a_2 { scrubPosition.value }, Z.r_2.of(Modifier.weight(1f)), N.q_2.wrap(currentComposer), 0)
+        if (mediaMetadata != null) controls.r(v.A_2.a, mediaMetadata, N.q_2.wrap(currentComposer), 0)
     }
     BottomSheet(
         state = queueSheetState,
@@ -123,4 +107,17 @@ fun PlayerContent(
             }
         }
     }
+}
+
+/**
+ * The seek slider's drag position (ms, null while not dragged) as the controls hold it: read at once, so a slider set
+ * in one step (accessibility's SetProgress) seeks to the value just set; each change is handed on to [onChange].
+ */
+private class SliderPosition(initial: Long?, private val onChange: (Long?) -> Unit) : N.j0_2(mutableStateOf(initial)) {
+    override var value: Any?
+        get() = super.value
+        set(value) {
+            super.value = value
+            onChange(value as Long?)
+        }
 }

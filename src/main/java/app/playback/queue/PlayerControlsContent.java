@@ -20,7 +20,6 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import appearance.Dimensions;
-import appearance.SliderType;
 
 import components.NavHostContent;
 
@@ -28,12 +27,13 @@ import auto.browse.PlayerActionFunction;
 import auto.browse.PlayerConnection;
 
 import com.solnolor.spectra.db.entities.SongEntity;
-import db.SongItem;
+import app.entities.ItemSource;
 
 import java.util.List;
 
-import models.Artist;
-import models.MediaMetadata;
+import app.jiosaavn.serializers.ArtistSummary;
+import app.metadata.DetailsResult;
+import com.solnolor.spectra.R;
 
 import player.ItemClickHandler;
 import app.ui2.PlayerBottomSheetState;
@@ -97,7 +97,7 @@ public final class PlayerControlsContent implements i5.g_2 {
     @Override
     public final Object r(Object scopeArg, Object metadataArg, Object composerArg, Object changedArg) {
         v.A_2 columnScope = (v.A_2) scopeArg;
-        MediaMetadata mediaMetadata = (MediaMetadata) metadataArg;
+        DetailsResult mediaMetadata = (DetailsResult) metadataArg;
         N.q_2 composer = (N.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Both arguments must be non-null; this check throws before anything is emitted.
@@ -201,7 +201,7 @@ public final class PlayerControlsContent implements i5.g_2 {
             List artists = mediaMetadata.artists;
             int size = artists.size();
             for (int index = 0; index < size; index++) {
-                Artist artist = (Artist) artists.get(index);
+                ArtistSummary artist = (ArtistSummary) artists.get(index);
                 String artistName = artist.name;
                 X0_2 typographyLocal = n3_2.a;
                 H0.I artistStyle = ((m3_2) composer.l(typographyLocal)).h;
@@ -230,7 +230,7 @@ public final class PlayerControlsContent implements i5.g_2 {
             v.f_2.b(composer, androidx.compose.foundation.layout.d_2.d(emptyModifier, sectionSpacing));
             // Ordinal 0 picks the standard slider and 1 the custom one. Any other value closes its
             // group before throwing, so groups stay balanced.
-            int sliderOrdinal = ((SliderType) ((SliderTypeState) this.loadState).getValue()).ordinal();
+            int sliderOrdinal = ((app.settings.SliderStyle) ((SliderTypeState) this.loadState).getValue()).ordinal();
             N.W_2 emptyValue = N.m_2.a;
             PlayerConnection connection = viewModel;
             h0_2 duration = this.durationMs;
@@ -393,7 +393,7 @@ public final class PlayerControlsContent implements i5.g_2 {
             N.d_2.Y(composer, setModifier, likeMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             W0 currentItemState = (b0_2) this.currentItem;
-            SongItem item = (SongItem) currentItemState.getValue();
+            ItemSource item = (ItemSource) currentItemState.getValue();
             SongEntity song;
             int likeIcon;
             // The filled icon needs a non-null item, a non-null song and liked set. Any null along
@@ -403,7 +403,7 @@ public final class PlayerControlsContent implements i5.g_2 {
             } else {
                 likeIcon = R.drawable.ic_favorite_border;
             }
-            SongItem itemForTint = (SongItem) currentItemState.getValue();
+            ItemSource itemForTint = (ItemSource) currentItemState.getValue();
             SongEntity songForTint;
             long likeTint;
             if (itemForTint != null && (songForTint = itemForTint.song) != null && songForTint.liked) {

@@ -118,11 +118,12 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
     val navigationBarHeight = animateDpAsState(if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp, label = "")
     val heightState = remember { N.j0_2(derivedStateOf { unit.DpValue(navigationBarHeight.value.value) }) }
 
-    // Dismissed (hidden), collapsed (the mini player above the tabs) and expanded (full height).
+    // Dismissed (hidden), expanded (full height) and collapsed (the mini player above the tabs), the order its body
+    // takes them in.
     val playerBottomSheetState = AppHelpersKt.rememberBottomSheetDragState(
         0f,
-        (bottomInset + (if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp) + Dimens.playerPadding.dp).value,
         maxHeight.value,
+        (bottomInset + (if (shouldShowNavigationBar) SpacingDefaults.barHeight.dp else 0.dp) + Dimens.playerPadding.dp).value,
         N.q_2.wrap(currentComposer), 0, 0,
     )
     val sheetDismissed = playerBottomSheetState.isDismissed

@@ -68,6 +68,9 @@ class AppDriver : AutoCloseable {
 
     private fun SemanticsNode.all(): Sequence<SemanticsNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
 
+    /** Every semantics node of every window (unmerged), the newest window's first. */
+    fun nodes(): List<SemanticsNode> = roots().flatMap { it.all().toList() }
+
     fun texts(): String = roots().joinToString("|") { it.all().mapNotNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.joinToString() }.joinToString("|") }
 
     private fun SemanticsNode.reads(text: String) = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true

@@ -1,0 +1,132 @@
+package com.solnolor.spectra
+
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.jiosaavn.serializers.ArtistSummary
+import app.metadata.DetailsResult
+import app.metadata.ItemInfo
+import app.util.toLocalMediaItem
+import androidx.media3.common.Player
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+import java.io.RandomAccessFile
+
+/**
+ * The player sheet from MainActivity: a song playing shows the mini player above the tabs, a tap expands it to the
+ * first commit's controls (PlayerControlsContent), whose buttons and slider drive the player.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetTest {
+    private val songs = listOf(
+        DetailsResult("w1", "First Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, null, ItemInfo("al1", "Tones")),
+        DetailsResult("w2", "Second Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, null, ItemInfo("al1", "Tones")),
+    )
+
+    // Queues the songs from readable WAV files (30 s of silence each), the first stored in the database, paused at the
+    // first. Under Robolectric a song plays through at once: the player pauses at the end of each.
+    private fun AppDriver.queue() {
+        val files = songs.map { wav(File.createTempFile("song-${it.id}", ".wav")) }
+        thread { database.insert(songs[0]) }.join()
+        player.player.pauseAtEndOfMediaItems = true
+        player.setMediaItems(songs.zip(files) { song, file -> song.toLocalMediaItem().buildUpon().setUri(Uri.fromFile(file)).build() })
+        player.prepare()
+        until { shows("First Tone") && player.playbackState == Player.STATE_READY }
+    }
+
+    // The expanded player (a tap on the mini player).
+    private fun AppDriver.expand() {
+        click("First Tone")
+        until { nodes().any { SemanticsActions.SetProgress in it.config } }
+    }
+
+    // The controls row's buttons left to right (like, previous, play/pause, next, repeat): the clickable nodes of the
+    // first row below the seek slider.
+    private fun AppDriver.controls(): List<SemanticsNode> {
+        val slider = nodes().first { SemanticsActions.SetProgress in it.config }.boundsInRoot
+        val below = nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top > slider.bottom }
+        val row = below.minBy { it.boundsInRoot.top }.boundsInRoot
+        return below.filter { it.boundsInRoot.top >= row.top && it.boundsInRoot.bottom <= row.bottom }.sortedBy { it.boundsInRoot.left }
+    }
+
+    private fun AppDriver.tap(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    private fun AppDriver.node(text: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+
+    @Test
+    fun miniPlayerShowsAboveTheTabsAndExpands() = AppDriver().use { app ->
+        app.queue()
+        val title = app.node("First Tone")
+        val tab = app.node("Home")
+        assertTrue(app.shows("Tone Maker"))
+        assertTrue("tab off screen", tab.boundsInRoot.bottom <= app.activity.get().window.decorView.height)
+        assertTrue("mini player over the tabs", title.boundsInRoot.bottom <= tab.boundsInRoot.top)
+        assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+
+        app.expand()
+        assertTrue(app.shows("0:30"))
+    }
+
+    @Test
+    fun controlsDriveThePlayer() = AppDriver().use { app ->
+        app.queue()
+        app.expand()
+        val player = app.player
+        val controls = app.controls()
+        assertEquals(5, controls.size)
+        val (like, previous, playPause, next, repeat) = controls
+
+        app.tap(like)
+        app.until { runBlocking(Dispatchers.IO) { app.database.song("w1").first() }!!.song.liked }
+        val played = mutableListOf<Boolean>()
+        player.addListener(object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { played += playWhenReady }
+        })
+        app.tap(playPause)
+        assertEquals(true, played.firstOrNull())
+        app.tap(next)
+        app.until { player.currentMediaItemIndex == 1 }
+        player.seekTo(1, 0)
+        app.tap(previous)
+        app.until { player.currentMediaItemIndex == 0 }
+        app.tap(repeat)
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+    }
+
+    @Test
+    fun sliderSetProgressSeeks() = AppDriver().use { app ->
+        app.queue()
+        app.expand()
+        val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }
+        slider.config[SemanticsActions.SetProgress].action!!(12_000f)
+        app.idle()
+        assertEquals(12_000L, app.player.currentPosition)
+        app.until { app.shows("0:12") }
+    }
+}
+
+// A 16-bit mono 8 kHz WAV of thirty seconds' silence.
+fun wav(file: File): File {
+    val data = 8000 * 2 * 30
+    RandomAccessFile(file, "rw").use { out ->
+        fun int(v: Int) = out.write(byteArrayOf(v.toByte(), (v shr 8).toByte(), (v shr 16).toByte(), (v shr 24).toByte()))
+        fun short(v: Int) = out.write(byteArrayOf(v.toByte(), (v shr 8).toByte()))
+        out.writeBytes("RIFF"); int(36 + data); out.writeBytes("WAVEfmt "); int(16); short(1); short(1); int(8000); int(16000); short(2); short(16)
+        out.writeBytes("data"); int(data); out.write(ByteArray(data))
+    }
+    return file
+}
+
