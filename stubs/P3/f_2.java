@@ -1,6 +1,6 @@
 // Stands for merged library helpers (shrunk name): O = painterResource (PainterResources_androidKt), d = Offset(x, y)
 // packed (OffsetKt); c = the app's section title (NavigationTitle); f = ParametersBuilder() (as J.u_2);
-// s = createCoroutineUnintercepted, F = intercepted (IntrinsicsKt).
+// s = createCoroutineUnintercepted, F = intercepted (IntrinsicsKt); M = the app's formatDuration.
 package P3;
 
 import androidx.compose.ui.geometry.OffsetKt;
@@ -37,5 +37,10 @@ public class f_2 {
     /** F = IntrinsicsKt.intercepted. */
     public static kotlin.coroutines.Continuation F(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The app's formatDuration (milliseconds as m:ss) under the name the queue's header calls it by. */
+    public static String M(long durationMs) {
+        return app.ui.util.MiscUtilsKt.formatDuration(durationMs);
     }
 }

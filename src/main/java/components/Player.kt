@@ -7,14 +7,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -26,15 +25,14 @@ import androidx.media3.common.C
 import androidx.navigation.NavController
 import app.jiosaavn.serializers.ArtistSummary
 import app.preferences.StyleOption
+import app.spectra.util.UiHelpers
 import app.ui.util.formatDuration
-import app.ui.util.getSurroundingWindows
 import app.ui.util.painterResource
 import app.ui.util.togglePlayPause
 import app.ui.util.toggleRepeatMode
 import app.ui2.PlayerBottomSheetState
 import app.ui3.TextAlignment
 import auto.browse.PlayerConnection
-import bottomsheet.BottomSheet
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.entities.FormatEntity
 import app.metadata.DetailsResult
@@ -107,20 +105,7 @@ fun PlayerContent(
             IconButton(onClick = { toggleRepeatMode(player) }) { Icon(painterResource(R.drawable.repeat), null) }
         }
     }
-    BottomSheet(
-        state = queueSheetState,
-        backgroundColor = MaterialTheme.colorScheme.surfaceContainer,
-        collapsedContent = { Icon(painterResource(R.drawable.queue_music), null, Modifier.align(Alignment.Center)) },
-    ) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            // In play order around the current song; a window's only period has the window's index.
-            items(getSurroundingWindows(player)) { window ->
-                ItemRow(
-                    window.mediaItem.mediaMetadata.title?.toString().orEmpty(), window.mediaItem.mediaMetadata.artist?.toString().orEmpty(),
-                    Modifier.clickable { player.seekToDefaultPosition(window.firstPeriodIndex) },
-                    isActive = window.firstPeriodIndex == queueIndex,
-                )
-            }
-        }
-    }
+    // The player's panel: its bar (queue, lyrics, sleep timer, library, menu) and, expanded, the queue.
+    UiHelpers.PlayerPanel(queueSheetState, state, backgroundColor.value.toLong(), navController as K2.D_2, Z.o_2.b,
+        N.q_2.wrap(currentComposer), 0)
 }

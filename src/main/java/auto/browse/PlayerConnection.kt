@@ -70,10 +70,10 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
     @JvmField val canSkipNext = MutableStateFlow(true)
     @JvmField val playerError = MutableStateFlow<PlaybackException?>(null)
 
-    // The shrunk names QueueSheetContent reads (of S3.Q_2, this class): queue title, windows and repeat mode.
+    // The shrunk names QueueSheetContent reads (of S3.Q_2, this class): queue title, windows (as C1.o0_2) and shuffle.
     @JvmField val x = queueTitle
-    @JvmField val y = queueWindows
-    @JvmField val B = repeatMode
+    @JvmField val y = MutableStateFlow<List<C1.o0_2>>(emptyList())
+    @JvmField val B = shuffleModeEnabled
 
     init {
         player.addListener(this)
@@ -139,6 +139,7 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         queueWindows.value = List(timeline.windowCount) { timeline.getWindow(it, Timeline.Window()) }
+        y.value = queueWindows.value.map { C1.o0_2(it) }
         queueTitle.value = service.queueTitle.value
         mediaMetadata.value = player.currentMediaItem?.attachedMedia
         queueIndex.value = player.currentMediaItemIndex

@@ -96,12 +96,14 @@ public final class SleepTimerAnimatedContent implements FourArgAction {
                     composer.startReplaceableGroup(-312467901);
                     // No key is compared, so the setter is built on first composition only and the
                     // first holder seen stays captured.
-                    Object remembered = composer.rememberedValue();
+                    // nextSlot gives the empty slot as the marker compared here; DialogStateSetter is a
+                    // Function0 under its shrunk name.
+                    Object remembered = composer.nextSlot();
                     if (remembered == ComposerEmpty.marker) {
                         remembered = new DialogStateSetter(22, (N.b0_2) obj5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    i5.a_2 actionCallback = (i5.a_2) remembered;
                     composer.endReplaceableGroup(false);
                     SearchBarHost.iconButton(actionCallback, null, false, null, null, SleepTimerComposables.timerListContent, composer, 196614, 30);
                 }

@@ -27,7 +27,6 @@ import layout.FillElement;
 import java.util.WeakHashMap;
 
 import layouts.Arrangements;
-import layouts.ColumnScope;
 import layouts.HorizontalArrangement;
 import layouts.InsetsHolderKt;
 import layouts.InsetsSides;
@@ -103,7 +102,8 @@ public final class SleepTimerBottomSheet implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope columnScope = (ColumnScope) obj;
+        // The sheet's collapsed bar (AppHelpersKt.BottomSheet) hands its box scope.
+        layout.BoxScope columnScope = (layout.BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheet");
@@ -173,7 +173,8 @@ public final class SleepTimerBottomSheet implements ComposableFunction3 {
                 remembered2 = new DialogStateSetter(21, (MutableValueHolder) onDismiss);
                 composer.updateRememberedValue(remembered2);
             }
-            ActionCallback actionCallback2 = (ActionCallback) remembered2;
+            // DialogStateSetter is a Function0 under its shrunk name.
+            i5.a_2 actionCallback2 = (i5.a_2) remembered2;
             composer.endReplaceableGroup(false);
             MutableValueHolder dismissHolder = (MutableValueHolder) onDismiss;
             SearchBarHost.iconButton(actionCallback2, null, false, null, null, ComposableLambdas.composableLambda(1261253853, new ActionLambda(5, dismissHolder), composer), composer, 196608, 30);

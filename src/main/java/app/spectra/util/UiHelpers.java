@@ -91,7 +91,6 @@ import app.ui.menu.CreatePlaylistCallback;
 import app.ui.menu.DefaultDialogContent;
 import dialogs.GetSongDialogDefaults;
 import dialogs.LoadPlaylistsEffect;
-import dialogs.PanelContent;
 import app.ui.menu.PlayerCallbackHandler;
 import dialogs.StateToggle;
 
@@ -2216,7 +2215,8 @@ public abstract class UiHelpers implements J0.e_2 {
             return;
         }
         final b0_2 isPlaying = N.d_2.x(playerConnection.isPlaying, composer, 8);
-        final b0_2 playbackState = N.d_2.x(playerConnection.playbackState, composer, 8);
+        // The queue marks and scrolls to the playing song's index (QueueSheetContent kind 1).
+        final b0_2 playbackState = N.d_2.x(playerConnection.queueIndex, composer, 8);
         final b0_2 currentSong = N.d_2.x(playerConnection.currentSong, composer, 8);
         final b0_2 currentMetadata = N.d_2.w(playerConnection.currentMetadata, null, null, composer, 56, 2);
         final b0_2 currentDetails = N.d_2.w(playerConnection.currentDetails, null, null, composer, 56, 2);
@@ -2312,7 +2312,7 @@ public abstract class UiHelpers implements J0.e_2 {
                         new SleepTimerBottomSheet(state, contentOption, sleepTimerActive, playerConnection, timeLeft,
                                 showSleepTimerDialog, currentMetadata, contentState, (navigation.NavController) navController, secondState,
                                 showDetailsDialog, currentSong), composer),
-                V.b_2.c(1641171524, new PanelContent(playerConnection, state, playbackState, isPlaying, contentState,
+                V.b_2.c(1641171524, new app.ui.menu.QueueSheetContent(playerConnection, state, playbackState, isPlaying, contentState,
                         navController, secondState, panelOption), composer), composer,
                 changed & 0xe | 0x36000 | changed >> 9 & 0x70 | changed & 0x380, 8);
         final r0_2 scopeUpdate = composer.u();

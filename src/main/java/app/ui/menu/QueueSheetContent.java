@@ -9,9 +9,15 @@ import K.v2;
 import N.W0;
 import N.X0_2;
 
-import U3.h1_2;
+import app.ui2.ContentState;
 
 import android.content.Context;
+
+import app.jiosaavn.serializers.WatchPlaylistItem;
+import app.metadata.DetailsResult;
+import app.ui2.PlayerBottomSheetState;
+import app.utils.PreferenceState;
+import auto.browse.PlayerConnection;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,7 +26,7 @@ import java.util.WeakHashMap;
 /**
  * Holds the captured values for one of four layouts. The constructor that is called fixes kind,
  * and j switches on it. The fields are shared slots, so their names do not match what they hold in
- * every kind. For example, state holds an N.b0_2 for kind 0, a J3.e_2 for kind 2 and an I3.s_2 for
+ * every kind. For example, state holds an N.b0_2 for kind 0, an app.models.Section for kind 2 and a WatchPlaylistItem for
  * kind 3. Each case casts the slots back to the types its own constructor stored.
  */
 public final class QueueSheetContent implements i5.f_2 {
@@ -39,7 +45,7 @@ public final class QueueSheetContent implements i5.f_2 {
      * Kind 0. ctx goes into host, contextA into context, contextB into session and details into
      * navigator. Case 0 casts the slots back in that mapping.
      */
-    public QueueSheetContent(N.b0_2 state, i5.a_2 callback, Context ctx, N0.z_2 contextA, N0.z_2 contextB, h4.d0_2 actionsHost, R3.d_2 details, N.b0_2 scope) {
+    public QueueSheetContent(N.b0_2 state, i5.a_2 callback, Context ctx, N0.z_2 contextA, N0.z_2 contextB, h4.d0_2 actionsHost, DetailsResult details, N.b0_2 scope) {
         this.kind = 0;
         this.state = state;
         this.callbacks = callback;
@@ -52,10 +58,10 @@ public final class QueueSheetContent implements i5.f_2 {
     }
 
     /**
-     * Kind 1. Here the S3.Q_2 is kept in scope and the g4.i_2 in state. Case 1 reads this.state as
-     * g4.i_2, so the parameter order must match.
+     * Kind 1. Here the PlayerConnection is kept in scope and the PreferenceState in state. Case 1 reads this.state as
+     * PreferenceState, so the parameter order must match.
      */
-    public QueueSheetContent(S3.Q_2 scope, U3.B_2 callbacks, N.b0_2 host, N.b0_2 context, h1_2 session, K2.D_2 actions, U3.B_2 navigator, g4.i_2 state) {
+    public QueueSheetContent(PlayerConnection scope, PlayerBottomSheetState callbacks, N.b0_2 host, N.b0_2 context, ContentState session, K2.D_2 actions, PlayerBottomSheetState navigator, PreferenceState state) {
         this.kind = 1;
         this.scope = scope;
         this.callbacks = callbacks;
@@ -70,7 +76,7 @@ public final class QueueSheetContent implements i5.f_2 {
     /**
      * Kind 2. The eight slots are handed to M_2 in exactly this constructor order.
      */
-    public QueueSheetContent(J3.e_2 section, z5.e_2 coroutine, N.b0_2 itemsA, N.b0_2 itemsB, o0.a_2 lazyState, h1_2 actionsState, K2.D_2 navHost, S3.Q_2 connection) {
+    public QueueSheetContent(app.models.Section section, z5.e_2 coroutine, N.b0_2 itemsA, N.b0_2 itemsB, o0.a_2 lazyState, ContentState actionsState, K2.D_2 navHost, PlayerConnection connection) {
         this.kind = 2;
         this.state = section;
         this.scope = coroutine;
@@ -83,7 +89,7 @@ public final class QueueSheetContent implements i5.f_2 {
     }
 
     // The K2.D_2 argument is accepted but not stored.
-    public QueueSheetContent(I3.s_2 state, K2.D_2 host, app.database.AppDatabase scope, z5.e_2 callbacks, N.b0_2 context, v2 session, Context host2, h1_2 actions, S3.Q_2 navigator) {
+    public QueueSheetContent(WatchPlaylistItem state, K2.D_2 host, app.database.AppDatabase scope, z5.e_2 callbacks, N.b0_2 context, v2 session, Context host2, ContentState actions, PlayerConnection navigator) {
         this.kind = 3;
         this.state = state;
         this.scope = scope;
@@ -143,7 +149,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     v.f_2.b(composer, androidx.compose.foundation.layout.d_2.n(Z.o_2.b, spacing));
                     H1_2.h(new G3.X_2(
                             (h4.d0_2) this.actions,
-                            (R3.d_2) this.navigator,
+                            (DetailsResult) this.navigator,
                             (N0.z_2) this.session,
                             (N0.z_2) this.context,
                             (N.b0_2) this.scope
@@ -162,7 +168,7 @@ public final class QueueSheetContent implements i5.f_2 {
                 // composer.g($this$BottomSheet). The skip then needs (result & 91) == 18. For
                 // example, $dirty 0 becomes 2 or 4, which can never equal 18, so the body runs.
                 if ((((($dirty & 14) == 0) ? ($dirty | (composer.g($this$BottomSheet) ? 4 : 2)) : $dirty) & 91) != 18 || !composer.B()) {
-                    S3.Q_2 connection = (S3.Q_2) this.scope;
+                    PlayerConnection connection = (PlayerConnection) this.scope;
                     W0 queueTitle = N.d_2.x(connection.x, composer, 8);
                     N.b0_2 queueItems = N.d_2.x(connection.y, composer, 8);
                     composer.W(1317543768);
@@ -189,9 +195,9 @@ public final class QueueSheetContent implements i5.f_2 {
                         while (iterator.hasNext()) {
                             C1.P_2 mediaItem = ((C1.o0_2) iterator.next()).c;
                             j5.j_2.e(mediaItem, "mediaItem");
-                            R3.d_2 details = Z2.a_2.B(mediaItem);
+                            DetailsResult details = Z2.a_2.B(mediaItem);
                             j5.j_2.c(details);
-                            durationSum += details.p_3;
+                            durationSum += details.duration;
                         }
                         cachedDuration = durationSum;
                         composer.g0(cachedDuration);
@@ -236,14 +242,14 @@ public final class QueueSheetContent implements i5.f_2 {
                     w.y_2 listState = reorderableState.o;
                     WeakHashMap weakHashMap = v.e0_2.u;
                     v.e0_2 insets = v.e_2.e(composer);
-                    float sheetPadding = L3.g_2.e;
+                    float sheetPadding = dimens.Dimens.queuePeekHeight;
                     // Only three sides are given, and sheetPadding is used twice. Both the system
                     // insets and this padding are combined into paddingValues.
                     v.E_2 contentPadding = v.f_2.c(0.0F, sheetPadding, sheetPadding, 5);
                     v.d_2 systemInsets = insets.g;
                     v.J_2 paddingValues = v.f_2.d(new v.a_2(systemInsets, contentPadding), composer);
                     Z.r_2 reorderModifier = V5.d_2.K(reorderableState);
-                    U3.B_2 sheetCallbacks = (U3.B_2) this.callbacks;
+                    PlayerBottomSheetState sheetCallbacks = (PlayerBottomSheetState) this.callbacks;
                     // getClass() throws NullPointerException if callbacks is null, so the failure
                     // happens here, before any nested-scroll modifier is built.
                     sheetCallbacks.getClass();
@@ -252,9 +258,9 @@ public final class QueueSheetContent implements i5.f_2 {
                     // ClassCastException.
                     z5.e_2 coroutine = (z5.e_2) coroutineScope;
                     N.b0_2 stateHolder = (N.b0_2) this.state;
-                    // The field is typed N.b0_2 here, but the kind 1 constructor stored a g4.i_2,
+                    // The field is typed N.b0_2 here, but the kind 1 constructor stored a PreferenceState,
                     // which is what this cast relies on.
-                    g4.i_2 trailingState = (g4.i_2) stateHolder;
+                    PreferenceState trailingState = (PreferenceState) stateHolder;
                     s3.g_2.a(nestedScrollReorder,
                             listState, paddingValues,
                             false,
@@ -264,16 +270,16 @@ public final class QueueSheetContent implements i5.f_2 {
                                     connection,
                                     hostState,
                                     (N.b0_2) this.context,
-                                    (h1_2) this.session,
+                                    (ContentState) this.session,
                                     (K2.D_2) this.actions,
-                                    (U3.B_2) this.navigator,
-                                    (U3.B_2) this.callbacks,
+                                    (PlayerBottomSheetState) this.navigator,
+                                    (PlayerBottomSheetState) this.callbacks,
                                     coroutine,
                                     trailingState
                             ), composer, 0, 248);
                     X0_2 colorScheme = K.c0_2.a;
                     long headerColor = g0.u_2.b(0.95F, ((K.a0_2) composer.l(colorScheme)).F);
-                    g0.M_2 rectangleShape = g0.N_2.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = g0.N_2.a;
                     Z.r_2 headerModifier = androidx.compose.foundation.a_2.a(Z.o_2.b, headerColor, rectangleShape);
                     v.d_2 headerInsets = v.e_2.e(composer).g;
                     Z.r_2 paddedModifier = v.g0_2.a(headerModifier, new v.N_2(headerInsets, 0x10 | 0xf));
@@ -395,7 +401,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     N.b0_2 loopMode = N.d_2.x(connection.B, composer, 8);
                     Z.r_2 footerModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.a_2.a(Z.o_2.b,
                             g0.u_2.b(0.8F, ((K.a0_2) composer.l(colorScheme)).h), rectangleShape), 1.0F);
-                    float footerSpacing = L3.g_2.a;
+                    float footerSpacing = dimens.Dimens.footerSpacing;
                     // The footer height is the bottom system padding plus sheetPadding, so the
                     // footer grows with the inset.
                     Z.r_2 paddedFooter = $this$BottomSheet.a(androidx.compose.foundation.layout.d_2.d(footerModifier,
@@ -449,13 +455,13 @@ public final class QueueSheetContent implements i5.f_2 {
                     boolean changed3 = composer.g(stateHolder);
                     Object cachedTrailingClick = composer.L();
                     if (changed3 || cachedTrailingClick == empty) {
-                        g4.i_2 clickState = (g4.i_2) stateHolder;
+                        PreferenceState clickState = (PreferenceState) stateHolder;
                         cachedTrailingClick = new t0_2(18, clickState);
                         composer.g0(cachedTrailingClick);
                     }
                     i5.a_2 onTrailingClick = (i5.a_2) cachedTrailingClick;
                     composer.s(false);
-                    g4.i_2 iconState = (g4.i_2) stateHolder;
+                    PreferenceState iconState = (PreferenceState) stateHolder;
                     H1_2.e(onTrailingClick, endModifier, false, null, null,
                             V.b_2.c(-25542059, new G3.c0_2(2, iconState), composer), composer, 196608, 28);
                     // Closes the footer box opened at footerPolicy.
@@ -478,14 +484,14 @@ public final class QueueSheetContent implements i5.f_2 {
                     s3.g_2.b(null, null, null, false,
                             null, null, null, false,
                             new M_2(
-                                    (J3.e_2) this.state,
+                                    (app.models.Section) this.state,
                                     (z5.e_2) this.scope,
                                     (N.b0_2) this.callbacks,
                                     (N.b0_2) this.host,
                                     (o0.a_2) this.context,
-                                    (h1_2) this.session,
+                                    (ContentState) this.session,
                                     (K2.D_2) this.actions,
-                                    (S3.Q_2) this.navigator
+                                    (PlayerConnection) this.navigator
                             ),
                             composer, 0, 255);
                 } else {
@@ -554,11 +560,11 @@ public final class QueueSheetContent implements i5.f_2 {
                         b1.d_2.t(headerKey, composer, headerKey, setCompositeKey);
                     }
                     N.d_2.Y(composer, setModifier, headerMaterialized);
-                    I3.s_2 section = (I3.s_2) this.state;
-                    b3.p_2.b(section.d,
+                    WatchPlaylistItem section = (WatchPlaylistItem) this.state;
+                    b3.p_2.b(section.thumbnail,
                             a.a_2.o(
-                                    androidx.compose.foundation.layout.d_2.j(Z.o_2.b, L3.g_2.k),
-                                    B.e_2.a(L3.g_2.l)),
+                                    androidx.compose.foundation.layout.d_2.j(Z.o_2.b, dimens.Dimens.thumbnailSize),
+                                    B.e_2.a(dimens.Dimens.smallCorner)),
                             null, composer, 48, 4088);
                     v.f_2.b(composer, androidx.compose.foundation.layout.d_2.n(Z.o_2.b, 16));
                     v.z_2 textColumnPolicy = v.x_2.a(v.m_2.e, startAlignment, composer, 6);
@@ -583,7 +589,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     N.d_2.Y(composer, setModifier, textMaterialized);
                     M0.j_2 fontWeight = M0.j_2.q;
                     U3.Y_2 titleStyle = new U3.Y_2(p5.o_2.R(16), p5.o_2.R(22));
-                    V5.d_2.b(section.b, titleStyle,
+                    V5.d_2.b(section.title, titleStyle,
                             null, 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 2, false, 2, null,
                             composer,
@@ -591,7 +597,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     composer.W(-73751817);
                     composer.s(false);
                     composer.W(-73706953);
-                    String subtitle = section.c;
+                    String subtitle = section.songCountText;
                     // The subtitle is rendered only when it is non-null. An empty string is still
                     // passed to the text call.
                     if (subtitle != null) {
@@ -632,7 +638,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     Context ctx = (Context) this.host;
                     // Both buttons share coroutineScope and pendingState, so they act on the same
                     // pending value.
-                    H1_2.e(new g_2(dao, section, coroutineScope,
+                    H1_2.e(new PlaylistDialogAction(dao, section, coroutineScope,
                                     pendingState,
                                     sessionValue,
                                     ctx
@@ -641,7 +647,7 @@ public final class QueueSheetContent implements i5.f_2 {
                             b4.d_2.a, composer,
                             196608,
                             30);
-                    h1_2 sectionActions = (h1_2) this.actions;
+                    ContentState sectionActions = (ContentState) this.actions;
                     H1_2.e(new G3.Y_2(sectionActions,
                                     section, coroutineScope,
                                     pendingState,
@@ -679,7 +685,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     N.d_2.Y(composer, setModifier, actionMaterialized);
                     v.S_2 buttonPadding = K.I.b;
                     Z.r_2 weightedModifier = v.Y_2.a(v.Y_2.a, Z.o_2.b);
-                    S3.Q_2 connection = (S3.Q_2) this.navigator;
+                    PlayerConnection connection = (PlayerConnection) this.navigator;
                     H1_2.b(new O3.a_2(connection, 11, section),
                             weightedModifier,
                             false, null,
