@@ -4,8 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -28,14 +26,13 @@ import app.playback.queue.TextAlignmentState
 import app.preferences.StyleOption
 import app.settings.SettingsKeys.SquigglySliderKey
 import app.settings.SliderStyle
-import app.ui.util.getSurroundingWindows
+import app.spectra.util.UiHelpers
 import app.ui.util.painterResource
 import app.ui2.PlayerBottomSheetState
 import app.ui3.TextAlignment
 import app.util.AppHelpersKt
 import app.utils.rememberPreference
 import auto.browse.PlayerConnection
-import bottomsheet.BottomSheet
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.entities.FormatEntity
 import app.metadata.DetailsResult
@@ -91,22 +88,9 @@ fun PlayerContent(
         AppHelpersKt.SliderOverlay(i5.a_2 { scrubPosition.value }, Z.r_2.of(Modifier.weight(1f)), N.q_2.wrap(currentComposer), 0)
         if (mediaMetadata != null) controls.r(v.A_2.a, mediaMetadata, N.q_2.wrap(currentComposer), 0)
     }
-    BottomSheet(
-        state = queueSheetState,
-        backgroundColor = MaterialTheme.colorScheme.surfaceContainer,
-        collapsedContent = { Icon(painterResource(R.drawable.queue_music), null, Modifier.align(Alignment.Center)) },
-    ) {
-        LazyColumn(Modifier.fillMaxSize()) {
-            // In play order around the current song; a window's only period has the window's index.
-            items(getSurroundingWindows(player)) { window ->
-                ItemRow(
-                    window.mediaItem.mediaMetadata.title?.toString().orEmpty(), window.mediaItem.mediaMetadata.artist?.toString().orEmpty(),
-                    Modifier.clickable { player.seekToDefaultPosition(window.firstPeriodIndex) },
-                    isActive = window.firstPeriodIndex == queueIndex,
-                )
-            }
-        }
-    }
+    // The player's panel: its bar (queue, lyrics, sleep timer, library, menu) and, expanded, the queue.
+    UiHelpers.PlayerPanel(queueSheetState, state, backgroundColor.value.toLong(), navController as K2.D_2, Z.o_2.b,
+        N.q_2.wrap(currentComposer), 0)
 }
 
 /**
