@@ -7,7 +7,6 @@ import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -32,6 +31,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.platform.LocalHapticFeedback
+import app.components.SongItemListItem
+import app.library.DismissableSheetContent
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -144,7 +146,11 @@ fun PlaylistItem.open(mediaMetadata: DetailsResult?, playerConnection: PlayerCon
     }
 }
 
-/** A catalogue item as a list row; the song playing is marked. */
+/**
+ * A catalogue item as a list row; the song playing is marked. A long press opens its menu (DialogActionLambda kind 8);
+ * a song's row ends in its menu button (SongItemListItem with DismissableSheetContent, as SongListItemRenderer draws it).
+ */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun BrowseListItem(
     item: PlaylistItem,
@@ -156,11 +162,24 @@ fun BrowseListItem(
     coroutineScope: CoroutineScope,
 ) {
     val isActive = item.id == mediaMetadata?.id
-    ItemRow(
-        item.title, item.subtitle(), Modifier.clickable { item.open(mediaMetadata, playerConnection, navController) }, isActive,
-        badges = { if (item.isLive()) Icon(painterResource(R.drawable.explicit), null, Modifier.size(16.dp)) },
-        trailingContent = { if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null) },
+    val modifier = Modifier.combinedClickable(
+        onClick = { item.open(mediaMetadata, playerConnection, navController) },
+        onLongClick = openMenu(LocalHapticFeedback.current, menuState, navController, item, coroutineScope),
     )
+    if (item is AlbumOrArtistItem) {
+        SongItemListItem(item, modifier, isActive, isPlaying, DismissableSheetContent(menuState, item, navController as K2.D_2))
+    } else {
+        ItemRow(
+            item.title, item.subtitle(), modifier, isActive,
+            badges = { if (item.isLive()) Icon(painterResource(R.drawable.explicit), null, Modifier.size(16.dp)) },
+        )
+    }
+}
+
+/** A catalogue item's long press: opens its menu (DialogActionLambda kind 8, whose menu takes the scope as z5.e_2). */
+private fun openMenu(haptic: HapticFeedback, menuState: ContentState, navController: NavController, item: PlaylistItem, coroutineScope: CoroutineScope): () -> Unit {
+    val scope = coroutineScope as? z5.e_2 ?: z5.e_2(coroutineScope.coroutineContext)
+    return { DialogActionLambda(HapticFeedbackCompat.of(haptic), menuState, navController, item, scope, 8).invoke() }
 }
 
 /** A catalogue item as a grid tile; a long press opens its menu (DialogActionLambda kind 8). */
@@ -180,7 +199,7 @@ fun BrowseGridItem(
     Column(
         Modifier.padding(12.dp).width(GridThumbnailHeight).combinedClickable(
             onClick = { item.open(mediaMetadata, playerConnection, navController) },
-            onLongClick = { DialogActionLambda(HapticFeedbackCompat.of(haptic), menuState, navController, item, coroutineScope, 8).invoke() },
+            onLongClick = openMenu(haptic, menuState, navController, item, coroutineScope),
         )
     ) {
         Box(Modifier.size(GridThumbnailHeight).clip(RoundedCornerShape(ThumbnailCornerRadius)).background(MaterialTheme.colorScheme.surfaceVariant)) {

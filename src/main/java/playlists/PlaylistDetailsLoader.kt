@@ -27,7 +27,7 @@ class PlaylistDetailsLoader(
         val songs = ContentRepository.playlist(browseId).getOrNull() ?: return
         database.delegate.runInTransaction {
             songs.forEach { database.insert(it.toMediaMetadata()) }
-            database.replacePlaylistSongs(playlist, songs.map { it.id })
+            database.setPlaylistSongs(playlist, songs.map { it.id })
         }
         snackbarHostState.showSnackbar(context.getString(R.string.playlist_synced))
     }

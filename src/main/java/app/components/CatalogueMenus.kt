@@ -12,7 +12,21 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import app.metadata.toMediaMetadata
+import app.ui.component.ListDialog
+import app.ui.menu.SongMenuContent
+import components.ActionDialog
+import screens.runMenuAction
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.jiosaavn.serializers.AlbumItem
@@ -33,37 +47,36 @@ import kotlinx.coroutines.launch
 
 // The menus of the online catalogue's items (DialogContentLambda): the item's row, then its actions.
 
-/** An online song's menu: play it, play it next, queue it, go to its album or artist, share it. */
+/**
+ * An online song's menu: its row, then the first commit's grid of its actions (SongMenuContent mode 1: start radio,
+ * play next, add to queue, library, add to playlist, artist, album, share), with the playlist picker and the choice
+ * of artist those open.
+ */
 @Composable
 fun albumOrArtistMenu(song: AlbumOrArtistItem, navController: K2.D_2, onDismiss: () -> Unit) {
     val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+    val database = AppLocals.LocalDatabase.current
     val context = LocalContext.current
-    val songs = listOf(song.toPlayerMediaItem())
-    CatalogueMenu(song) {
-        GridMenuItem(R.drawable.play, R.string.play) {
-            onDismiss()
-            playerConnection.playQueue(songs)
-        }
-        GridMenuItem(R.drawable.skip_next, R.string.play_next) {
-            onDismiss()
-            playerConnection.playNext(songs)
-        }
-        GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
-            onDismiss()
-            playerConnection.addToQueue(songs)
-        }
-        val album = song.album
-        if (album != null) {
-            GridMenuItem(R.drawable.album, R.string.view_album) {
-                navController.navigate("album/${album.id}")
-                onDismiss()
+    val librarySong = database.dao.song(song.id).collectAsState(initial = null)
+    val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }
+    ActionDialog(showChoosePlaylistDialog.value, { runMenuAction(database, song.toMediaMetadata()) }, { showChoosePlaylistDialog.value = false })
+    val showSelectArtistDialog = rememberSaveable { mutableStateOf(false) }
+    if (showSelectArtistDialog.value) {
+        ListDialog(onDismiss = { showSelectArtistDialog.value = false }) {
+            items(song.artists.map { it as ArtistSummary }) { artist ->
+                Text(artist.name, Modifier.clickable {
+                    navController.navigate("artist/${artist.id}")
+                    showSelectArtistDialog.value = false
+                    onDismiss()
+                }.padding(horizontal = 24.dp, vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
             }
         }
-        GridMenuItem(R.drawable.artist, R.string.view_artist, enabled = song.artists.isNotEmpty()) {
-            navController.navigate("artist/${(song.artists[0] as ArtistSummary).id}")
-            onDismiss()
-        }
-        shareItem(context, song.title, onDismiss)
+    }
+    CatalogueMenu(song) {
+        SongMenuContent(
+            song.artists, song, playerConnection, i5.a_2 { onDismiss() }, N.j0_2.of(librarySong), database,
+            N.j0_2.of(showChoosePlaylistDialog), navController, N.j0_2.of(showSelectArtistDialog), context,
+        ).c(x.k_2(this))
     }
 }
 
@@ -73,12 +86,10 @@ fun albumMenu(album: AlbumItem, navController: K2.D_2, onDismiss: () -> Unit) {
     val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
     val context = LocalContext.current
     val coroutineScope = rememberCoroutineScope()
-    fun withSongs(action: (List<*>) -> Unit) {
+    // Dismissing the menu cancels its scope: the songs are fetched and handed on first.
+    fun withSongs(action: (List<*>) -> Unit) = coroutineScope.launch {
+        ContentRepository.album(album.browseId).getOrNull()?.songs?.let { songs -> action(songs.map { it.toPlayerMediaItem() }) }
         onDismiss()
-        coroutineScope.launch {
-            val songs = ContentRepository.album(album.browseId).getOrNull()?.songs ?: return@launch
-            action(songs.map { it.toPlayerMediaItem() })
-        }
     }
     CatalogueMenu(album) {
         GridMenuItem(R.drawable.play, R.string.play) { withSongs(playerConnection::playQueue) }
@@ -101,11 +112,13 @@ fun artistMenu(artist: ArtistItem, onDismiss: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
     CatalogueMenu(artist) {
         GridMenuItem(R.drawable.shuffle, R.string.shuffle) {
-            onDismiss()
+            // As the album's: the songs are queued before the dismissal cancels this scope.
             coroutineScope.launch {
-                val page = ContentRepository.artist(artist.id).getOrNull() ?: return@launch
-                val songs = page.sections.flatMap { it.items }.filterIsInstance<AlbumOrArtistItem>()
-                playerConnection.playQueue(songs.shuffled().map { it.toPlayerMediaItem() })
+                ContentRepository.artist(artist.id).getOrNull()?.let { page ->
+                    val songs = page.sections.flatMap { it.items }.filterIsInstance<AlbumOrArtistItem>()
+                    playerConnection.playQueue(songs.shuffled().map { it.toPlayerMediaItem() })
+                }
+                onDismiss()
             }
         }
         shareItem(context, artist.title, onDismiss)

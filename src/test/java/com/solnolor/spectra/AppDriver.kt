@@ -82,6 +82,14 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Long-presses the innermost node with a long-click action that holds a text reading [text]. */
+    fun longClick(text: String) {
+        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnLongClick in it.config && it.all().any { n -> n.reads(text) } } }
+            ?: throw AssertionError("no long press on $text in ${texts()}")
+        node.config[SemanticsActions.OnLongClick].action!!()
+        idle()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

@@ -263,8 +263,11 @@ open class DatabaseDao(private val db: InternalDatabase) {
         exec("DELETE FROM playlist_song_map WHERE id = ?", mapId)
     })
 
+    /** The duplicates dialog's "Add all": appends every one of [songIds], those the playlist holds too; its songs stay. */
+    fun replacePlaylistSongs(playlist: LyricsWrapper, songIds: List<String>) = addSongsToPlaylist(playlist, songIds)
+
     /** Makes the playlist hold exactly [songIds], in that order. */
-    fun replacePlaylistSongs(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
+    fun setPlaylistSongs(playlist: LyricsWrapper, songIds: List<String>) = db.runInTransaction(Runnable {
         exec("DELETE FROM playlist_song_map WHERE playlistId = ?", playlist.playlist.id)
         songIds.forEachIndexed { position, songId -> insert(PlaylistSongMap(playlistId = playlist.playlist.id, songId = songId, position = position)) }
     })
