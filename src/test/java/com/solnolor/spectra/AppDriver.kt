@@ -82,6 +82,16 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /**
+     * Clicks as [click] does, without running the main looper after: once a song plays, the player sheet's endless
+     * animations (its marquee titles) keep the looper busy, so a test that plays checks the queue right after.
+     */
+    fun clickOnly(text: String) {
+        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
+            ?: throw AssertionError("no $text in ${texts()}")
+        node.config[SemanticsActions.OnClick].action!!()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()
