@@ -80,9 +80,6 @@ class AppDriver : AutoCloseable {
 
     fun shows(text: String) = roots().any { root -> root.all().any { it.reads(text) } }
 
-    /** Every semantics node of every window, the newest window's first. */
-    fun nodes(): List<SemanticsNode> = roots().flatMap { it.all() }
-
     /** Clicks the innermost clickable node that holds a text reading [text]. */
     fun click(text: String) {
         val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
