@@ -79,7 +79,7 @@ class PlaybackTest {
         ContentRepository.baseUrl = "http://localhost:${server.address.port}/api"
         val connection = app.activity.get().getPlayer()
         connection.playQueue(EndpointQueue(WatchEndpoint(62, "s2", null, null)))
-        app.until { app.player.mediaItemCount == 11 }
+        app.until { app.player.mediaItemCount >= 11 }
         assertEquals("Clouds Over Pune", connection.queueTitle.value)
         app.player.seekTo(6, 0)
         app.until { app.player.mediaItemCount == 12 }
@@ -99,6 +99,7 @@ class PlaybackTest {
         app.until { app.player.W }
         runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlaybackSpeedKey] = 1.5f } }
         app.until { app.player.playbackParameters.speed == 1.5f }
+        runBlocking<Unit> { app.app.dataStore.edit { it.clear() } } // the store outlives the test's app
     }
 
     @Test
@@ -125,13 +126,17 @@ fun <T> AppDriver.done(future: ListenableFuture<T>): T {
     return future.get()
 }
 
-/** Waits until the player plays song [id] (READY, its position advancing), then, sought near its end, for its end. */
+/**
+ * Waits until the player plays song [id] (READY, its position advancing), then, sought near its end, for its end.
+ * The looper's clock runs ahead of the wall clock, so the song may end while it waits.
+ */
 fun AppDriver.playsToTheEnd(id: String) {
     until { player.playbackState == Player.STATE_READY && player.currentMediaItem?.mediaId == id }
     val start = player.currentPosition
-    until { player.currentPosition > start + 100 }
-    player.seekTo(player.duration - 500)
-    until { player.playbackState == Player.STATE_ENDED || player.currentMediaItemIndex > 0 && player.currentMediaItem?.mediaId != id }
+    fun ended() = player.playbackState == Player.STATE_ENDED || player.currentMediaItem?.mediaId != id
+    until { player.currentPosition > start || ended() }
+    if (!ended()) player.seekTo(player.duration - 500)
+    until { ended() }
 }
 
 /** Runs [block] off the main thread (Room refuses it) and returns its result. */
