@@ -78,7 +78,7 @@ fun PlayerContent(
         positionState.m(position)
         durationState.m(duration)
     }
-    val currentSong = playerConnection.currentSong.collectAsState()
+    val currentSong = playerConnection.currentMetadata.collectAsState()
     val playbackState = playerConnection.playbackState.collectAsState()
     val repeatMode = playerConnection.repeatMode.collectAsState()
     val controls = PlayerControlsContent(

@@ -5,9 +5,9 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.entities.ItemSource
-import app.spectra.util.SongMenu
+import app.ui.actions.DialogActionLambda
 import app.ui.util.painterResource
 import app.ui2.ContentState
 import app.ui2.PlayerBottomSheetState
@@ -26,21 +26,19 @@ class ActionLambda(private val kind: Int, private val showLyrics: State<*>) : i5
 }
 
 /**
- * The player panel's menu button: the song playing's menu in the menu sheet (nothing while no song plays). Closing
- * the menu closes the sheet.
+ * The player panel's menu button: the player's menu (DialogActionLambda variant 6, which shows
+ * ComposeUiHelpers.PlayerBottomSheet for the song playing in the menu sheet; its details entry sets showDetailsDialog).
  */
 class NavigateAction(
-    private val navController: navigation.NavController,
-    private val showDetailsDialog: State<*>,
-    private val song: State<*>,
-    private val playerSheetState: PlayerBottomSheetState,
-    private val menuState: ContentState,
+    navController: navigation.NavController,
+    showDetailsDialog: State<*>,
+    mediaMetadata: State<*>,
+    playerSheetState: PlayerBottomSheetState,
+    menuState: ContentState,
 ) : functions.ActionCallback {
-    override fun invoke(): Any {
-        val current = song.value as ItemSource? ?: return Unit
-        val menu: @Composable () -> Unit = { SongMenu(current, null, navController, null) { menuState.setVisible(false) } }
-        @Suppress("UNCHECKED_CAST")
-        menuState.show(V.a_2(current.id.hashCode(), { composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
-        return Unit
-    }
+    private val action = DialogActionLambda(
+        navController, showDetailsDialog as MutableState<*>, mediaMetadata as MutableState<*>, playerSheetState, menuState,
+    )
+
+    override fun invoke(): Any = action.invoke()!!
 }

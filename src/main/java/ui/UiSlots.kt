@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import app.entities.ItemSource
+import app.metadata.DetailsResult
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.db.entities.FormatEntity
 
@@ -52,12 +52,12 @@ class PlayerInfoContent(
     private val clipboard: Any?,
 ) : i5.e_2 {
     override fun k(composer: Any?, changed: Any?): Any = compose(composer) {
-        val song = currentSong.value as ItemSource?
+        val song = currentSong.value as DetailsResult?
         val format = currentFormat.value as FormatEntity?
         val lines = listOfNotNull(
-            song?.let { "Title" to it.song.title },
+            song?.let { "Title" to it.title },
             song?.let { "Artists" to it.artists.joinToString { artist -> artist.name } },
-            song?.album?.let { "Album" to it.title },
+            song?.album?.let { "Album" to it.name },
             song?.let { "Media id" to it.id },
             format?.let { "MIME type" to it.mimeType },
             format?.let { "Codecs" to it.codecs },

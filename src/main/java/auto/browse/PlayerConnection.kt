@@ -26,7 +26,7 @@ import state.PlayerStateHolder
 /**
  * What the UI reads of the bound [service]: its [player] and the player's state as flows that follow it, and the
  * queue and library actions. Callers name the player also target and mediaController, the metadata also
- * mediaDetails, the current song also currentMetadata and the format also currentDetails.
+ * mediaDetails and currentSong, the current song's stored row currentMetadata and the format also currentDetails.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScope) : Player.Listener {
@@ -47,8 +47,11 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
     @JvmField val mediaMetadata = MutableStateFlow(player.currentMediaItem?.attachedMedia)
     @JvmField val mediaDetails: StateFlow<DetailsResult?> = mediaMetadata
 
-    @JvmField val currentSong = service.mediaState.currentItem
-    @JvmField val currentMetadata = currentSong
+    /** The current song's stored row (null while the song isn't stored). */
+    @JvmField val currentMetadata = service.mediaState.currentItem
+
+    // The Java files' name for the metadata (they collect it as a state flow and read a DetailsResult).
+    @JvmField val currentSong: StateFlow<DetailsResult?> = mediaMetadata
     @JvmField val currentFormat = service.currentFormat
     @JvmField val currentDetails = currentFormat
 

@@ -144,13 +144,13 @@ class PlayerConnectionTest {
         assertEquals("s1", player.mediaMetadata.value!!.id)
         assertEquals(0, player.queueIndex.value)
         assertTrue(player.isPlaying.value)
-        waitUntil { player.currentSong.value?.song?.id == "s1" }
+        waitUntil { player.currentMetadata.value?.song?.id == "s1" }
 
         player.seekToNext()
         idle()
         assertEquals("s2", player.mediaMetadata.value!!.id)
         assertEquals(1, player.queueIndex.value)
-        waitUntil { player.currentSong.value?.song?.title == "Clouds Over Pune" }
+        waitUntil { player.currentMetadata.value?.song?.title == "Clouds Over Pune" }
 
         player.seekToPrevious()
         idle()
@@ -176,10 +176,10 @@ class PlayerConnectionTest {
     @Test
     fun likeAndLibraryTogglesPersist() {
         playSongs()
-        waitUntil { player.currentSong.value != null }
+        waitUntil { player.currentMetadata.value != null }
         player.toggleLike()
         // Each toggle writes the current song as the service last read it.
-        waitUntil { player.currentSong.value!!.song.liked }
+        waitUntil { player.currentMetadata.value!!.song.liked }
         player.toggleLibrary()
         val song = runBlocking { db.song("s1").first()!! }.song
         assertTrue(song.liked)

@@ -376,7 +376,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                 remembered = new DialogStateSetter(23, (N.b0_2) visible);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onHide = (ActionCallback) remembered;
+                            i5.a_2 onHide = (i5.a_2) remembered;
                             composer.endGroup(false);
                             composer.startGroup(1628308949);
                             ContentState contentState = (ContentState) state;
@@ -391,7 +391,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             }
                             FunctionRef dismissRef = (FunctionRef) dismiss;
                             composer.endGroup(false);
-                            ActionCallback onDismiss = (ActionCallback) dismissRef;
+                            i5.a_2 onDismiss = (i5.a_2) dismissRef;
                             ComposeUiHelpers.PlayerBottomSheet(details, (NavController) environment,
                                     (PlayerBottomSheetState) callbacks, false, onHide, onDismiss, composer, 64, 8);
                         }

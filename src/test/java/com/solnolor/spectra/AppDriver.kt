@@ -85,6 +85,21 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /**
+     * Drags sideways by [dx] pixels from [start] (in the root's pixels; [node]'s centre unless given) in the window of
+     * [node], as a finger does (down, moves, up).
+     */
+    fun drag(node: SemanticsNode, dx: Float, start: androidx.compose.ui.geometry.Offset = node.boundsInRoot.center) {
+        val root = rootViews().mapNotNull { StartApp.findRoot(it) }.first { r -> r.semanticsOwner.unmergedRootSemanticsNode.all().any { it.id == node.id } }
+        val view = root as View
+        val time = android.os.SystemClock.uptimeMillis()
+        fun event(action: Int, x: Float) = android.view.MotionEvent.obtain(time, time, action, x, start.y, 0).also { view.dispatchTouchEvent(it); it.recycle() }
+        event(android.view.MotionEvent.ACTION_DOWN, start.x)
+        (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, start.x + dx * it / 10) }
+        event(android.view.MotionEvent.ACTION_UP, start.x + dx)
+        idle()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

@@ -9,6 +9,21 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
 import app.metadata.ItemInfo
 import app.util.toLocalMediaItem
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
+import app.ui.actions.AppLocals.LocalPlayerConnection
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalContext
+import playercomponents.NavigateAction
+import ui.PlayerInfoContent
+import app.ui.actions.MenuSheet
+import app.ui2.ContentState
+import app.ui2.PlayerBottomSheetState
 import androidx.media3.common.Player
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -115,6 +130,63 @@ class PlayerSheetTest {
         app.idle()
         assertEquals(12_000L, app.player.currentPosition)
         app.until { app.shows("0:12") }
+    }
+
+    @Test
+    fun failingStreamShowsTheErrorAndRetryPlaysAgain() = AppDriver().use { app ->
+        val file = File(File.createTempFile("song-w1", ".wav").path + ".missing")
+        app.player.setMediaItem(songs[0].toLocalMediaItem().buildUpon().setUri(Uri.fromFile(file)).build())
+        app.player.prepare()
+        app.player.play()
+        app.until { app.player.playerError != null && app.shows("First Tone") }
+        app.expand()
+        app.until { app.shows("Retry") }
+
+        wav(file)
+        app.click("Retry")
+        // Played to its end under Robolectric.
+        app.until { app.player.playbackState == Player.STATE_ENDED && !app.shows("Retry") }
+    }
+
+    // The player panel's menu button (NavigateAction, in SleepTimerBottomSheet's row) with the panel's states: its
+    // details dialog shows PlayerInfoContent while showDetailsDialog is set.
+    @Test
+    fun menuButtonOpensThePlayersMenu() = AppDriver().use { app ->
+        app.queue()
+        val navController = app.navController()
+        val menuState = ContentState()
+        val showDetails = mutableStateOf(false)
+        lateinit var menuButton: NavigateAction
+        app.show {
+            val connection = LocalPlayerConnection.current!!
+            val metadata = connection.currentSong.collectAsState()
+            val format = connection.currentDetails.collectAsState(null)
+            val scope = rememberCoroutineScope()
+            val sheet = remember { PlayerBottomSheetState(0.dp, 64.dp, 470.dp, scope, 470.dp) }
+            menuButton = NavigateAction(navController, N.j0_2(showDetails), N.j0_2(metadata), sheet, menuState)
+            if (showDetails.value) PlayerInfoContent(connection, metadata, format, LocalContext.current, null).k(currentComposer, 0)
+            MenuSheet(menuState)
+        }
+        menuButton.invoke()
+        app.until { app.shows("Tempo and pitch") }
+
+        // The volume bar (48 dp high, 6 dp above the menu's grid, whose first cell is 8 dp below its top) has no
+        // semantics: a drag to the left on it lowers the volume.
+        val firstCell = app.nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Add to playlist" } == true } }
+        app.drag(firstCell, -100f, Offset(160f, firstCell.boundsInRoot.top - 8 - 6 - 24))
+        app.until { app.player.volume < 1f }
+
+        app.click("Tempo and pitch")
+        app.until { app.shows("x1.0") }
+        val tempo = app.node("x1.0").boundsInRoot
+        app.tap(app.nodes().first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.boundsInRoot.left > tempo.right && it.boundsInRoot.center.y in tempo.top..tempo.bottom })
+        assertEquals(1.25f, app.player.playbackParameters.speed)
+        app.click("OK")
+
+        menuButton.invoke()
+        app.until { app.shows("Details") }
+        app.click("Details")
+        app.until { app.shows("Media id") && app.shows("w1") && app.shows("First Tone") }
     }
 }
 
