@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,6 +21,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.playback.queue.PlayerControlsContent
@@ -27,6 +29,7 @@ import app.playback.queue.SliderTypeState
 import app.playback.queue.TextAlignmentState
 import app.preferences.StyleOption
 import app.settings.SettingsKeys.SquigglySliderKey
+import app.settings.SettingsKeys.SwipeThumbnailKey
 import app.settings.SliderStyle
 import app.ui.util.getSurroundingWindows
 import app.ui.util.painterResource
@@ -68,6 +71,7 @@ fun PlayerContent(
 ) {
     val player = playerConnection.player
     val squigglySlider by rememberPreference(SquigglySliderKey, defaultValue = true)
+    val swipeThumbnail by rememberPreference(SwipeThumbnailKey, defaultValue = false)
     val textAlignment = TextAlignmentState(rememberUpdatedState(playerTextAlignment))
     val sliderType = SliderTypeState(rememberUpdatedState(if (squigglySlider) SliderStyle.SQUIGGLY else SliderStyle.DEFAULT))
     val onSliderPosition = rememberUpdatedState(onSliderPositionChange)
@@ -86,9 +90,11 @@ fun PlayerContent(
         positionState, durationState, playerConnection, N.j0_2(currentSong), N.j0_2(rememberUpdatedState(canSkipPrevious)),
         N.j0_2(playbackState), N.j0_2(rememberUpdatedState(canSkipNext)), N.j0_2(repeatMode),
     )
-    // The artwork with the song's title or the playback error above the controls.
+    // The artwork with the song's title or the playback error above the controls; with SwipeThumbnailKey set, a swipe
+    // on it changes the song.
     Column(Modifier.fillMaxSize().padding(vertical = 24.dp)) {
-        AppHelpersKt.SliderOverlay(i5.a_2 { scrubPosition.value }, Z.r_2.of(Modifier.weight(1f)), N.q_2.wrap(currentComposer), 0)
+        val artwork = Modifier.weight(1f).then(if (swipeThumbnail) Modifier.swipeToChangeSong(playerConnection) else Modifier)
+        AppHelpersKt.SliderOverlay(i5.a_2 { scrubPosition.value }, Z.r_2.of(artwork), N.q_2.wrap(currentComposer), 0)
         if (mediaMetadata != null) controls.r(v.A_2.a, mediaMetadata, N.q_2.wrap(currentComposer), 0)
     }
     BottomSheet(
@@ -107,6 +113,15 @@ fun PlayerContent(
             }
         }
     }
+}
+
+// A swipe to the left of a quarter of the width plays the next song, to the right the previous one.
+private fun Modifier.swipeToChangeSong(playerConnection: PlayerConnection) = pointerInput(playerConnection) {
+    var distance = 0f
+    detectHorizontalDragGestures(onDragStart = { distance = 0f }, onDragEnd = {
+        if (distance < -size.width / 4f) playerConnection.seekToNext()
+        if (distance > size.width / 4f) playerConnection.seekToPrevious()
+    }) { _, amount -> distance += amount }
 }
 
 /**

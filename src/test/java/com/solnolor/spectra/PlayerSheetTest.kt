@@ -9,6 +9,10 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
 import app.metadata.ItemInfo
 import app.util.toLocalMediaItem
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsKeys.SquigglySliderKey
+import app.settings.SettingsKeys.SwipeThumbnailKey
+import app.utils.dataStore
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -187,6 +191,19 @@ class PlayerSheetTest {
         app.until { app.shows("Details") }
         app.click("Details")
         app.until { app.shows("Media id") && app.shows("w1") && app.shows("First Tone") }
+    }
+
+    @Test
+    fun settingsChangeTheSliderAndLetTheThumbnailSwipe() = AppDriver().use { app ->
+        runBlocking { app.app.dataStore.edit { it[SquigglySliderKey] = false; it[SwipeThumbnailKey] = true } }
+        app.queue()
+        app.expand()
+        // The standard slider seeks as the squiggly one does.
+        app.nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(12_000f)
+        assertEquals(12_000L, app.player.currentPosition)
+        // The artwork's overlay shows the title: swiping it to the left plays the next song.
+        app.drag(app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "First Tone" } == true }, -200f)
+        app.until { app.player.currentMediaItemIndex == 1 }
     }
 }
 
