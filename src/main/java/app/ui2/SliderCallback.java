@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderCallback implements Function1 {
+// A Function1, also under its shrunk name i5.c_2 (the sleep timer dialog casts it so).
+public final class SliderCallback implements i5.c_2 {
     public final N.f0_2 stateDelegate$$delegate_0;
     public final int caseIndex$0;
 

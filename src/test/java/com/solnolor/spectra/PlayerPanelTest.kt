@@ -1,27 +1,48 @@
 package com.solnolor.spectra
 
 import android.net.Uri
-import app.jiosaavn.serializers.ArtistSummary
-import app.metadata.DetailsResult
-import app.queues.ListQueue
-import app.util.toLocalMediaItem
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import app.jiosaavn.serializers.ArtistSummary
+import app.spectra.util.UiHelpers
+import bottomsheet.rememberBottomSheetState
+import app.metadata.DetailsResult
+import app.queues.ListQueue
+import app.util.toLocalMediaItem
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.Duration
 
+/**
+ * The player's panel (UiHelpers.PlayerPanel) in MainActivity with five songs queued, shown as the expanded player
+ * gives it its arguments: its queue (a tap jumps, a drag on a row's handle moves the song, a swipe removes it) and its
+ * sleep timer (minutes, end of song, cancel).
+ */
+// A tall screen, so the panel's list shows several rows between its header and footer.
+@Config(qualifiers = "w360dp-h900dp")
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelTest {
-    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads.
+    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, played from the first.
     private fun playFive(app: AppDriver, seconds: Double = 120.0) {
-        val dir = File(System.getProperty("java.io.tmpdir"), "panel-songs").apply { mkdirs() }
+        val dir = File(System.getProperty("java.io.tmpdir"), "panel-songs-$seconds").apply { mkdirs() }
         val items = (1..5).map { n ->
             val samples = (8000 * seconds).toInt()
             val wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN).apply {
@@ -37,6 +58,8 @@ class PlayerPanelTest {
         app.idle()
     }
 
+    private fun queue(app: AppDriver) = (0 until app.player.mediaItemCount).map { app.player.getMediaItemAt(it).mediaId }
+
     // The panel's bar under the expanded player: the clickable row whose buttons are queue, lyrics, sleep timer,
     // library and menu.
     private fun barButtons(app: AppDriver): List<SemanticsNode> {
@@ -50,13 +73,122 @@ class PlayerPanelTest {
         app.idle()
     }
 
-    @Test
-    fun queueShowsAndTapJumps() = AppDriver().use { app ->
-        playFive(app)
+    // The panel as the expanded player composes it (its sheet state, the player's, the background, the controller),
+    // filling the screen, with five songs playing.
+    private fun showPanel(app: AppDriver, seconds: Double = 120.0) {
+        playFive(app, seconds)
+        val navController = app.navController()
+        app.show {
+            val playerState = rememberBottomSheetState(0.dp, 900.dp, 64.dp)
+            val panelState = rememberBottomSheetState(64.dp, 900.dp)
+            UiHelpers.PlayerPanel(panelState, playerState, Color.White.value.toLong(), navController, Z.o_2.b, N.q_2.wrap(currentComposer), 0)
+        }
+    }
+
+    // The queue, paused on its first song, open in the panel.
+    private fun openQueue(app: AppDriver) {
+        showPanel(app)
+        app.player.pause()
         barButtons(app)[0].click(app)
         app.until { app.shows("5 songs") && app.shows("Song 1") && app.shows("Song 2") }
+        // Till the panel has risen all the way.
+        var top = -1f
+        while (row(app, "Song 1").boundsInWindow.top != top) { top = row(app, "Song 1").boundsInWindow.top; repeat(3) { app.idle() } }
+    }
 
+    private fun row(app: AppDriver, title: String) = app.nodes().last { node ->
+        SemanticsActions.OnClick in node.config && node.config.getOrNull(SemanticsProperties.Role) == null &&
+            node.children.any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == title } == true }
+    }
+
+    // A finger put down at [from] and moved by [by] in steps, as the activity's window gets it.
+    private fun drag(app: AppDriver, from: Offset, by: Offset) {
+        val view = app.activity.get().window.decorView
+        val start = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset, time: Long) {
+            val event = MotionEvent.obtain(start, time, action, at.x, at.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, from, start)
+        for (step in 1..20) send(MotionEvent.ACTION_MOVE, from + by * (step / 20f), start + step * 16L)
+        send(MotionEvent.ACTION_UP, from + by, start + 21 * 16L)
+        app.idle()
+    }
+
+    @Test
+    fun queueShowsAndTapJumps() = AppDriver().use { app ->
+        openQueue(app)
         app.click("Song 2")
         app.until { app.player.currentMediaItemIndex == 1 }
+    }
+
+    @Test
+    fun dragOnHandleMovesSong() = AppDriver().use { app ->
+        openQueue(app)
+        val row = row(app, "Song 1")
+        val handle = row.children.last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.boundsInWindow.center
+        drag(app, handle, Offset(0f, row.boundsInWindow.height * 1.2f))
+        app.until { queue(app) == listOf("q2", "q1", "q3", "q4", "q5") }
+    }
+
+    @Test
+    fun swipeRemovesSong() = AppDriver().use { app ->
+        openQueue(app)
+        val row = row(app, "Song 1").boundsInWindow
+        drag(app, Offset(row.left + 10f, row.center.y), Offset(row.width * 0.9f, 0f))
+        app.until { queue(app) == listOf("q2", "q3", "q4", "q5") }
+    }
+
+    // Opens the sleep timer dialog from the bar.
+    private fun openSleepTimer(app: AppDriver) {
+        barButtons(app)[2].click(app)
+        app.until { app.shows("Sleep timer") && app.shows("End of song") }
+    }
+
+    @Test
+    fun sleepTimerPausesAfterItsMinutes() = AppDriver().use { app ->
+        showPanel(app)
+        openSleepTimer(app)
+        // The dialog's slider starts at 30 minutes and goes down to 5.
+        val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }
+        slider.config[SemanticsActions.SetProgress].action!!(5f)
+        app.until { app.texts().contains("5 minutes") }
+        app.click("OK")
+        val timer = app.activity.get().getPlayer()!!.service.sleepTimer
+        // The bar shows the time left.
+        app.until { timer.triggerTime.longValue != -1L && Regex("\\b[45]:\\d\\d\\b").containsMatchIn(app.texts()) }
+        assertTrue(app.player.playWhenReady)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
+        app.idle()
+        assertTrue(!app.player.playWhenReady)
+    }
+
+    @Test
+    fun sleepTimerEndOfSongPausesAtTheSongsEnd() = AppDriver().use { app ->
+        showPanel(app, seconds = 20.0)
+        app.player.pause()
+        app.player.seekTo(0, 0)
+        openSleepTimer(app)
+        app.click("End of song")
+        app.player.play()
+        app.until { !app.player.playWhenReady }
+        assertEquals(1, app.player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun sleepTimerCancelClearsIt() = AppDriver().use { app ->
+        showPanel(app)
+        openSleepTimer(app)
+        app.click("OK")
+        val timer = app.activity.get().getPlayer()!!.service.sleepTimer
+        app.until { timer.triggerTime.longValue != -1L && Regex("\\b(29|30):\\d\\d\\b").containsMatchIn(app.texts()) }
+        // The time left stands in the bar where the timer's button was; a tap on it clears the timer.
+        barButtons(app)[2].click(app)
+        app.until { timer.triggerTime.longValue == -1L && !Regex("\\b(29|30):\\d\\d\\b").containsMatchIn(app.texts()) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
+        app.idle()
+        assertTrue(app.player.playWhenReady)
     }
 }
