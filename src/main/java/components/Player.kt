@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -14,6 +15,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -25,6 +27,9 @@ import androidx.media3.common.C
 import androidx.navigation.NavController
 import app.jiosaavn.serializers.ArtistSummary
 import app.preferences.StyleOption
+import app.settings.SettingsKeys
+import app.ui2.AnimatedVisibilityLambda
+import app.utils.rememberPreference
 import app.spectra.util.UiHelpers
 import app.ui.util.formatDuration
 import app.ui.util.painterResource
@@ -104,6 +109,12 @@ fun PlayerContent(
             IconButton(onClick = playerConnection::seekToNext, enabled = canSkipNext) { Icon(painterResource(R.drawable.skip_next), null) }
             IconButton(onClick = { toggleRepeatMode(player) }) { Icon(painterResource(R.drawable.repeat), null) }
         }
+    }
+    // The lyrics over the player while the panel's lyrics button shows them (AnimatedVisibilityLambda's lyrics mode,
+    // given the slider's position while it is dragged).
+    val showLyrics by rememberPreference(SettingsKeys.PlayerContentOptionKey.real, false)
+    AnimatedVisibility(showLyrics == true) {
+        AnimatedVisibilityLambda(i5.a_2 { sliderPosition }, 3).j(o.s_2(this), N.q_2.wrap(currentComposer), 0)
     }
     // The player's panel: its bar (queue, lyrics, sleep timer, library, menu) and, expanded, the queue.
     UiHelpers.PlayerPanel(queueSheetState, state, backgroundColor.value.toLong(), navController as K2.D_2, Z.o_2.b,

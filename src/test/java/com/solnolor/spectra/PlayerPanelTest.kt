@@ -19,6 +19,7 @@ import bottomsheet.rememberBottomSheetState
 import app.metadata.DetailsResult
 import app.queues.ListQueue
 import app.util.toLocalMediaItem
+import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,7 +35,7 @@ import java.time.Duration
 /**
  * The player's panel (UiHelpers.PlayerPanel) in MainActivity with five songs queued, shown as the expanded player
  * gives it its arguments: its queue (a tap jumps, a drag on a row's handle moves the song, a swipe removes it) and its
- * sleep timer (minutes, end of song, cancel).
+ * sleep timer (minutes, end of song, cancel); its lyrics button, on the expanded player, shows the song's lyrics.
  */
 // A tall screen, so the panel's list shows several rows between its header and footer.
 @Config(qualifiers = "w360dp-h900dp")
@@ -139,6 +140,19 @@ class PlayerPanelTest {
         val row = row(app, "Song 1").boundsInWindow
         drag(app, Offset(row.left + 10f, row.center.y), Offset(row.width * 0.9f, 0f))
         app.until { queue(app) == listOf("q2", "q3", "q4", "q5") }
+    }
+
+    @Test
+    fun lyricsShowLineByLineAndATapSeeks() = AppDriver().use { app ->
+        playFive(app)
+        app.player.pause()
+        val database = app.activity.get().getPlayer()!!.service.database
+        database.query { database.upsert(LyricsEntity("q1", "[00:01.00]Clouds gather\n[00:40.00]Rain on the roof")) }
+        // The expanded player's panel bar, its lyrics button.
+        barButtons(app)[1].click(app)
+        app.until { app.shows("Clouds gather") && app.shows("Rain on the roof") }
+        app.click("Rain on the roof")
+        app.until { app.player.currentPosition in 40_000L..45_000L }
     }
 
     // Opens the sleep timer dialog from the bar.
