@@ -41,8 +41,9 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h900dp")
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelTest {
-    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, played from the first.
-    private fun playFive(app: AppDriver, seconds: Double = 120.0) {
+    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, played from the first
+    // (or, unless [play], paused on it).
+    private fun playFive(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
         val dir = File(System.getProperty("java.io.tmpdir"), "panel-songs-$seconds").apply { mkdirs() }
         val items = (1..5).map { n ->
             val samples = (8000 * seconds).toInt()
@@ -56,7 +57,12 @@ class PlayerPanelTest {
                 .toLocalMediaItem().buildUpon().setUri(Uri.fromFile(file)).build()
         }
         app.activity.get().getPlayer()!!.service.playQueue(ListQueue(items = items))
-        app.idle()
+        app.until { app.player.mediaItemCount == 5 }
+        if (!play) {
+            app.player.pause()
+            app.player.seekTo(0, 0)
+            app.idle()
+        }
     }
 
     private fun queue(app: AppDriver) = (0 until app.player.mediaItemCount).map { app.player.getMediaItemAt(it).mediaId }
@@ -76,8 +82,8 @@ class PlayerPanelTest {
 
     // The panel as the expanded player composes it (its sheet state, the player's, the background, the controller),
     // filling the screen, with five songs playing.
-    private fun showPanel(app: AppDriver, seconds: Double = 120.0) {
-        playFive(app, seconds)
+    private fun showPanel(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
+        playFive(app, seconds, play)
         val navController = app.navController()
         app.show {
             val playerState = rememberBottomSheetState(0.dp, 900.dp, 64.dp)
@@ -88,8 +94,7 @@ class PlayerPanelTest {
 
     // The queue, paused on its first song, open in the panel.
     private fun openQueue(app: AppDriver) {
-        showPanel(app)
-        app.player.pause()
+        showPanel(app, play = false)
         barButtons(app)[0].click(app)
         app.until { app.shows("5 songs") && app.shows("Song 1") && app.shows("Song 2") }
         // Till the panel has risen all the way.
@@ -144,8 +149,7 @@ class PlayerPanelTest {
 
     @Test
     fun lyricsShowLineByLineAndATapSeeks() = AppDriver().use { app ->
-        playFive(app)
-        app.player.pause()
+        playFive(app, play = false)
         val database = app.activity.get().getPlayer()!!.service.database
         database.query { database.upsert(LyricsEntity("q1", "[00:01.00]Clouds gather\n[00:40.00]Rain on the roof")) }
         // The expanded player's panel bar, its lyrics button.
@@ -181,9 +185,7 @@ class PlayerPanelTest {
 
     @Test
     fun sleepTimerEndOfSongPausesAtTheSongsEnd() = AppDriver().use { app ->
-        showPanel(app, seconds = 20.0)
-        app.player.pause()
-        app.player.seekTo(0, 0)
+        showPanel(app, seconds = 20.0, play = false)
         openSleepTimer(app)
         app.click("End of song")
         app.player.play()
