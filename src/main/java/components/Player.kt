@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Column
@@ -29,6 +30,9 @@ import app.preferences.StyleOption
 import app.settings.SettingsKeys.SquigglySliderKey
 import app.settings.SettingsKeys.SwipeThumbnailKey
 import app.settings.SliderStyle
+import app.settings.SettingsKeys
+import app.ui2.AnimatedVisibilityLambda
+import app.utils.rememberPreference
 import app.spectra.util.UiHelpers
 import app.ui.util.painterResource
 import app.ui2.PlayerBottomSheetState
@@ -93,6 +97,12 @@ fun PlayerContent(
         val artwork = Modifier.weight(1f).then(if (swipeThumbnail) Modifier.swipeToChangeSong(playerConnection) else Modifier)
         AppHelpersKt.SliderOverlay(i5.a_2 { scrubPosition.value }, Z.r_2.of(artwork), N.q_2.wrap(currentComposer), 0)
         if (mediaMetadata != null) controls.r(v.A_2.a, mediaMetadata, N.q_2.wrap(currentComposer), 0)
+    }
+    // The lyrics over the player while the panel's lyrics button shows them (AnimatedVisibilityLambda's lyrics mode,
+    // given the slider's position while it is dragged).
+    val showLyrics by rememberPreference(SettingsKeys.PlayerContentOptionKey.real, false)
+    AnimatedVisibility(showLyrics == true) {
+        AnimatedVisibilityLambda(i5.a_2 { sliderPosition }, 3).j(o.s_2(this), N.q_2.wrap(currentComposer), 0)
     }
     // The player's panel: its bar (queue, lyrics, sleep timer, library, menu) and, expanded, the queue.
     UiHelpers.PlayerPanel(queueSheetState, state, backgroundColor.value.toLong(), navController as K2.D_2, Z.o_2.b,
