@@ -98,9 +98,10 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
-    /** Long-presses the innermost long-clickable node that holds a text reading [text]. */
+    /** Long-presses the first long-clickable node (in the screen's order) whose innermost content holds a text reading [text]. */
     fun longClick(text: String) {
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnLongClick in it.config && it.all().any { n -> n.reads(text) } } }
+        fun holds(node: SemanticsNode) = SemanticsActions.OnLongClick in node.config && node.all().any { it.reads(text) }
+        val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
             ?: throw AssertionError("no long-clickable $text in ${texts()}")
         node.config[SemanticsActions.OnLongClick].action!!()
         idle()

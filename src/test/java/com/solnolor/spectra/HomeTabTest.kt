@@ -80,8 +80,11 @@ class HomeTabTest {
 
     @Test
     fun aLongPressOpensTheItemsMenu() = home().use { app ->
+        // A quick pick (the library song's menu), then a catalogue playlist (the catalogue item's menu).
+        app.longClick("Rain Song")
+        app.until { app.shows("View album") }
         app.longClick("Top Night Drives")
-        app.until { app.shows("Play next") }
+        app.until { app.shows("Play next") && !app.shows("View album") }
     }
 
     @Test
