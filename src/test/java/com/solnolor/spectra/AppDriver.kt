@@ -57,6 +57,13 @@ class AppDriver : AutoCloseable {
         check(done()) { "timed out on: ${texts()}" }
     }
 
+    /** Waits (up to [seconds] s) for [done], as [until] does: for what loads from the catalogue on a busy machine. */
+    fun until(seconds: Int, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(5) }
+        check(done()) { "timed out on: ${texts()}" }
+    }
+
     // Every window's Compose root (the activity's, dialogs', sheets'), the newest first.
     private fun rootViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -104,6 +111,15 @@ class AppDriver : AutoCloseable {
         val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
             ?: throw AssertionError("no long-clickable $text in ${texts()}")
         node.config[SemanticsActions.OnLongClick].action!!()
+        idle()
+    }
+
+    /** Clicks the clickable node that holds a node described (content description) as [description]. */
+    fun clickDescribed(description: String) {
+        val node = roots().firstNotNullOfOrNull { root ->
+            root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true } }
+        } ?: throw AssertionError("nothing described as $description")
+        node.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 

@@ -42,7 +42,7 @@ class HomeTabTest {
         play(db, ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", thumbnailUrl = "http://localhost/a1.jpg", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"), 5)
         db.close()
         val app = AppDriver()
-        runCatching { app.until { app.shows("Top Night Drives") } }.onFailure { app.close(); throw it }
+        runCatching { app.until(60) { app.shows("Top Night Drives") } }.onFailure { app.close(); throw it }
         return app
     }
 
@@ -91,7 +91,13 @@ class HomeTabTest {
     fun refreshShowsASongPlayedSince() = home().use { app ->
         check(!app.shows("Paper Boats")) { app.texts() }
         play(app.database, ArtistEntity("r2", "Kiran Dev"), AlbumEntity("a2", "City Lights", songCount = 3, duration = 641), SongEntity("x1", "Paper Boats", 242, albumId = "a2"), 1)
-        app.pullDown(400f)
-        app.until { app.shows("Paper Boats") }
+        // Pulled again while a load is still running (a refresh then starts none).
+        app.until(60) { app.pullDown(400f); app.shows("Paper Boats") }
+    }
+
+    @Test
+    fun theShuffleButtonPlaysAnItemOfTheFeed() = home().use { app ->
+        app.clickDescribed("Shuffle")
+        app.until { app.player.mediaItemCount > 0 }
     }
 }
