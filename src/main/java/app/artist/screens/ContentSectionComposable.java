@@ -22,7 +22,8 @@ import theme.SpacingDefaults;
 
  /**
   * The type of label depends on mode: a String for 0 and 1, a State of Boolean otherwise. In the
-  * same order, data is ArtistDetails, ArtistPageData, or an AlbumHeaderModel that may be null. A
+  * same order, data is a Section (a home "similar to" section), a HomeSection (an online one), or an
+  * AlbumDetailResponse that may be null. A
   * mismatch throws ClassCastException.
   */
  public final  class ContentSectionComposable implements Function2 {
