@@ -38,7 +38,6 @@ import app.ui.util.painterResource
 import app.ui2.PlayerBottomSheetState
 import app.ui3.TextAlignment
 import app.util.AppHelpersKt
-import app.utils.rememberPreference
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.entities.FormatEntity

@@ -60,6 +60,13 @@ class AppDriver : AutoCloseable {
         check(done()) { "timed out on: ${texts()}" }
     }
 
+    /** Waits (up to [seconds] s) for [done], as [until] does: for what loads from the catalogue on a busy machine. */
+    fun until(seconds: Int, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(5) }
+        check(done()) { "timed out on: ${texts()}" }
+    }
+
     // Every window's Compose root (the activity's, dialogs', sheets'), the newest first.
     private fun rootViews(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
@@ -149,11 +156,21 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
-    /** Long-presses the innermost long-clickable node that holds a text reading [text]. */
+    /** Long-presses the first long-clickable node (in the screen's order) whose innermost content holds a text reading [text]. */
     fun longClick(text: String) {
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnLongClick in it.config && it.all().any { n -> n.reads(text) } } }
+        fun holds(node: SemanticsNode) = SemanticsActions.OnLongClick in node.config && node.all().any { it.reads(text) }
+        val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
             ?: throw AssertionError("no long-clickable $text in ${texts()}")
         node.config[SemanticsActions.OnLongClick].action!!()
+        idle()
+    }
+
+    /** Clicks the clickable node that holds a node described (content description) as [description]. */
+    fun clickDescribed(description: String) {
+        val node = roots().firstNotNullOfOrNull { root ->
+            root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true } }
+        } ?: throw AssertionError("nothing described as $description")
+        node.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
