@@ -33,9 +33,15 @@ import com.solnolor.spectra.api.models.WatchEndpoint
 import com.solnolor.spectra.db.entities.Event
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import app.metadata.toMediaMetadata
+import app.queues.EndpointQueue
 
 /**
- * The actions of a song's menu: play it, queue it, edit it, go to its artist (choosing one when it has several) or
+ * The actions of a song's menu: start a radio from it, play it, play it next, queue it, add it to a playlist, to or out
+ * of the library, edit it, go to its artist (choosing one when it has several) or
  * album, share it, show its details, fetch its title, length and thumbnail again from the catalogue, and, for a
  * history entry, remove it.
  */
@@ -55,14 +61,33 @@ fun LazyGridScope.SongMenuItems(
     onRefetch: () -> Unit,
     database: AppDatabase,
 ) {
+    GridMenuItem(R.drawable.radio, R.string.start_radio) {
+        onDismiss()
+        playerConnection.playQueue(EndpointQueue(WatchEndpoint(62, song.id, null, null), song.toMediaMetadata()))
+    }
     GridMenuItem(R.drawable.play, R.string.play) {
         onDismiss()
         playerConnection.playQueue(listOf(song))
+    }
+    GridMenuItem(R.drawable.playlist_play, R.string.play_next) {
+        onDismiss()
+        playerConnection.playNext(listOf(song))
     }
     GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
         onDismiss()
         playerConnection.addToQueue(listOf(song))
     }
+    item {
+        // The playlist picker (UiHelpers.ShowGetSongDialog) for the song, as the player menu's.
+        var showChoosePlaylistDialog by rememberSaveable { mutableStateOf(false) }
+        ActionDialog(showChoosePlaylistDialog, { listOf(song.id) }, { showChoosePlaylistDialog = false })
+        MenuEntry(R.drawable.playlist_add, R.string.add_to_playlist) { showChoosePlaylistDialog = true }
+    }
+    val inLibrary = song.song.inLibrary != null
+    GridMenuItem(
+        if (inLibrary) R.drawable.library_add_check else R.drawable.library_add,
+        if (inLibrary) R.string.remove_from_library else R.string.add_to_library,
+    ) { database.query { it.update(song.song.toggleInLibrary()) } }
     GridMenuItem(R.drawable.edit, R.string.edit, onClick = onEdit)
     GridMenuItem(R.drawable.artist, R.string.view_artist, enabled = song.artists.isNotEmpty()) {
         if (song.artists.size == 1) {
@@ -110,6 +135,13 @@ fun LazyGridScope.SongMenuItems(
         }
     }
 }
+
+@Composable
+private fun MenuEntry(icon: Int, title: Int, onClick: () -> Unit) =
+    Column(Modifier.clickable(onClick = onClick).padding(12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Icon(painterResource(icon), null)
+        Text(stringResource(title), maxLines = 1, style = MaterialTheme.typography.labelLarge)
+    }
 
 /** The details of a song, loaded by [song] when the dialog shows. */
 @Composable

@@ -11,6 +11,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.artist.screens.SongListItemRenderer
+import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.metadata.DetailsResult
+import app.ui.menu.SongRowContent
+import haptics.HapticFeedbackCompat
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -22,7 +29,6 @@ import app.saavn.ArtistPage
 import app.ui2.ContentState
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
-import components.BrowseListItem
 import components.ListItemPlaceHolder
 import components.RemoteImage
 import components.ShimmerHost
@@ -71,14 +77,25 @@ class ContentLambda(
                 SongListItem(song, isActive = isActive)
             }
         }
+        // As the first commit's page body (SongMenuContent mode 2): a section of songs with an album has a row a song
+        // (SongListItemRenderer kind 3, with its menu button), any other one a row of grid tiles (SongRowContent).
         page.sections.forEachIndexed { index, section ->
             item(key = "section_$index") { SectionTitle(section.title) }
-            items(section.items, key = { "section_${index}_${it.id}" }) { item ->
-                currentSong.value
-                BrowseListItem(
-                    item, isPlaying.value == true, playerConnection.mediaMetadata.value, playerConnection, navController,
-                    menuState, coroutineScope,
-                )
+            if ((section.items.firstOrNull() as? AlbumOrArtistItem)?.album != null) {
+                items(section.items.size, key = { "section_${index}_${section.items[it].id}" }) { i ->
+                    @Suppress("UNCHECKED_CAST")
+                    val mediaMetadata = N.j0_2.of(playerConnection.mediaMetadata.collectAsState()) as State<DetailsResult?>
+                    @Suppress("UNCHECKED_CAST")
+                    SongListItemRenderer(section.items, mediaMetadata, isPlaying as State<Boolean>, playerConnection, menuState, navController, 3)
+                        .invoke(androidx.compose.foundation.lazy.a_2(this), i)
+                }
+            } else {
+                item(key = "section_${index}_items") {
+                    val mediaMetadata = N.j0_2.of(playerConnection.mediaMetadata.collectAsState())
+                    val scope = coroutineScope as? z5.e_2 ?: z5.e_2(coroutineScope.coroutineContext)
+                    SongRowContent(section, scope, mediaMetadata, isPlaying, HapticFeedbackCompat.of(haptic), menuState, navController, playerConnection)
+                        .invoke(this, currentComposer, 0)
+                }
             }
         }
     }

@@ -1,6 +1,14 @@
 package items
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import app.artist.screens.LayoutNodeProperty
+import app.ui.util.PlaylistMenu
+import app.util.AppHelpersKt
+import artist.ArtistContent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.artist.screens.ArtistNavigator
@@ -87,7 +95,8 @@ class ArtistListContent(
 
 /**
  * One kind's items of the library search: songs play from the clicked one, albums, artists and playlists open their
- * pages.
+ * pages. A song's row ends in its menu button (LayoutNodeProperty: SongMenu); a long press on an album, artist or
+ * playlist opens its menu (AlbumEditDialog, ArtistContent.ArtistMenu, PlaylistMenu) in the menu sheet.
  */
 class SearchSectionContent(
     private val items: List<*>,
@@ -96,25 +105,43 @@ class SearchSectionContent(
     private val playerConnection: PlayerConnection,
     @Suppress("UNUSED_PARAMETER") context: android.content.Context,
     @Suppress("UNUSED_PARAMETER") result: N.b0_2,
-    @Suppress("UNUSED_PARAMETER") menuState: app.ui2.ContentState,
+    private val menuState: app.ui2.ContentState,
     private val navController: K2.D_2,
     private val onDismiss: Function0<Any?>,
 ) : i5.g_2 {
+    @OptIn(ExperimentalFoundationApi::class)
     override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val index = (p2 as Number).toInt()
-        val open = { action: () -> Any? -> Modifier.clickable { action(); onDismiss() } }
         compose(p3) {
+            val coroutineScope = rememberCoroutineScope()
+            val dismissMenu = { menuState.setVisible(false) }
+            val open = { action: () -> Any?, menu: @Composable () -> Unit ->
+                Modifier.combinedClickable(onLongClick = { menuState.showMenu(index, menu) }) { action(); onDismiss() }
+            }
             when (val item = items[index]) {
                 is ItemSource -> SongListItem(
-                    item, open { playerConnection.playQueue(items.subList(index, items.size)) },
+                    item, Modifier.clickable { playerConnection.playQueue(items.subList(index, items.size)); onDismiss() },
                     isSelected = (mediaMetadata.value as DetailsResult?)?.id == item.song.id,
                     isPlaying = isPlaying.value as Boolean,
-                ) {}
-                is AlbumItem -> AlbumItemContent(item, open { navController.navigate("album/${item.album.id}") })
-                is Artist -> ArtistItem(item, open { ArtistNavigator(navController, item, 0).d() })
-                is LyricsWrapper -> LyricsItem(item, open { PlaylistNavigator(navController, item, 0).d() })
+                    content = LayoutNodeProperty(menuState, item, navController, 3),
+                )
+                is AlbumItem -> AlbumItemContent(item, open({ navController.navigate("album/${item.album.id}") }) {
+                    AppHelpersKt.AlbumEditDialog(item, navController, i5.a_2 { dismissMenu() }, N.q_2.wrap(currentComposer), 0)
+                })
+                is Artist -> ArtistItem(item, open({ ArtistNavigator(navController, item, 0).d() }) {
+                    ArtistContent.ArtistMenu(item, coroutineScope, dismissMenu)
+                })
+                is LyricsWrapper -> LyricsItem(item, open({ PlaylistNavigator(navController, item, 0).d() }) {
+                    PlaylistMenu(item, coroutineScope, dismissMenu)
+                })
             }
         }
         return Unit
     }
 }
+
+/** Shows the Kotlin [menu] in the menu sheet, which draws it as a Java body on its column scope. */
+private fun app.ui2.ContentState.showMenu(key: Int, menu: @Composable () -> Unit) = show(V.a_2(key, { _: Any?, composer: Any?, _: Any? ->
+    @Suppress("UNCHECKED_CAST")
+    (menu as (androidx.compose.runtime.Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
+}, true))

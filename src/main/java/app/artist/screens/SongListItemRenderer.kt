@@ -9,6 +9,7 @@ import app.components.SongListItem
 import app.entities.ItemEntry
 import app.entities.ItemSource
 import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.metadata.DetailsResult
 import app.library.DismissableSheetContent
 import app.ui2.ActionRunnable
 import app.ui2.ContentState
@@ -22,7 +23,7 @@ import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
  */
 class SongListItemRenderer(
     private val items: List<Any?>,
-    private val selectedSong: State<AlbumOrArtistItem?>,
+    private val selectedSong: State<DetailsResult?>,
     private val isPlaying: State<Boolean>,
     private val controller: PlayerConnection,
     private val callbacks: ContentState,

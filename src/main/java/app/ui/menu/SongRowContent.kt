@@ -24,7 +24,7 @@ class SongRowContent(
     private val navController: K2.D_2,
     private val playerConnection: PlayerConnection,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val content: @Composable Any?.() -> Unit = {
+    private val content: @Composable () -> Unit = {
         LazyRow {
             items(section.items, key = { it.id }) { item ->
                 BrowseGridItem(
@@ -35,8 +35,11 @@ class SongRowContent(
         }
     }
 
-    /** The lazy item's body as V.a_2 calls it: (item scope, composer, changed flags). */
+    /**
+     * The lazy item's body as V.a_2 calls it: (item scope, composer, changed flags). The row is a composable lambda (a
+     * ComposableLambdaImpl, which Kotlin's function casts take for a Function2), called with the composer.
+     */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(N.q_2.unwrap(composer), 0)
 }

@@ -90,6 +90,29 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Types [text] into the (first) text field shown. */
+    fun type(text: String) {
+        val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { SemanticsActions.SetText in it.config } }
+            ?: throw AssertionError("no text field in ${texts()}")
+        node.config[SemanticsActions.SetText].action!!(androidx.compose.ui.text.AnnotatedString(text))
+        idle()
+    }
+
+    /** Clicks the first button without text (a row's menu button) after the text [text] in the newest window. */
+    fun clickButtonAfter(text: String) {
+        val nodes = roots().first { root -> root.all().any { it.reads(text) } }.all().toList()
+        val button = nodes.drop(nodes.indexOfFirst { it.reads(text) })
+            .first { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+        button.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Scrolls the lists and grids of the newest window (a menu sheet's grid) [pixels] down. */
+    fun scrollDown(pixels: Float = 2000f) {
+        roots().first().all().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, pixels) }
+        idle()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

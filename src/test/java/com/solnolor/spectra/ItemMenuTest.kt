@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The item menus, opened from the catalogue lists' rows (BrowseListItem: the online playlist, the artist page) in the
+ * The item menus, opened from the catalogue lists' rows (BrowseListItem: the online playlist, the search results) in the
  * app's route table, with the menu sheet MainContent shows them in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +29,7 @@ class ItemMenuTest {
     private fun AppDriver.showWithMenus(route: String): navigation.NavController {
         val navController = navController()
         val menuState = ContentState()
+        until { shows("Home") } // MainActivity's own content first, which this replaces
         show {
             // The insets MainContent gives hold the top bar's height, which the artist page's list takes back.
             CompositionLocalProvider(AppLocals.LocalMenuState provides menuState, AppLocals.LocalWindowInsets provides WindowInsets(top = 120.dp)) {
@@ -81,9 +82,75 @@ class ItemMenuTest {
         app.until { navController.currentBackStackEntry?.arguments?.getString("artistId") == "r1" }
 
         navController.navigate("online_playlist/p1")
-        app.until { app.shows("Rain Song") }
+        app.until { app.shows("Puddle Jump") && !app.shows("Clouds Over Pune") }
         app.choose("Rain Song", "View album")
         app.until { navController.currentBackStackEntry?.arguments?.getString("albumId") == "a1" }
         assertEquals("album/{albumId}", navController.currentDestination?.route)
+    }
+
+    @Test
+    fun addToPlaylistCreatesItAndAsksAboutDuplicates() = AppDriver().use { app ->
+        app.showWithMenus("online_playlist/p1")
+        app.until { app.shows("Puddle Jump") }
+        fun songs() = runBlocking {
+            val playlist = app.database.dao.allPlaylists().first().single()
+            app.database.dao.playlistSongs(playlist.playlist.id).first().map { it.song.id }
+        }
+        fun addTo(song: String) {
+            app.choose(song, "Add to playlist")
+            app.until { app.shows("Create playlist") }
+        }
+        addTo("Rain Song")
+        app.click("Create playlist")
+        app.type("Mine")
+        app.click("OK")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until { songs() == listOf("s1") }
+        addTo("Puddle Jump")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until { songs() == listOf("s1", "s5") }
+
+        addTo("Rain Song")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until { app.shows("Skip duplicates") }
+        app.click("Skip duplicates")
+        app.until { !app.shows("Skip duplicates") }
+        assertEquals(listOf("s1", "s5"), songs())
+        addTo("Rain Song")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until { app.shows("Add all") }
+        app.click("Add all")
+        app.until { songs() == listOf("s1", "s5", "s1") }
+    }
+
+    @Test
+    fun searchResultsAlbumMenuQueuesItsSongs() = AppDriver().use { app ->
+        app.showWithMenus("search/rain")
+        app.until { app.shows("Rain Dance") }
+        app.choose("Rain Dance", "Play next")
+        app.until { app.queue() == listOf("s5", "s6") }
+        app.choose("Rain Dance", "Add to queue")
+        app.until { app.queue() == listOf("s5", "s6", "s5", "s6") }
+    }
+
+    @Test
+    fun artistPageSongRowsAndAlbumTilesOpenTheirMenus() = AppDriver().use { app ->
+        val navController = app.showWithMenus("online_playlist/p1")
+        app.until { app.shows("Puddle Jump") }
+        navController.navigate("artist/r2")
+        app.until { app.shows("Night Bus") }
+        app.clickButtonAfter("Night Bus")
+        app.until { app.shows("Add to queue") }
+        app.click("Add to queue")
+        app.until { app.queue() == listOf("s4") }
+        // The albums' tiles come last, below the songs.
+        app.scrollDown()
+        app.until { app.shows("City Lights") }
+        app.choose("City Lights", "Add to queue")
+        app.until { app.queue() == listOf("s4", "s3", "s4", "s7") }
     }
 }
