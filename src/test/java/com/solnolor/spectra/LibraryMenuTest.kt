@@ -12,7 +12,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.db.entities.LyricsWrapper
 import app.entities.ItemSource
+import com.solnolor.spectra.db.entities.PlaylistEntity
 import app.metadata.toMediaMetadata
 import app.saavn.ContentRepository
 import app.ui.actions.AppLocals
@@ -32,17 +34,23 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The library song menu (ComposeUtilsKt.SongMenu), opened by the menu button of a song's row in the library search's
- * list (SearchSectionContent), in the app's route table with the menu sheet MainContent shows menus in.
+ * list (SearchSectionContent), and a playlist's menu (PlaylistMenu), opened by a long press on its row there, in the app's route table with the menu sheet MainContent shows menus in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryMenuTest {
     @OptIn(ExperimentalMaterial3Api::class)
-    private fun AppDriver.showLibrarySearch(songIds: List<String>): navigation.NavController {
-        lateinit var songs: List<ItemSource>
+    private fun AppDriver.showLibrarySearch(songIds: List<String>, playlist: Boolean = false): navigation.NavController {
+        lateinit var songs: List<Any>
         thread {
             runBlocking { ContentRepository.playlist("p1").getOrThrow() }.forEach { database.insert(it.toMediaMetadata()) }
             database.insertAlbumPage(runBlocking { ContentRepository.album("a1").getOrThrow() })
             songs = runBlocking { songIds.map { database.dao.song(it).first()!! } }
+            if (playlist) {
+                val mine = PlaylistEntity("LP1", "Mine")
+                database.insert(mine)
+                database.addSongsToPlaylist(LyricsWrapper(mine, 0, emptyList()), listOf("s1", "s5"))
+                songs = songs + runBlocking { database.dao.allPlaylists().first() }
+            }
         }.join()
         val navController = navController()
         val menuState = ContentState()
@@ -135,5 +143,26 @@ class LibraryMenuTest {
                 playlist != null && app.database.dao.playlistSongs(playlist.playlist.id).first().map { it.song.id } == listOf("s1")
             }
         }
+    }
+
+    @Test
+    fun libraryMenuLikesTheSong() = AppDriver().use { app ->
+        app.showLibrarySearch(listOf("s1"))
+        app.until { app.shows("Rain Song") }
+        app.clickButtonAfter("Rain Song")
+        app.until { app.shows("Play next") }
+        // The menu's header: the song's row with its like button.
+        app.clickButtonAfter("Rain Song")
+        app.until { app.song("s1").song.liked }
+    }
+
+    @Test
+    fun libraryPlaylistMenuQueuesItsSongs() = AppDriver().use { app ->
+        app.showLibrarySearch(emptyList(), playlist = true)
+        app.until { app.shows("Mine") }
+        app.longClick("Mine")
+        app.until { app.shows("Add to queue") }
+        app.click("Add to queue")
+        app.until { app.queue() == listOf("s1", "s5") }
     }
 }
