@@ -34,23 +34,19 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The library song menu (ComposeUtilsKt.SongMenu), opened by the menu button of a song's row in the library search's
- * list (SearchSectionContent), and a playlist's menu (PlaylistMenu), opened by a long press on its row there, in the app's route table with the menu sheet MainContent shows menus in.
+ * list (SearchSectionContent), and the menus of a playlist (PlaylistMenu), an album (AlbumEditDialog) and an artist (ArtistContent.ArtistMenu),
+ * opened by a long press on their rows there, in the app's route table with the menu sheet MainContent shows menus in.
  */
 @RunWith(RobolectricTestRunner::class)
 class LibraryMenuTest {
     @OptIn(ExperimentalMaterial3Api::class)
-    private fun AppDriver.showLibrarySearch(songIds: List<String>, playlist: Boolean = false): navigation.NavController {
+    private fun AppDriver.showLibrarySearch(songIds: List<String>, others: () -> List<Any> = { emptyList() }): navigation.NavController {
         lateinit var songs: List<Any>
         thread {
             runBlocking { ContentRepository.playlist("p1").getOrThrow() }.forEach { database.insert(it.toMediaMetadata()) }
             database.insertAlbumPage(runBlocking { ContentRepository.album("a1").getOrThrow() })
             songs = runBlocking { songIds.map { database.dao.song(it).first()!! } }
-            if (playlist) {
-                val mine = PlaylistEntity("LP1", "Mine")
-                database.insert(mine)
-                database.addSongsToPlaylist(LyricsWrapper(mine, 0, emptyList()), listOf("s1", "s5"))
-                songs = songs + runBlocking { database.dao.allPlaylists().first() }
-            }
+            songs = songs + others()
         }.join()
         val navController = navController()
         val menuState = ContentState()
@@ -158,11 +154,33 @@ class LibraryMenuTest {
 
     @Test
     fun libraryPlaylistMenuQueuesItsSongs() = AppDriver().use { app ->
-        app.showLibrarySearch(emptyList(), playlist = true)
+        app.showLibrarySearch(emptyList()) {
+            val mine = PlaylistEntity("LP1", "Mine")
+            app.database.insert(mine)
+            app.database.addSongsToPlaylist(LyricsWrapper(mine, 0, emptyList()), listOf("s1", "s5"))
+            runBlocking { app.database.dao.allPlaylists().first() }
+        }
         app.until { app.shows("Mine") }
         app.longClick("Mine")
         app.until { app.shows("Add to queue") }
         app.click("Add to queue")
         app.until { app.queue() == listOf("s1", "s5") }
+    }
+
+    @Test
+    fun libraryAlbumAndArtistMenusQueueTheirSongs() = AppDriver().use { app ->
+        app.showLibrarySearch(emptyList()) {
+            app.database.update(app.song("s5").song.toggleInLibrary())
+            runBlocking { listOf(app.database.dao.getAlbum("a1").first()!!) + app.database.dao.allArtists().first() }
+        }
+        app.until { app.shows("Monsoon Tales") && app.shows("Rainbow Choir") }
+        app.longClick("Monsoon Tales")
+        app.until { app.shows("Add to queue") }
+        app.click("Add to queue")
+        app.until { app.queue() == listOf("s1", "s2") }
+        app.longClick("Rainbow Choir")
+        app.until { app.shows("Shuffle") }
+        app.click("Shuffle")
+        app.until { app.queue().sorted() == listOf("s5", "s6") }
     }
 }
