@@ -208,6 +208,20 @@ class AppDriver : AutoCloseable {
         event(android.view.MotionEvent.ACTION_DOWN, start.x)
         (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, start.x + dx * it / 10) }
         event(android.view.MotionEvent.ACTION_UP, start.x + dx)
+    }
+
+    /** Clicks the first button without text (a row's menu button) after the text [text] in the newest window. */
+    fun clickButtonAfter(text: String) {
+        val nodes = roots().first { root -> root.all().any { it.reads(text) } }.all().toList()
+        val button = nodes.drop(nodes.indexOfFirst { it.reads(text) })
+            .first { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+        button.config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Scrolls the lists and grids of the newest window (a menu sheet's grid) [pixels] down. */
+    fun scrollDown(pixels: Float = 2000f) {
+        roots().first().all().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, pixels) }
         idle()
     }
 
