@@ -1,7 +1,6 @@
 package playlist
 
 import android.content.Context
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -9,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,11 +19,12 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.artist.screens.LayoutNodeProperty
+import app.playlist.ui2.LazyListItemContent
+import app.utils.PreferenceState
+import material.HostState
 import app.database.AppDatabase
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
@@ -38,14 +37,12 @@ import app.ui2.SortHeaderContent
 import app.util.toRemoteMediaItem
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
-import components.SongListItem
 import constants.PlaylistSortType
 
 /**
  * A library playlist's list (UiHelpers.PlaylistScreen): one header row (the name, the song count and length, the
  * rename, play and shuffle buttons, and the sort choices), then the songs. In the CUSTOM order the rows are
- * [mutableSongs], which a long-press drag reorders; other orders sort the songs. A click plays the list from the
- * song.
+ * [mutableSongs], which a long-press drag reorders; other orders sort the songs. The rows are LazyListItemContent's.
  */
 class PlaylistContent(
     private val mutableSongs: X.s_2,
@@ -92,7 +89,15 @@ class PlaylistContent(
         val wrapper = playlist.value as LyricsWrapper? ?: return
         val rows = rows()
         item(key = "header") { Header(wrapper, rows) }
-        itemsIndexed(rows, key = { _, row -> row.entity.id }) { index, row -> SongRow(wrapper, rows, index, row) }
+        // The rows are the first commit's (LazyListItemContent: each a reorderable row in its swipe box).
+        val shownRows = N.d_2.R(rows, N.W_2.r)
+        val rowContent = LazyListItemContent(
+            rows, reorderableState, database, coroutineScope, selectedSong, snackbarHostState as HostState, context,
+            rows.size, shownRows, playlist as N.b0_2, playerConnection, currentSong as N.b0_2, N.d_2.R(sortType, N.W_2.r),
+            lists.LazyListState(reorderableState.o.real), menuState, navController as navigation.NavController,
+            editable as PreferenceState,
+        )
+        (this as w.i_2).o(rows.size, { index: Int -> rows[index].entity.id }, null, V.a_2(-1011958224, rowContent, true))
     }
 
     @Composable
@@ -118,21 +123,6 @@ class PlaylistContent(
             SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
                 .invoke(this@Header, currentComposer, 0)
         }
-    }
-
-    @Composable
-    private fun SongRow(wrapper: LyricsWrapper, rows: List<QueueItem>, index: Int, row: QueueItem) {
-        val isActive = row.song.id == (currentSong.value as ItemSource?)?.id
-        // The row dragged follows the pointer (the list's first row is the header).
-        val dragged = reorderableState.draggingItemIndex == index + 1
-        SongListItem(
-            row.song,
-            Modifier.graphicsLayer { translationY = if (dragged) reorderableState.draggingItemOffset else 0f }
-                .clickable { play(wrapper, rows.map { it.song }, index) },
-            isActive,
-            badges = { if (isActive && isPlaying.value == true) Icon(painterResource(R.drawable.play), null) },
-            trailingContent = LayoutNodeProperty(menuState, row.song, navController, 3),
-        )
     }
 
     private fun play(wrapper: LyricsWrapper, items: List<ItemSource>, startIndex: Int) =

@@ -39,6 +39,9 @@ class PreferenceState(
     @JvmField val context: Context,
     @JvmField val key: Preferences.Key<Any?>,
 ) : N.b0_2, states.MutableValueHolder {
+    /** The value's state under the name the playlist rows (ReorderableItemContent: the lock setting) read it by. */
+    @JvmField val enabled = state
+
     override var value: Any?
         get() = state.value
         set(value) {

@@ -70,4 +70,8 @@ data class LyricsWrapper(
 data class QueueItem(@JvmField val entity: PlaylistSongMap, @JvmField val song: ItemSource) {
     @JvmField
     val media = song
+
+    /** The map entry under the name the playlist rows (LazyListItemContent) read it by. */
+    @JvmField
+    val entry = entity
 }

@@ -25,9 +25,9 @@ import navigation.NavController;
 
 import auto.browse.PlayerConnection;
 
-import queue.QueueItem;
+import app.db.entities.QueueItem;
 
-import reorder.ReorderableState;
+import c6.o_2;
 
 import runtime.Composer;
 import runtime.MutableState;
@@ -35,7 +35,7 @@ import runtime.MutableStateHolder;
 
 import scopes.ContextScope;
 
-import settings.SettingsState;
+import app.utils.PreferenceState;
 
 import app.ui2.ContentState;
 
@@ -47,7 +47,7 @@ import app.ui.util.MiscUtilsKt;
  */
 public final class LazyListItemContent extends Lambda implements FourArgAction {
     public final List items;
-    public final ReorderableState reorderState;
+    public final o_2 reorderState;
     public final AppDatabase database;
     public final CoroutineScope coroutineScope;
     public final MutableStateHolder jobState;
@@ -64,12 +64,12 @@ public final class LazyListItemContent extends Lambda implements FourArgAction {
     public final NavController navController;
     public final MutableStateHolder settingsState;
 
-    public LazyListItemContent(List items, ReorderableState reorderState, AppDatabase database,
+    public LazyListItemContent(List items, o_2 reorderState, AppDatabase database,
             ContextScope coroutineScope, MutableStateHolder jobState, HostState hostState, Context context,
             int position, MutableStateHolder progressState, MutableStateHolder errorState,
             PlayerConnection playerConnection, MutableStateHolder playingState, MutableStateHolder loadingState,
             LazyListState listState, ContentState sheetState, NavController navController,
-            SettingsState settingsState) {
+            PreferenceState settingsState) {
         super(4);
         this.items = items;
         this.reorderState = reorderState;
@@ -125,7 +125,7 @@ public final class LazyListItemContent extends Lambda implements FourArgAction {
                             (MutableStateHolder) this.progressState, (MutableStateHolder) this.errorState,
                             this.playerConnection, index, (MutableStateHolder) this.playingState,
                             (MutableStateHolder) this.loadingState, this.listState, this.reorderState,
-                            this.sheetState, this.navController, (SettingsState) this.settingsState),
+                            this.sheetState, this.navController, (PreferenceState) this.settingsState),
                     composer);
             // Forwards only the scope bits of dirty (0xe), together with fixed flags.
             MiscUtilsKt.reorderableItem(scope, this.reorderState, key, null, null, false, itemContent, composer,

@@ -7,7 +7,7 @@ import android.content.Context;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 
-import content.ContentLambda;
+import app.playback.queue.ContentLambda;
 
 import kotlin.Unit;
 
@@ -33,9 +33,9 @@ import navigation.NavController;
 
 import auto.browse.PlayerConnection;
 
-import queue.QueueItem;
+import app.db.entities.QueueItem;
 
-import reorder.ReorderableState;
+import c6.o_2;
 
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
@@ -44,7 +44,7 @@ import runtime.MutableStateHolder;
 
 import scopes.ContextScope;
 
-import settings.SettingsState;
+import app.utils.PreferenceState;
 
 import app.ui2.ContentState;
 
@@ -67,7 +67,7 @@ public final class ReorderableItemContent implements FourArgAction {
     public final MutableState playingState;
     public final MutableState loadingState;
     public final LazyListState listState;
-    public final ReorderableState reorderState;
+    public final o_2 reorderState;
     public final ContentState sheetState;
     public final NavController navController;
     public final MutableStateHolder settingsState;
@@ -76,8 +76,8 @@ public final class ReorderableItemContent implements FourArgAction {
             MutableStateHolder jobState, HostState hostState, Context context, int position,
             MutableStateHolder progressState, MutableStateHolder errorState, PlayerConnection playerConnection,
             int index, MutableStateHolder playingState, MutableStateHolder loadingState, LazyListState listState,
-            ReorderableState reorderState, ContentState sheetState, NavController navController,
-            SettingsState settingsState) {
+            o_2 reorderState, ContentState sheetState, NavController navController,
+            PreferenceState settingsState) {
         this.item = item;
         this.database = database;
         this.coroutineScope = coroutineScope;
@@ -136,7 +136,7 @@ public final class ReorderableItemContent implements FourArgAction {
                     new DismissConfirmation(this.database, launchScope, itemState, this.jobState, this.hostState,
                             this.context, this.position),
                     FloatConverter.INSTANCE, composer);
-            SettingsState settings = (SettingsState) this.settingsState;
+            PreferenceState settings = (PreferenceState) this.settingsState;
             ComposableLambda rowContent = ComposableLambdaFactory.composableLambda(-1468371305,
                     new ReorderableRowContent(this.item, (MutableStateHolder) this.progressState,
                             (MutableStateHolder) this.errorState, this.playerConnection, this.index,

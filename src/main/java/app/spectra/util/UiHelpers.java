@@ -1903,7 +1903,7 @@ public abstract class UiHelpers implements J0.e_2 {
         composer.W(-833696425);
         Object snackbarValue = composer.L();
         if (snackbarValue == empty) {
-            snackbarValue = new v2();
+            snackbarValue = new material.HostState();
             composer.g0(snackbarValue);
         }
         final v2 snackbarHostState = (v2) snackbarValue;

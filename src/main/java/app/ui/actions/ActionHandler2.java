@@ -262,11 +262,10 @@ public final class ActionHandler2 implements i5.c_2 {
                 // rewritten. Example: an item at position 3 moves to position 2147483647, which is
                 // Integer.MAX_VALUE.
                 transaction.moveItem(((QueueItem) queueState.getValue()).entity.position, Integer.MAX_VALUE, key);
-                // The stored entity gets the same Integer.MAX_VALUE position that was passed to
-                // moveItem, so the row and the move agree.
+                // The entity, now at Integer.MAX_VALUE, leaves the playlist (a swiped row; undo puts it back).
                 PlaylistSongMap row = ((QueueItem) queueState.getValue()).entity;
                 PlaylistSongMap entity = row.copy(row.id, row.playlistId, row.songId, Integer.MAX_VALUE);
-                transaction.dao.update(entity);
+                transaction.dao.removeFromPlaylist(entity.id);
                 return V4.A_2.a;
             }
             case 22: {

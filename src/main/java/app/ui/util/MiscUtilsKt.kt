@@ -1111,6 +1111,23 @@ fun LazyItemScope.ReorderableItem(
     content
 )
 
+/**
+ * ReorderableItem for a local playlist's rows (LazyListItemContent), on the page's reorderable state (c6.o_2): the row
+ * being dragged is drawn above the others where the pointer holds it; [content] gets a column scope and whether its row
+ * is the one dragged.
+ */
+@Suppress("UNCHECKED_CAST")
+fun reorderableItem(scope: Any?, state: c6.o_2, key: Any?, modifier: Any?, index: Any?, orientationLocked: Boolean, content: Any?, composer: Any?, changed: Int) {
+    val body: @Composable () -> Unit = {
+        val isDragging = if (index != null) index == state.draggingItemIndex else key == state.draggingItemKey
+        val dragged = if (isDragging) Modifier.zIndex(1f).graphicsLayer { translationY = state.draggingItemOffset } else Modifier
+        Column(((modifier as Z.r_2?)?.real ?: Modifier).then(dragged)) {
+            (content as (Any?, Any?, Any?, Any?) -> Any?)(v.A_2.a, isDragging, N.q_2.wrap(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
+}
+
 @Composable
 fun ReorderableItem(
     state: ReorderState,

@@ -92,6 +92,31 @@ class AppDriver : AutoCloseable {
         node.config[SemanticsActions.OnClick].action!!()
     }
 
+    /** Where the first node reading [text] lies in the activity's window. */
+    fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
+        roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { it.reads(text) } }?.boundsInWindow ?: throw AssertionError("no $text in ${texts()}")
+
+    /**
+     * A finger on the activity's window: down at [fromX], [fromY], held [holdMs] (a long press when long enough), then
+     * moved by [dx], [dy] in [steps] moves a frame apart, then up.
+     */
+    fun drag(fromX: Float, fromY: Float, dx: Float, dy: Float, holdMs: Long = 0, steps: Int = 12) {
+        val view = activity.get().window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
+        if (holdMs > 0) looper.idleFor(Duration.ofMillis(holdMs))
+        for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
+        send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
+        idle()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

@@ -6,7 +6,13 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.PlaylistSongMap
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsKeys
+import app.utils.dataStore
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +42,34 @@ class LocalPlaylistTest {
         until { shows(name) }
         click(name)
         until { shows("Custom order") }
+    }
+
+    private fun AppDatabase.stored() = kotlinx.coroutines.runBlocking { playlistSongs("pl").first() }.map { it.song.id }
+
+    @Test
+    fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
+        // The playlist unlocked (the lock setting the rows read), so its rows can be swiped.
+        runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.until { app.shows("Rain Song") }
+        val row = app.boundsOf("Rain Song")
+        app.drag(row.left, row.center.y, 600f, 0f)
+        app.until { app.database.stored() == listOf("s4", "s3") && app.shows("Removed from the playlist") }
+        app.click("Undo")
+        app.until { app.database.stored() == listOf("s4", "s1", "s3") }
+    }
+
+    @Test
+    fun aLongPressDragMovesARow() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.until { app.shows("Neon Streets") }
+        val first = app.boundsOf("Night Bus")
+        val rowHeight = app.boundsOf("Rain Song").center.y - first.center.y
+        app.drag(first.center.x, first.center.y, 0f, rowHeight * 1.6f, holdMs = 1000)
+        app.until { app.database.stored() == listOf("s1", "s4", "s3") }
+        assertEquals(listOf("Rain Song", "Night Bus", "Neon Streets"), app.order("Night Bus", "Rain Song", "Neon Streets"))
     }
 
     @Test
