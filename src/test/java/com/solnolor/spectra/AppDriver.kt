@@ -96,11 +96,8 @@ class AppDriver : AutoCloseable {
     fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
         roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { it.reads(text) } }?.boundsInWindow ?: throw AssertionError("no $text in ${texts()}")
 
-    /**
-     * A finger on the activity's window: down at [fromX], [fromY], held [holdMs] (a long press when long enough), then
-     * moved by [dx], [dy] in [steps] moves a frame apart, then up.
-     */
-    fun drag(fromX: Float, fromY: Float, dx: Float, dy: Float, holdMs: Long = 0, steps: Int = 12) {
+    /** A finger on the activity's window: down at [fromX], [fromY], moved by [dx], [dy] in [steps] moves a frame apart, then up. */
+    fun drag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12) {
         val view = activity.get().window.decorView
         val looper = shadowOf(Looper.getMainLooper())
         val down = android.os.SystemClock.uptimeMillis()
@@ -111,7 +108,6 @@ class AppDriver : AutoCloseable {
             looper.idleFor(Duration.ofMillis(16))
         }
         send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
-        if (holdMs > 0) looper.idleFor(Duration.ofMillis(holdMs))
         for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
         send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
         idle()

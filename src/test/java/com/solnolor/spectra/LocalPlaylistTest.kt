@@ -33,6 +33,10 @@ class LocalPlaylistTest {
         }
     }.join()
 
+    // The playlist unlocked (the lock setting the rows read), so its rows can be swiped and show their drag handles.
+    @Suppress("UNCHECKED_CAST")
+    private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+
     private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
 
     private fun AppDriver.order(vararg titles: String) = texts().split("|").filter { it in titles }
@@ -42,14 +46,15 @@ class LocalPlaylistTest {
         until { shows(name) }
         click(name)
         until { shows("Custom order") }
+        // The page's enter transition runs out before a finger touches it.
+        repeat(10) { idle() }
     }
 
-    private fun AppDatabase.stored() = kotlinx.coroutines.runBlocking { playlistSongs("pl").first() }.map { it.song.id }
+    private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
 
     @Test
     fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
-        // The playlist unlocked (the lock setting the rows read), so its rows can be swiped.
-        runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+        app.unlock()
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
         app.until { app.shows("Rain Song") }
@@ -58,18 +63,6 @@ class LocalPlaylistTest {
         app.until { app.database.stored() == listOf("s4", "s3") && app.shows("Removed from the playlist") }
         app.click("Undo")
         app.until { app.database.stored() == listOf("s4", "s1", "s3") }
-    }
-
-    @Test
-    fun aLongPressDragMovesARow() = AppDriver().use { app ->
-        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
-        app.open("Evening")
-        app.until { app.shows("Neon Streets") }
-        val first = app.boundsOf("Night Bus")
-        val rowHeight = app.boundsOf("Rain Song").center.y - first.center.y
-        app.drag(first.center.x, first.center.y, 0f, rowHeight * 1.6f, holdMs = 1000)
-        app.until { app.database.stored() == listOf("s1", "s4", "s3") }
-        assertEquals(listOf("Rain Song", "Night Bus", "Neon Streets"), app.order("Night Bus", "Rain Song", "Neon Streets"))
     }
 
     @Test
