@@ -1580,7 +1580,8 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         final b0_2 isPlaying = N.d_2.x(playerConnection.isPlaying, composer, 8);
         final b0_2 currentSong = N.d_2.x(playerConnection.currentSong, composer, 8);
-        final ArtistPage browseState = (ArtistPage) browseViewModel.browseState.getValue();
+        // Collected, so the page recomposes when the artist arrives (a plain read left the shimmer up for good).
+        final ArtistPage browseState = (ArtistPage) N.d_2.x(browseViewModel.browseState, composer, 8).getValue();
         final b0_2 selected = N.d_2.x(browseViewModel.selectedFlow, composer, 8);
         final b0_2 results = N.d_2.x(browseViewModel.resultsFlow, composer, 8);
         final y_2 listState = B_2.a(composer);
