@@ -6,7 +6,13 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.PlaylistSongMap
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsKeys
+import app.utils.dataStore
 import kotlin.concurrent.thread
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +33,10 @@ class LocalPlaylistTest {
         }
     }.join()
 
+    // The playlist unlocked (the lock setting the rows read), so its rows can be swiped and show their drag handles.
+    @Suppress("UNCHECKED_CAST")
+    private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+
     private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
 
     private fun AppDriver.order(vararg titles: String) = texts().split("|").filter { it in titles }
@@ -36,6 +46,23 @@ class LocalPlaylistTest {
         until { shows(name) }
         click(name)
         until { shows("Custom order") }
+        // The page's enter transition runs out before a finger touches it.
+        repeat(10) { idle() }
+    }
+
+    private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
+
+    @Test
+    fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
+        app.unlock()
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.until { app.shows("Rain Song") }
+        val row = app.boundsOf("Rain Song")
+        app.drag(row.left, row.center.y, 600f, 0f)
+        app.until { app.database.stored() == listOf("s4", "s3") && app.shows("Removed from the playlist") }
+        app.click("Undo")
+        app.until { app.database.stored() == listOf("s4", "s1", "s3") }
     }
 
     @Test
