@@ -93,7 +93,10 @@ public final class CatalogueServer {
                 if (parts.length < 2) return "{\"topQuery\":{\"results\":" + list(c.all().stream().filter(e -> words.stream().allMatch(searchText(c, e)::contains)).limit(5).toList(),
                     e -> "{\"id\":" + str(e.id()) + ",\"title\":" + str(e.name()) + ",\"type\":" + str(e.kind) + "}") + ",\"position\":0}}";
                 String kind = parts[1].replaceFirst("s$", "");
-                List<Entry> found = c.of(kind).stream().filter(e -> words.stream().allMatch(searchText(c, e)::contains)).toList();
+                // Songs in the content language (its name, as the songs give theirs) come first.
+                String language = query.getOrDefault("language", "");
+                List<Entry> found = c.of(kind).stream().filter(e -> words.stream().allMatch(searchText(c, e)::contains))
+                    .sorted(Comparator.comparing(e -> !e.col(7).equals(language))).toList();
                 return "{\"total\":" + found.size() + ",\"start\":0,\"results\":" + list(found, e -> item(c, e)) + "}";
             case "albums":
                 Entry album = c.get("album", id);

@@ -7,7 +7,12 @@ import app.jiosaavn.serializers.ArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.jiosaavn.serializers.PlaylistItem
 import app.jiosaavn.serializers.WatchPlaylistItem
+import android.content.Context
+import app.constants.CountryCodeToName
+import app.constants.LanguageCodeToName
+import app.settings.SettingsKeys
 import app.ui.actions.SwitchLambda
+import app.utils.dataStore
 import client.ClientConfig
 import com.solnolor.spectra.api.models.BrowseEndpoint
 import com.solnolor.spectra.api.models.JioSaavnAlbum
@@ -22,15 +27,24 @@ import com.solnolor.spectra.api.models.JioSaavnResultItem
 import com.solnolor.spectra.api.models.JioSaavnSearchData
 import com.solnolor.spectra.api.models.JioSaavnSearchResultSection
 import com.solnolor.spectra.api.models.JioSaavnSong
+import com.solnolor.spectra.api.models.OnlineLocale
 import com.solnolor.spectra.api.models.WatchEndpoint
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.request.HttpRequestPipeline
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import pages.RelatedSongsResponse
 import responses.AlbumDetailResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import java.net.InetSocketAddress
 import java.net.Proxy
+import java.util.Locale
 
 /** One page of search results of one filter: songs, albums, artists or playlists. */
 class SearchResult(@JvmField val items: List<PlaylistItem>)
@@ -61,9 +75,45 @@ object ContentRepository {
             httpClient = createClient()
         }
 
+    /** The content country (gl) and language (hl) of the content settings; every request names them. */
+    @Volatile
+    var locale = OnlineLocale(Locale.getDefault().country, Locale.getDefault().language)
+
     private var httpClient = createClient()
 
-    private fun createClient() = HttpClient(OkHttp) { ClientConfig.configure(this, SwitchLambda(4)) }
+    // The API takes the language by its English name, as its songs give theirs ("hindi").
+    private fun createClient() = HttpClient(OkHttp) { ClientConfig.configure(this, SwitchLambda(4)) }.apply {
+        requestPipeline.intercept(HttpRequestPipeline.Before) {
+            context.url.parameters.append("language", (LanguageCodeToName[locale.hl] ?: locale.hl).lowercase(Locale.ROOT))
+            context.url.parameters.append("country", locale.gl)
+        }
+    }
+
+    /**
+     * Follows the content settings (ContentSettings' rows) of [context]'s data store from now on: the language and
+     * country (the system's where none of the lists is chosen) and, while enabled, the proxy at its "host:port".
+     */
+    @JvmStatic
+    fun followSettings(context: Context) {
+        CoroutineScope(Dispatchers.IO).launch {
+            context.dataStore.data.map { settings ->
+                val system = Locale.getDefault()
+                val locale = OnlineLocale(
+                    settings[SettingsKeys.ContentCountryKey]?.takeIf { it in CountryCodeToName } ?: system.country,
+                    settings[SettingsKeys.ContentLanguageKey]?.takeIf { it in LanguageCodeToName } ?: system.language,
+                )
+                val url = settings[SettingsKeys.ProxyUrlKey].orEmpty()
+                val proxy = if (settings[SettingsKeys.ProxyEnabledKey] != true) null else runCatching {
+                    val type = runCatching { Proxy.Type.valueOf(settings[SettingsKeys.ProxyTypeKey]!!) }.getOrDefault(Proxy.Type.HTTP)
+                    Proxy(type, InetSocketAddress.createUnresolved(url.substringBeforeLast(':'), url.substringAfterLast(':').toInt()))
+                }.getOrNull()
+                locale to proxy
+            }.distinctUntilChanged().collect { (locale, proxy) ->
+                this@ContentRepository.locale = locale
+                if (proxy != this@ContentRepository.proxy) this@ContentRepository.proxy = proxy
+            }
+        }
+    }
 
     /** [filter] is song, album, artist or playlist. */
     suspend fun search(query: String, filter: String): Result<SearchResult> = runCatching {

@@ -24,5 +24,7 @@ public class App extends Application implements p4.b_2 {
         // The graph is built before anything else starts, as Hilt's generated application base does.
         g();
         super.onCreate();
+        // The catalogue's requests take the content settings' language, country and proxy.
+        app.saavn.ContentRepository.followSettings(this);
     }
 }
