@@ -47,9 +47,13 @@ class AppViewModel(private val database: AppDatabase) : ViewModel() {
                     generateSequence { zip.nextEntry }.forEach { entry ->
                         val file = files[entry.name] ?: return@forEach
                         file.parentFile?.mkdirs()
+                        // Written beside it, then put in its place at once: a query reopening the database meanwhile
+                        // never reads a half-written file (one it finds corrupt, it deletes).
+                        val restored = File(file.path + ".restore")
+                        restored.outputStream().use { zip.copyTo(it) }
                         // The old database's log and index would be replayed over the restored file.
                         for (suffix in listOf("-wal", "-shm")) File(file.path + suffix).delete()
-                        file.outputStream().use { zip.copyTo(it) }
+                        check(restored.renameTo(file))
                     }
                 }
             }

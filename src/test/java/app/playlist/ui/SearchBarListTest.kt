@@ -89,7 +89,7 @@ class SearchBarListTest {
         // The row's buttons: the cross (delete), then the arrow (fill).
         val row = compose.onAllNodesWithText("rain song")[0]
         row.onChildren().filter(hasClickAction())[1].performClick()
-        assertEquals("rain song", filled)
+        assertEquals("rain song", (filled as N0.z_2).real.text)
 
         row.onChildren().filter(hasClickAction())[0].performClick()
         compose.waitForIdle()
