@@ -1,6 +1,7 @@
 package library
 
 import android.content.Context
+import app.update.Updater
 import auto.browse.PlayerConnection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,15 +14,13 @@ class ScreenActions private constructor(private val action: () -> Unit) : i5.a_2
     })
 
     /**
-     * The settings index's cache entry (AppHelpersKt.SettingsScreen, kind 3): empties the app's cache folder off the
-     * main thread and puts the megabytes it freed in the entry's state.
+     * The settings index's update entry (AppHelpersKt.SettingsScreen, kind 3): off the main thread, downloads the
+     * newest version when it is newer than this app, putting the share done in the entry's state (it stays at 1 once
+     * done, and goes back to -1 when the download fails).
      */
-    constructor(scope: z5.e_2, cleared: N.f0_2, context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
+    constructor(scope: z5.e_2, progress: N.f0_2, context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this({
         scope.launch(Dispatchers.IO) {
-            val files = context.cacheDir.listFiles().orEmpty()
-            val bytes = files.sumOf { file -> file.walkBottomUp().filter { it.isFile }.sumOf { it.length() } }
-            files.forEach { it.deleteRecursively() }
-            cleared.m(bytes / 1_048_576f)
+            runCatching { Updater.download(context) { progress.m(it) } }.onFailure { progress.m(-1f) }
         }
     })
 

@@ -37,21 +37,9 @@ private fun composable(key: Int, body: @Composable () -> Unit) =
     V.a_2(key, { composer: Any?, _: Any? -> (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, false)
 
 /**
- * The settings index's cache entry, which reads the megabytes its action last cleared (-1 before it ran): kind 0 its
- * title, kind 1 its icon.
+ * The settings index's update entry, over the download's progress (-1 before it starts): kind 0 its title, kind 1 its
+ * icon, as app.ui3.UpdateProgressContent draws them.
  */
-class ValueEntryContent(private val cleared: N.f0_2, private val kind: Int) : i5.e_2 {
-    override fun k(p1: Any?, p2: Any?): Any? {
-        val body: @Composable () -> Unit = {
-            if (kind == 0) {
-                val megabytes = cleared.l()
-                Text(if (megabytes < 0) stringResource(R.string.clear_cache) else stringResource(R.string.cache_cleared, megabytes))
-            } else {
-                Icon(painterResource(R.drawable.delete), null)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(N.q_2.unwrap(p1), 0)
-        return Unit
-    }
+class ValueEntryContent(private val progress: N.f0_2, private val kind: Int) : i5.e_2 {
+    override fun k(p1: Any?, p2: Any?): Any? = app.ui3.UpdateProgressContent(progress, kind).invoke(N.q_2.wrap(p1), p2)
 }

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job ActionLambda(5) launches on the IO dispatcher. It captures nothing, and no file shows
- * more of its body than that: it completes once started.
+ * The job ActionLambda(5) launches on the IO dispatcher (MainContent's first effect, ActivityEffect, as the app
+ * starts): it captures nothing and asks the release host for its newest version, which app.update.Updater keeps.
  */
 public final class ProgressJob extends SuspendLambda implements Function2 {
     public ProgressJob(int arity, Continuation continuation) {
@@ -28,6 +28,7 @@ public final class ProgressJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        app.update.Updater.check();
         return Unit.INSTANCE;
     }
 }

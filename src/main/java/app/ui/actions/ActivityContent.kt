@@ -243,9 +243,11 @@ class StateCallback(
     }
 }
 
-/** MainContent's first effect (keyed on Unit): the first commit shows no work of its own for it, so it does none. */
+/** MainContent's first effect (keyed on Unit): the update check, ActionLambda(5)'s job, off the main thread. */
 class ActivityEffect(@JvmField val activity: MainActivity, continuation: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) {
+        app.ui2.ActionLambda(5, scope).invoke()
+    }
 }
 
 /**

@@ -1,15 +1,23 @@
 package app.ui.actions
 
+import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.artist.screens.NavTab
 import app.preferences.ConnectionMode
+import app.update.Updater
 import com.solnolor.spectra.MainActivity
 import com.solnolor.spectra.R
 
@@ -42,7 +50,7 @@ class SearchTrailingContent(
 
 /**
  * The search bar's trailing icons: while the search is open, clear (when there is a query) and the search-source
- * toggle (DialogStateReset's kind 2); closed on a top-level screen, the settings button.
+ * toggle (DialogStateReset's kind 2); closed on a top-level screen, the settings button (badged while a newer version is out).
  */
 class SearchResultsContent(
     private val query: N0.z_2,
@@ -67,8 +75,15 @@ class SearchResultsContent(
             }
         } else if ((backStackEntry.value as K2.j_2?)?.n?.t in topLevelScreens) {
             IconButton(onClick = { K2.D_2.n(navController, "settings", null, 6) }) {
-                // No newer version is known (ActivityEffect looks for none), so the badge stays empty.
-                BadgedBox(badge = {}) {
+                // A badge while the release host offers a newer version than this app (the check ActivityEffect starts).
+                val latest = Updater.latestVersion.collectAsState().value
+                val context = LocalContext.current
+                BadgedBox(badge = {
+                    if (Updater.isNewer(latest, Updater.installedVersion(context))) {
+                        val description = stringResource(R.string.new_version_available, latest!!)
+                        Badge(Modifier.semantics { contentDescription = description })
+                    }
+                }) {
                     BadgedIconContent.INSTANCE.j(androidx.compose.foundation.layout.b_2.a, N.q_2.wrap(currentComposer), 0)
                 }
             }
