@@ -7,7 +7,8 @@ import androidx.lifecycle.viewModelScope
 import app.database.AppDatabase
 import app.saavn.ArtistPage
 import app.saavn.ContentRepository
-import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -26,8 +27,9 @@ class BrowseViewModel(context: Context, database: AppDatabase, savedStateHandle:
     @JvmField
     val id = artistId
 
+    /** A snapshot state, so that the screen, which reads it with getValue() while it composes, recomposes once it loads. */
     @JvmField
-    val artistPage = MutableStateFlow<ArtistPage?>(null)
+    val artistPage = mutableStateOf<ArtistPage?>(null)
 
     @JvmField
     val browseState = artistPage
@@ -40,8 +42,11 @@ class BrowseViewModel(context: Context, database: AppDatabase, savedStateHandle:
     val resultsFlow = database.songsByArtist(artistId).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
     init {
+        // A failed load is tried again (every 3 s) while the page is open.
         viewModelScope.launch {
-            artistPage.value = ContentRepository.artist(artistId).getOrNull()
+            while (artistPage.value == null) {
+                artistPage.value = ContentRepository.artist(artistId).getOrNull() ?: run { delay(3000); null }
+            }
         }
     }
 }

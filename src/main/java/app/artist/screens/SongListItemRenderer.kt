@@ -14,6 +14,7 @@ import app.ui2.ActionRunnable
 import app.ui2.ContentState
 import auto.browse.PlayerConnection
 import app.jiosaavn.serializers.PlaylistItem
+import app.metadata.DetailsResult
 import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
 
 /**
@@ -22,7 +23,7 @@ import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
  */
 class SongListItemRenderer(
     private val items: List<Any?>,
-    private val selectedSong: State<AlbumOrArtistItem?>,
+    private val selectedSong: State<DetailsResult?>,
     private val isPlaying: State<Boolean>,
     private val controller: PlayerConnection,
     private val callbacks: ContentState,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.entities.ItemEntry
 import app.entities.ItemSource
-import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.metadata.DetailsResult
 import app.spectra.util.SongMenu
 import app.ui.util.painterResource
 import app.ui.util.togglePlayPause
@@ -23,7 +23,7 @@ import com.solnolor.spectra.db.entities.Event
  * Clicking a song: the song playing pauses or resumes, any other one starts playing. [kind] (0 or 1) tells which
  * list the row is in; both play the same way.
  */
-fun SongClickAction(item: ItemSource, player: PlayerConnection, selectedItem: State<AlbumOrArtistItem?>, kind: Int): () -> Unit = {
+fun SongClickAction(item: ItemSource, player: PlayerConnection, selectedItem: State<DetailsResult?>, kind: Int): () -> Unit = {
     if (item.id == selectedItem.value?.id) togglePlayPause(player.player) else player.playQueue(listOf(item))
 }
 

@@ -86,7 +86,6 @@ import app.settings.SettingsKeys;
 
 import app.database.AppDatabase;
 
-import dialogs.ContentLambda;
 import app.ui.menu.CreatePlaylistCallback;
 import app.ui.menu.DefaultDialogContent;
 import dialogs.GetSongDialogDefaults;
@@ -1597,7 +1596,7 @@ public abstract class UiHelpers implements J0.e_2 {
         final v.E_2 topPadding = v.f_2.c(0.0F,
                 -v.f_2.d(v.e_2.e(composer).g, composer).c() - Dimensions.AppBarHeight, 0.0F, 13);
         s3.g_2.a(null, listState, v.f_2.d(new v.a_2(windowInsets, topPadding), composer), false, null, null, null, false,
-                new ContentLambda(browseState, playerConnection, results, navController, browseViewModel, currentSong,
+                new SongMenuContent(browseState, playerConnection, results, navController, browseViewModel, currentSong,
                         isPlaying, contentState, (z5.e_2) scope, haptic), composer, 0, 249);
         final j3_2 colors;
         if ((Boolean) isScrolled.getValue()) {

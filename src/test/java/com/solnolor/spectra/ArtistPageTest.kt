@@ -1,0 +1,107 @@
+package com.solnolor.spectra
+
+import android.content.Intent
+import app.database.AppDatabase
+import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.jiosaavn.serializers.ArtistSummary
+import app.metadata.toMediaMetadata
+import app.saavn.ContentRepository
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import java.time.LocalDateTime
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The artist page from MainActivity: a catalogue artist's page (UiHelpers.BrowseScreen with SongMenuContent's page
+ * body) loads its sections, tries a failed load again, plays a section's song, bookmarks and shares the artist from
+ * its top bar; a local artist's page (AppHelpersKt.LibraryListScreen) shuffles its songs.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ArtistPageTest {
+    // Stored off the main thread, as Room asks: songs by the artist [artist] (a null id makes it a local artist).
+    private fun AppDatabase.songs(artist: ArtistSummary, vararg songs: Pair<String, String>) = thread {
+        songs.forEach { (id, title) -> insert(AlbumOrArtistItem(id, title, listOf(artist), null, 180, null, false, null).toMediaMetadata()) { it.copy(inLibrary = LocalDateTime.now()) } }
+    }.join()
+
+    // From the search's results, as a user finds an artist of the catalogue.
+    private fun AppDriver.openRainbowChoir() {
+        tapField()
+        type("rain")
+        submit()
+        until { shows("Rainbow Choir") }
+        click("Rainbow Choir")
+        until { shows("Thunder Lullaby") }
+    }
+
+    // The top bar's icon buttons (no text), left to right: back, bookmark, share.
+    private fun AppDriver.topBarButton(index: Int) {
+        val buttons = nodes().filter { node ->
+            SemanticsActions.OnClick in node.config && node.boundsInRoot.width > 0 && node.boundsInRoot.top < 64 &&
+                node.children.none { SemanticsProperties.Text in it.config } && SemanticsProperties.Text !in node.config
+        }.sortedBy { it.boundsInRoot.left }
+        buttons[index].config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    @Test
+    fun catalogueArtistPageShowsItsSections() = AppDriver().use { app ->
+        app.openRainbowChoir()
+        assert(app.shows("Puddle Jump") && app.shows("Songs"))
+    }
+
+    @Test
+    fun failedLoadIsTriedAgain() = AppDriver().use { app ->
+        app.database.songs(ArtistSummary("Rainbow Choir", "r3"), "s6" to "Thunder Lullaby")
+        val url = ContentRepository.baseUrl
+        ContentRepository.baseUrl = "http://localhost:1/api"
+        app.click("Artists")
+        app.until { app.shows("Rainbow Choir") }
+        app.click("Rainbow Choir")
+        app.idle()
+        ContentRepository.baseUrl = url
+        app.until { app.shows("Puddle Jump") }
+    }
+
+    @Test
+    fun sectionSongPlays() = AppDriver().use { app ->
+        app.openRainbowChoir()
+        app.clickOnly("Puddle Jump")
+        app.until { app.player.currentMediaItem?.mediaId == "s5" }
+    }
+
+    @Test
+    fun bookmarkStoresTheArtist() = AppDriver().use { app ->
+        app.openRainbowChoir()
+        app.topBarButton(1)
+        app.until { app.database.delegate.openHelper.readableDatabase.query("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL").use { it.moveToNext() && it.getString(0) == "r3" } }
+    }
+
+    @Test
+    fun shareSendsTheArtistLink() = AppDriver().use { app ->
+        app.openRainbowChoir()
+        app.topBarButton(2)
+        val chooser = shadowOf(app.activity.get()).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assert(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/artist/r3"))
+    }
+
+    @Test
+    fun localArtistPageShuffles() = AppDriver().use { app ->
+        app.database.songs(ArtistSummary("Garage Band", null), "l1" to "First Take", "l2" to "Second Take", "l3" to "Third Take")
+        app.click("Artists")
+        app.until { app.shows("Garage Band") }
+        app.click("Garage Band")
+        app.until { app.shows("Third Take") }
+        // The shuffle button floats at the list's bottom end.
+        app.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.width in 50f..60f && it.boundsInRoot.top > 300 }
+            .config[SemanticsActions.OnClick].action!!()
+        app.until { app.player.mediaItemCount == 3 }
+        assertEquals(setOf("l1", "l2", "l3"), (0 until 3).map { app.player.getMediaItemAt(it).mediaId }.toSet())
+    }
+}
