@@ -7,7 +7,9 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
 import app.saavn.ContentRepository
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import java.time.LocalDateTime
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
@@ -99,7 +101,7 @@ class ArtistPageTest {
         app.click("Garage Band")
         app.until { app.shows("Third Take") }
         // The shuffle button floats at the list's bottom end.
-        app.nodes().last { SemanticsActions.OnClick in it.config && it.boundsInRoot.width in 50f..60f && it.boundsInRoot.top > 300 }
+        app.nodes().last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.boundsInRoot.width in 50f..60f }
             .config[SemanticsActions.OnClick].action!!()
         app.until { app.player.mediaItemCount == 3 }
         assertEquals(setOf("l1", "l2", "l3"), (0 until 3).map { app.player.getMediaItemAt(it).mediaId }.toSet())
