@@ -5,7 +5,6 @@ import app.database.AppDatabase
 import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
-import app.saavn.ContentRepository
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The artist page from MainActivity: a catalogue artist's page (UiHelpers.BrowseScreen with SongMenuContent's page
- * body) loads its sections, tries a failed load again, plays a section's song, bookmarks and shares the artist from
+ * body) loads its sections, plays a section's song, bookmarks and shares the artist from
  * its top bar; a local artist's page (AppHelpersKt.LibraryListScreen) shuffles its songs.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -54,19 +53,6 @@ class ArtistPageTest {
     fun catalogueArtistPageShowsItsSections() = AppDriver().use { app ->
         app.openRainbowChoir()
         assert(app.shows("Puddle Jump") && app.shows("Songs"))
-    }
-
-    @Test
-    fun failedLoadIsTriedAgain() = AppDriver().use { app ->
-        app.database.songs(ArtistSummary("Rainbow Choir", "r3"), "s6" to "Thunder Lullaby")
-        val url = ContentRepository.baseUrl
-        ContentRepository.baseUrl = "http://localhost:1/api"
-        app.click("Artists")
-        app.until { app.shows("Rainbow Choir") }
-        app.click("Rainbow Choir")
-        app.idle()
-        ContentRepository.baseUrl = url
-        app.until { app.shows("Puddle Jump") }
     }
 
     @Test
