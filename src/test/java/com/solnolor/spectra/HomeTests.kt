@@ -16,36 +16,38 @@ import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.util.concurrent.CountDownLatch
 
-/**
+/*
  * The Home tab as MainActivity first shows it (LibraryScreen over app.browse.HomeViewModel), after "Rain Song" by
- * Asha Rao was played five times lately, with the catalogue stand-in.
+ * Asha Rao was played five times lately, with the catalogue stand-in. One class a job: each runs in a JVM of its own.
  */
+
+// Stores [song] of [album] by [artist] with [plays] play events an hour ago, before or while the app runs.
+private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int) {
+    val done = CountDownLatch(1)
+    db.query {
+        it.insert(artist)
+        it.insert(album)
+        it.insert(song)
+        it.insert(SongArtistMap(song.id, artist.id, 0))
+        it.insert(SongAlbumMap(song.id, album.id, 0))
+        repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000)) }
+        done.countDown()
+    }
+    done.await()
+}
+
+private fun home(): AppDriver {
+    val db = AppDatabase.newInstance(RuntimeEnvironment.getApplication())
+    play(db, ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", thumbnailUrl = "http://localhost/a1.jpg", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"), 5)
+    db.close()
+    val app = AppDriver()
+    runCatching { app.until(60) { app.shows("Top Night Drives") } }.onFailure { app.close(); throw it }
+    return app
+}
+
+/** What Home shows. */
 @RunWith(RobolectricTestRunner::class)
-class HomeTabTest {
-    // Stores [song] of [album] by [artist] with [plays] play events an hour ago, before or while the app runs.
-    private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int) {
-        val done = CountDownLatch(1)
-        db.query {
-            it.insert(artist)
-            it.insert(album)
-            it.insert(song)
-            it.insert(SongArtistMap(song.id, artist.id, 0))
-            it.insert(SongAlbumMap(song.id, album.id, 0))
-            repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000)) }
-            done.countDown()
-        }
-        done.await()
-    }
-
-    private fun home(): AppDriver {
-        val db = AppDatabase.newInstance(RuntimeEnvironment.getApplication())
-        play(db, ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", thumbnailUrl = "http://localhost/a1.jpg", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"), 5)
-        db.close()
-        val app = AppDriver()
-        runCatching { app.until(60) { app.shows("Top Night Drives") } }.onFailure { app.close(); throw it }
-        return app
-    }
-
+class HomeFeedTest {
     @Test
     fun homeShowsTilesLibrarySectionsAndCatalogueSections() = home().use { app ->
         for (text in listOf("History", "Stats", "Quick picks", "Keep listening", "Forgotten favorites", "Rain Song")) {
@@ -56,7 +58,11 @@ class HomeTabTest {
         // The online sections: of the four searches only "top" finds something.
         check(app.shows("Top Playlists")) { app.texts() }
     }
+}
 
+/** Taps on Home's items and tiles. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTapTest {
     @Test
     fun aSongTapQueuesItAnAlbumOrArtistTapOpensItsPage() = home().use { app ->
         // The quick pick (the first row of the song).
@@ -77,7 +83,11 @@ class HomeTabTest {
         app.clickBeside("History")
         app.until { !app.shows("Quick picks") && app.shows("Rain Song") }
     }
+}
 
+/** Long presses on Home's items. */
+@RunWith(RobolectricTestRunner::class)
+class HomeMenuTest {
     @Test
     fun aLongPressOpensTheItemsMenu() = home().use { app ->
         // A quick pick (the library song's menu), then a catalogue playlist (the catalogue item's menu).
@@ -86,7 +96,11 @@ class HomeTabTest {
         app.longClick("Top Night Drives")
         app.until { app.shows("Play next") && !app.shows("View album") }
     }
+}
 
+/** Home's pull to refresh. */
+@RunWith(RobolectricTestRunner::class)
+class HomeRefreshTest {
     @Test
     fun refreshShowsASongPlayedSince() = home().use { app ->
         check(!app.shows("Paper Boats")) { app.texts() }
@@ -94,7 +108,11 @@ class HomeTabTest {
         // Pulled again while a load is still running (a refresh then starts none).
         app.until(60) { app.pullDown(400f); app.shows("Paper Boats") }
     }
+}
 
+/** Home's shuffle button. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShuffleTest {
     @Test
     fun theShuffleButtonPlaysAnItemOfTheFeed() = home().use { app ->
         app.clickDescribed("Shuffle")
