@@ -82,7 +82,8 @@ class ItemMenuTest {
         app.until { navController.currentBackStackEntry?.arguments?.getString("artistId") == "r1" }
 
         navController.navigate("online_playlist/p1")
-        app.until { app.shows("Puddle Jump") && !app.shows("Clouds Over Pune") }
+        // The artist page (its title, its album) gone: its rows hold the same songs.
+        app.until { app.shows("Puddle Jump") && !app.shows("Asha Rao") && !app.shows("Clouds Over Pune") }
         app.choose("Rain Song", "View album")
         app.until { navController.currentBackStackEntry?.arguments?.getString("albumId") == "a1" }
         assertEquals("album/{albumId}", navController.currentDestination?.route)
