@@ -16,6 +16,8 @@ import app.saavn.ContentRepository
 import app.screens.RouteList
 import app.screens.RoutePage
 import app.screens.songRows
+import app.ui.actions.AppLocals
+import app.ui.menu.ListContentBuilder
 import com.solnolor.spectra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -23,12 +25,19 @@ import kotlinx.coroutines.withContext
 
 /** Route screens of the main NavHost (the first commit's merged AlertDialogHost; see app/screens/RouteScreens.kt). */
 object AlertDialogHost {
-    /** album/{albumId}: the album's songs in order, from the library, or fetched from the catalogue and stored. */
+    /**
+     * album/{albumId}: the first commit's album list (ListContentBuilder's kind 1: the header with the cover, the
+     * artists, Play, Shuffle and the bookmark, then the songs' rows with their menu buttons) under a top bar; the
+     * album comes from the library, or is fetched from the catalogue and stored.
+     */
     @JvmStatic
     @Composable
     fun ScrollDialogScreen(navController: NavController, scrollBehavior: TopAppBarScrollBehavior, viewModel: AlbumViewModel?) {
         val album = viewModel ?: hiltViewModel<AlbumViewModel>()
-        val albumWithSongs by album.albumWithSongs.collectAsState(null)
+        val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+        val albumWithSongs = album.albumWithSongs.collectAsState(null)
+        val mediaMetadata = playerConnection.mediaMetadata.collectAsState()
+        val isPlaying = playerConnection.isPlaying.collectAsState()
         LaunchedEffect(album.albumId) {
             withContext(Dispatchers.IO) {
                 if (album.albumWithSongs.first() == null) {
@@ -36,8 +45,11 @@ object AlertDialogHost {
                 }
             }
         }
-        val title = albumWithSongs?.album?.title.orEmpty()
-        RoutePage(title, navController, scrollBehavior, songRows(albumWithSongs?.songs.orEmpty(), title))
+        val content = ListContentBuilder(
+            N.j0_2.of(albumWithSongs), navController as K2.D_2, AppLocals.LocalDatabase.current, AppLocals.LocalMenuState.current,
+            playerConnection, N.j0_2.of(mediaMetadata), N.j0_2.of(isPlaying),
+        )
+        RoutePage(albumWithSongs.value?.album?.title.orEmpty(), navController, scrollBehavior) { content.invoke(w.i_2(this)) }
     }
 
     /** The history: the songs played, latest first. */

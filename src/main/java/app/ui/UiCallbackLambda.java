@@ -45,11 +45,11 @@ import app.database.AppDatabase;
 import e.h_2;
 
 import app.db.entities.AlbumItem;
+import app.db.entities.AlbumWithSongs;
 import app.db.Artist;
 import app.entities.ItemSource;
 import app.db.entities.ItemState;
 import app.db.entities.LyricsWrapper;
-import com.solnolor.spectra.db.entities.SongEntity;
 
 import j5.j_2;
 
@@ -189,8 +189,8 @@ public final class UiCallbackLambda implements i5.a_2 {
             case 7:
                 AppDatabase songDatabase = (AppDatabase) first;
                 j_2.f(songDatabase, "$database");
-                SongEntity song = (SongEntity) second;
-                songDatabase.query(new NavigationActions(9, song));
+                AlbumWithSongs albumWithSongs = (AlbumWithSongs) second;
+                songDatabase.query(new NavigationActions(9, new AlbumItem(albumWithSongs.album, albumWithSongs.artists)));
 
                 return unit;
             case 8:

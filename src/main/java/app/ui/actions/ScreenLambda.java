@@ -15,7 +15,6 @@ import app.ui.UiCallbackLambda;
 import app.ui.menu.DialogStateSetter;
 import app.ui.menu.MenuIconLambda;
 import app.ui.util2.ComposeUiHelpers;
-import app.ui2.ContentLambda;
 import app.ui2.ContentState;
 import app.ui2.FontSizeRange;
 import app.ui2.MenuActionLambda;
@@ -601,7 +600,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                                     AppDatabase database = (AppDatabase) viewModel;
                                     SearchBarHost.iconButton(new UiCallbackLambda(database, 7, uiState), null, false,
                                             null, null,
-                                            ComposableLambdaFactory.create(-180171032, new ContentLambda(4, uiState),
+                                            ComposableLambdaFactory.create(-180171032, new app.ui2.ItemButtonContent(1, new app.db.entities.AlbumItem(uiState.album, uiState.artists)),
                                                     composer),
                                             composer, 196608, 30);
                                     ContentState contentState = (ContentState) state;
