@@ -3,6 +3,7 @@ package com.solnolor.spectra
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -35,18 +36,20 @@ class AlbumPageTest {
                 MenuSheet(menuState)
             }
         }
-        until { shows("Kiran Dev") && shows("Night Bus") }
+        // As the compose test rule does while it waits: the new content's state write reaches the recomposer even when
+        // the apply notifier an earlier test's composition started no longer runs.
+        until { Snapshot.sendApplyNotifications(); shows("Kiran Dev") && shows("Night Bus") }
     }
 
     private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
 
     private fun AppDriver.bookmarked() = runBlocking { database.albumWithSongs("a2").first()!!.album.bookmarkedAt != null }
 
-    // The header's bookmark button: the first button after the album's year.
-    private fun AppDriver.clickBookmark() {
+    // The header's buttons after the album's year: 0 the bookmark, 1 the menu.
+    private fun AppDriver.clickHeaderButton(index: Int) {
         val nodes = nodes()
         val year = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "2021" } == true }
-        nodes.drop(year).first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        nodes.drop(year).filter { SemanticsActions.OnClick in it.config }[index].config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
@@ -77,7 +80,7 @@ class AlbumPageTest {
     fun bookmarkMarksTheAlbum() = AppDriver().use { app ->
         app.openAlbum()
         check(!app.bookmarked())
-        app.clickBookmark()
+        app.clickHeaderButton(0)
         app.until { app.bookmarked() }
     }
 
@@ -86,5 +89,12 @@ class AlbumPageTest {
         app.openAlbum()
         app.clickLastButton("Night Bus")
         app.until { app.shows("Add to queue") && app.shows("View album") }
+    }
+
+    @Test
+    fun theHeadersMenuButtonOpensTheAlbumsMenu() = AppDriver().use { app ->
+        app.openAlbum()
+        app.clickHeaderButton(1)
+        app.until { app.shows("Play next") && app.shows("Add to playlist") }
     }
 }
