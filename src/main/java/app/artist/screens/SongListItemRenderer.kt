@@ -15,7 +15,6 @@ import app.ui2.ActionRunnable
 import app.ui2.ContentState
 import auto.browse.PlayerConnection
 import app.jiosaavn.serializers.PlaylistItem
-import app.metadata.DetailsResult
 import app.jiosaavn.serializers.AlbumOrArtistItem as SongItem
 
 /**
