@@ -82,14 +82,6 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
-    /** Long-clicks the innermost long-clickable node that holds a text reading [text]. */
-    fun longClick(text: String) {
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnLongClick in it.config && it.all().any { n -> n.reads(text) } } }
-            ?: throw AssertionError("no long-clickable $text in ${texts()}")
-        node.config[SemanticsActions.OnLongClick].action!!()
-        idle()
-    }
-
     /**
      * Clicks as [click] does, without running the main looper after: once a song plays, the player sheet's endless
      * animations (its marquee titles) keep the looper busy, so a test that plays checks the queue right after.

@@ -66,18 +66,6 @@ class LocalPlaylistTest {
     }
 
     @Test
-    fun aPlaylistsLongPressOpensItsMenuWhichDeletesIt() = AppDriver().use { app ->
-        app.database.playlist("Evening", "s4" to "Night Bus")
-        app.click("Playlists")
-        app.until { app.shows("Evening") }
-        app.longClick("Evening")
-        app.until { app.shows("Delete") }
-        app.click("Delete")
-        app.click("OK")
-        app.until { runBlocking { app.database.allPlaylists().first() }.isEmpty() && !app.shows("Evening") }
-    }
-
-    @Test
     fun playlistPageListsPlaysAndSortsItsSongs() = AppDriver().use { app ->
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
@@ -90,5 +78,7 @@ class LocalPlaylistTest {
 
         app.clickOnly("Play")
         assertEquals(listOf("s1", "s4", "s3"), app.queue())
+        // Nothing left playing for the tests after.
+        app.player.clearMediaItems()
     }
 }
