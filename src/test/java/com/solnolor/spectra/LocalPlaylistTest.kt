@@ -78,5 +78,7 @@ class LocalPlaylistTest {
 
         app.clickOnly("Play")
         assertEquals(listOf("s1", "s4", "s3"), app.queue())
+        // Nothing left playing for the tests after.
+        app.player.clearMediaItems()
     }
 }
