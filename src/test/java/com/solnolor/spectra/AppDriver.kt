@@ -222,6 +222,7 @@ class AppDriver : AutoCloseable {
     /** Scrolls the lists and grids of the newest window (a menu sheet's grid) [pixels] down. */
     fun scrollDown(pixels: Float = 2000f) {
         roots().first().all().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, pixels) }
+        idle()
     }
 
     /** Where the first node reading [text] lies in the activity's window. */
