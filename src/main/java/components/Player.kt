@@ -92,7 +92,8 @@ fun PlayerContent(
     )
     // The artwork with the song's title or the playback error above the controls; with SwipeThumbnailKey set, a swipe
     // on it changes the song.
-    Column(Modifier.fillMaxSize().padding(vertical = 24.dp)) {
+    // It ends above the panel's bar, which peeks at the bottom of the player (the panel's collapsed height).
+    Column(Modifier.fillMaxSize().padding(top = 24.dp, bottom = queueSheetState.collapsedBound)) {
         val artwork = Modifier.weight(1f).then(if (swipeThumbnail) Modifier.swipeToChangeSong(playerConnection) else Modifier)
         AppHelpersKt.SliderOverlay(i5.a_2 { scrubPosition.value }, Z.r_2.of(artwork), N.q_2.wrap(currentComposer), 0)
         if (mediaMetadata != null) controls.r(v.A_2.a, mediaMetadata, N.q_2.wrap(currentComposer), 0)

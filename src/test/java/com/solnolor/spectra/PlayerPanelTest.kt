@@ -152,7 +152,13 @@ class PlayerPanelTest {
         playFive(app, play = false)
         val database = app.activity.get().getPlayer()!!.service.database
         database.query { database.upsert(LyricsEntity("q1", "[00:01.00]Clouds gather\n[00:40.00]Rain on the roof")) }
-        // The expanded player's panel bar, its lyrics button.
+        // The expanded player (a tap on the mini player), its panel bar's lyrics button.
+        app.click("Song 1")
+        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } }
+        // The bar lies under the controls (the first row of buttons below the seek slider), not over them.
+        val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }.boundsInWindow
+        val controls = app.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.top > slider.bottom }.minBy { it.boundsInWindow.top }
+        assertTrue(controls.boundsInWindow.bottom <= barButtons(app)[0].parent!!.boundsInWindow.top)
         barButtons(app)[1].click(app)
         app.until { app.shows("Clouds gather") && app.shows("Rain on the roof") }
         app.click("Rain on the roof")
