@@ -18,40 +18,41 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+// Stored off the main thread, as Room asks.
+private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String>) = thread {
+    insert(PlaylistEntity("pl", name))
+    songs.forEachIndexed { position, (id, title) ->
+        insert(AlbumOrArtistItem(id, title, listOf(ArtistSummary("Asha Rao", "r1")), null, 180, null, false, null).toMediaMetadata()) { it }
+        insert(PlaylistSongMap(playlistId = "pl", songId = id, position = position))
+    }
+}.join()
+
+// The playlist unlocked (the lock setting the rows read), so its rows can be swiped and show their drag handles.
+@Suppress("UNCHECKED_CAST")
+private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+
+private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
+
+private fun AppDriver.order(vararg titles: String) = texts().split("|").filter { it in titles }
+
+private fun AppDriver.open(name: String) {
+    click("Playlists")
+    until { shows(name) }
+    click(name)
+    until { shows("Custom order") }
+    // The page's enter transition runs out before a finger touches it.
+    repeat(10) { idle() }
+}
+
+private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
+
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen) lists its rows, plays them
  * from the header, and its sort menu (SortHeaderContent's labels, SortTypeIconContent) reorders them.
  */
+// One class a test: each runs in a JVM of its own (the first leaves the playlists unlocked).
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistTest {
-    // Stored off the main thread, as Room asks.
-    private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String>) = thread {
-        insert(PlaylistEntity("pl", name))
-        songs.forEachIndexed { position, (id, title) ->
-            insert(AlbumOrArtistItem(id, title, listOf(ArtistSummary("Asha Rao", "r1")), null, 180, null, false, null).toMediaMetadata()) { it }
-            insert(PlaylistSongMap(playlistId = "pl", songId = id, position = position))
-        }
-    }.join()
-
-    // The playlist unlocked (the lock setting the rows read), so its rows can be swiped and show their drag handles.
-    @Suppress("UNCHECKED_CAST")
-    private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
-
-    private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
-    private fun AppDriver.order(vararg titles: String) = texts().split("|").filter { it in titles }
-
-    private fun AppDriver.open(name: String) {
-        click("Playlists")
-        until { shows(name) }
-        click(name)
-        until { shows("Custom order") }
-        // The page's enter transition runs out before a finger touches it.
-        repeat(10) { idle() }
-    }
-
-    private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
-
     @Test
     fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
         app.unlock()
@@ -64,7 +65,10 @@ class LocalPlaylistTest {
         app.click("Undo")
         app.until { app.database.stored() == listOf("s4", "s1", "s3") }
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class LocalPlaylistSortTest {
     @Test
     fun playlistPageListsPlaysAndSortsItsSongs() = AppDriver().use { app ->
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
