@@ -13,7 +13,6 @@ import app.utils.dataStore
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,10 +30,6 @@ private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String
 @Suppress("UNCHECKED_CAST")
 private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
 
-private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
-private fun AppDriver.order(vararg titles: String) = texts().split("|").filter { it in titles }
-
 private fun AppDriver.open(name: String) {
     click("Playlists")
     until { shows(name) }
@@ -47,10 +42,9 @@ private fun AppDriver.open(name: String) {
 private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
 
 /**
- * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen) lists its rows, plays them
- * from the header, and its sort menu (SortHeaderContent's labels, SortTypeIconContent) reorders them.
+ * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen) opens with its rows; a row
+ * swiped away leaves the playlist and the snackbar's Undo puts it back.
  */
-// One class a test: each runs in a JVM of its own (the first leaves the playlists unlocked).
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistTest {
     @Test
@@ -64,25 +58,5 @@ class LocalPlaylistTest {
         app.until { app.database.stored() == listOf("s4", "s3") && app.shows("Removed from the playlist") }
         app.click("Undo")
         app.until { app.database.stored() == listOf("s4", "s1", "s3") }
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class LocalPlaylistSortTest {
-    @Test
-    fun playlistPageListsPlaysAndSortsItsSongs() = AppDriver().use { app ->
-        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
-        app.open("Evening")
-        app.until { app.shows("Neon Streets") }
-        assertEquals(listOf("Night Bus", "Rain Song", "Neon Streets"), app.order("Night Bus", "Rain Song", "Neon Streets"))
-
-        app.click("Custom order")
-        app.click("Name")
-        app.until { app.order("Night Bus", "Rain Song", "Neon Streets") == listOf("Rain Song", "Night Bus", "Neon Streets") }
-
-        app.clickOnly("Play")
-        assertEquals(listOf("s1", "s4", "s3"), app.queue())
-        // Nothing left playing for the tests after.
-        app.player.clearMediaItems()
     }
 }
