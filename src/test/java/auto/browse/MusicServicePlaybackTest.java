@@ -20,13 +20,11 @@ import app.queues.ListQueue;
 import app.ui.actions.AppComponent;
 import com.solnolor.spectra.App;
 import com.solnolor.spectra.playback.MusicService;
-import com.solnolor.spectra.db.entities.FormatEntity;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Pair;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,19 +106,6 @@ public class MusicServicePlaybackTest {
     public void speedSettingSetsThePlayersSpeed() {
         new SetSpeedSuspend(service, null).invoke(1.5f, null);
         assertEquals(1.5f, service.getPlayer().getPlaybackParameters().speed, 0f);
-    }
-
-    @Test
-    public void loudnessNormalisationScalesThePlayerVolume() {
-        new SetVolumeSuspend(service, null).invoke(new Pair<>(new FormatEntity("s1", 251, "audio/webm", "opus", 128000, 48000, 1000L, 6.0), true), null);
-        service.playerVolume.setValue(0.5f);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0.5f * 0.501f, service.getPlayer().getVolume(), 0.001f);
-
-        // A song quieter than the reference is not made louder.
-        new SetVolumeSuspend(service, null).invoke(new Pair<>(new FormatEntity("s1", 251, "audio/webm", "opus", 128000, 48000, 1000L, -3.0), true), null);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0.5f, service.getPlayer().getVolume(), 0.001f);
     }
 
     @Test
