@@ -69,6 +69,9 @@ class HomeTapTest {
         app.clickFirst("Rain Song")
         app.until { app.player.mediaItemCount > 0 }
         assertEquals("s1", app.player.getMediaItemAt(0).mediaId)
+        // The player stopped again, so its sheet (which names the song's artist too) goes.
+        app.player.clearMediaItems()
+        app.until { !app.shows("Night Bus") }
 
         // Kept listening to: the album (its row), then the "similar to" section of the artist (its title).
         fun opens(text: String, page: String) {
@@ -92,9 +95,9 @@ class HomeMenuTest {
     fun aLongPressOpensTheItemsMenu() = home().use { app ->
         // A quick pick (the library song's menu), then a catalogue playlist (the catalogue item's menu).
         app.longClick("Rain Song")
-        app.until { app.shows("View album") }
+        app.until { app.shows("Edit") }
         app.longClick("Top Night Drives")
-        app.until { app.shows("Play next") && !app.shows("View album") }
+        app.until { app.shows("Play next") && !app.shows("Edit") }
     }
 }
 
