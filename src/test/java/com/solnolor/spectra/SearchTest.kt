@@ -4,7 +4,6 @@ import app.ui.actions.SearchHistoryAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -54,16 +53,14 @@ class SearchTest {
         app.type("rain")
         app.submit()
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
-        // The album page lists the album's songs under its title, not the other results (Rain Song) nor the artist.
+        // The album page lists the album's songs under its header, not the other results (Rain Song).
         app.click("Rain Dance")
         app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
-        assertFalse(app.shows("Rainbow Choir"))
         app.activity.get().onBackPressedDispatcher.onBackPressed()
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
-        // The artist page: the artist's name over its songs, not the album.
+        // The artist page: the artist's name over its sections, not the other results.
         app.click("Rainbow Choir")
         app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
-        assertFalse(app.shows("Rain Dance"))
     }
 
     @Test
