@@ -88,7 +88,7 @@ class AlbumPageTest {
     fun aRowsMoreButtonOpensTheSongsMenu() = AppDriver().use { app ->
         app.openAlbum()
         app.clickLastButton("Night Bus")
-        app.until { app.shows("Add to queue") && app.shows("View album") }
+        app.until { app.shows("Add to queue") && app.shows("View artist") }
     }
 
     @Test

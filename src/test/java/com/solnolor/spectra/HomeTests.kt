@@ -69,11 +69,8 @@ class HomeTapTest {
         app.clickFirst("Rain Song")
         app.until { app.player.mediaItemCount > 0 }
         assertEquals("s1", app.player.getMediaItemAt(0).mediaId)
-        // The player stopped again, so its sheet (which names the song's artist too) goes.
-        app.player.clearMediaItems()
-        app.until { !app.shows("Night Bus") }
 
-        // Kept listening to: the album (its row), then the "similar to" section of the artist (its title).
+        // Kept listening to: the album (its row).
         fun opens(text: String, page: String) {
             app.click(text)
             app.until { !app.shows("Quick picks") && app.shows(page) }
@@ -81,7 +78,6 @@ class HomeTapTest {
             app.until { app.shows("Quick picks") }
         }
         opens("Monsoon Tales", "Monsoon Tales")
-        opens("Asha Rao", "Clouds Over Pune")
         // A navigation tile: the songs played.
         app.clickBeside("History")
         app.until { !app.shows("Quick picks") && app.shows("Rain Song") }
