@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.navigation.compose.ComposeNavigator
@@ -87,11 +88,13 @@ class AppDriver : AutoCloseable {
 
     fun shows(text: String) = roots().any { root -> root.all().any { it.reads(text) } }
 
+    // The innermost clickable node that holds a text reading [text].
+    private fun clickable(text: String) = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
+            ?: throw AssertionError("no $text in ${texts()}")
+
     /** Clicks the innermost clickable node that holds a text reading [text]. */
     fun click(text: String) {
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
-            ?: throw AssertionError("no $text in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!()
+        clickOnly(text)
         idle()
     }
 
@@ -134,18 +137,21 @@ class AppDriver : AutoCloseable {
 
     /** Clicks the last button of the innermost clickable row that holds a text reading [text] (its trailing icon). */
     fun clickLastButton(text: String) {
-        val row = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
-            ?: throw AssertionError("no $text in ${texts()}")
+        val row = clickable(text)
         row.all().last { it != row && SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
+    // The first node (in the screen's order) with [action] whose innermost content holds a text reading [text].
+    private fun firstWith(action: SemanticsPropertyKey<*>, text: String): SemanticsNode {
+        fun holds(node: SemanticsNode) = action in node.config && node.all().any { it.reads(text) }
+        return roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
+            ?: throw AssertionError("nothing with ${action.name} holds $text in ${texts()}")
+    }
+
     /** Clicks the first clickable node (in the screen's order) whose innermost content holds a text reading [text]. */
     fun clickFirst(text: String) {
-        fun holds(node: SemanticsNode) = SemanticsActions.OnClick in node.config && node.all().any { it.reads(text) }
-        val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
-            ?: throw AssertionError("no $text in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!()
+        firstWith(SemanticsActions.OnClick, text).config[SemanticsActions.OnClick].action!!()
         idle()
     }
 
@@ -158,10 +164,7 @@ class AppDriver : AutoCloseable {
 
     /** Long-presses the first long-clickable node (in the screen's order) whose innermost content holds a text reading [text]. */
     fun longClick(text: String) {
-        fun holds(node: SemanticsNode) = SemanticsActions.OnLongClick in node.config && node.all().any { it.reads(text) }
-        val node = roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
-            ?: throw AssertionError("no long-clickable $text in ${texts()}")
-        node.config[SemanticsActions.OnLongClick].action!!()
+        firstWith(SemanticsActions.OnLongClick, text).config[SemanticsActions.OnLongClick].action!!()
         idle()
     }
 
@@ -191,9 +194,7 @@ class AppDriver : AutoCloseable {
      * animations (its marquee titles) keep the looper busy, so a test that plays checks the queue right after.
      */
     fun clickOnly(text: String) {
-        val node = roots().firstNotNullOfOrNull { root -> root.all().lastOrNull { SemanticsActions.OnClick in it.config && it.all().any { n -> n.reads(text) } } }
-            ?: throw AssertionError("no $text in ${texts()}")
-        node.config[SemanticsActions.OnClick].action!!()
+        clickable(text).config[SemanticsActions.OnClick].action!!()
     }
 
     /**
