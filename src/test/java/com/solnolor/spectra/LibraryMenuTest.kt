@@ -89,6 +89,15 @@ class LibraryMenuTest {
         click(entry)
     }
 
+    // A long press's menu reads its item's songs from the database once it opens; the finger comes a moment later.
+    private fun AppDriver.longPressMenu(row: String, entry: String) {
+        longClick(row)
+        until { shows(entry) }
+        val later = System.currentTimeMillis() + 1000
+        until { System.currentTimeMillis() >= later }
+        click(entry)
+    }
+
     @Test
     fun libraryMenuQueuesPlaysNextAndStartsRadio() = AppDriver().use { app ->
         app.showLibrarySearch(listOf("s1", "s5"))
@@ -161,9 +170,7 @@ class LibraryMenuTest {
             runBlocking { app.database.dao.allPlaylists().first() }
         }
         app.until { app.shows("Mine") }
-        app.longClick("Mine")
-        app.until { app.shows("Add to queue") }
-        app.click("Add to queue")
+        app.longPressMenu("Mine", "Add to queue")
         app.until { app.queue() == listOf("s1", "s5") }
     }
 
@@ -174,13 +181,9 @@ class LibraryMenuTest {
             runBlocking { listOf(app.database.dao.getAlbum("a1").first()!!) + app.database.dao.allArtists().first() }
         }
         app.until { app.shows("Monsoon Tales") && app.shows("Rainbow Choir") }
-        app.longClick("Monsoon Tales")
-        app.until { app.shows("Add to queue") }
-        app.click("Add to queue")
+        app.longPressMenu("Monsoon Tales", "Add to queue")
         app.until { app.queue() == listOf("s1", "s2") }
-        app.longClick("Rainbow Choir")
-        app.until { app.shows("Shuffle") }
-        app.click("Shuffle")
+        app.longPressMenu("Rainbow Choir", "Shuffle")
         app.until { app.queue().sorted() == listOf("s5", "s6") }
     }
 }

@@ -41,6 +41,19 @@ import kotlin.math.abs
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
     @Test
+    fun aSongTappedInTheSongsTabPlaysToItsEnd() = AppDriver().use { app ->
+        offMain {
+            app.database.insert(DetailsResult("s1", "Rain Song", listOf(ArtistSummary("Asha Rao", "r1")), 215)) { it.toggleInLibrary() }
+            app.database.insert(DetailsResult("s2", "Clouds Over Pune", listOf(ArtistSummary("Asha Rao", "r1")), 189)) { it.toggleInLibrary() }
+        }
+        app.click("Songs")
+        app.until { app.shows("Clouds Over Pune") }
+        app.click("Clouds Over Pune")
+        // The silent song may be over before a look at the player: its recorded play time tells it sounded.
+        app.until { app.playTime("s2") > 0 }
+    }
+
+    @Test
     fun aSearchResultAndAnAlbumSongPlay() = AppDriver().use { app ->
         val navController = app.showRoutes("search/clouds")
         app.until { app.shows("Clouds Over Pune") }
