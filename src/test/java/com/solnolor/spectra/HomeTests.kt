@@ -65,12 +65,8 @@ class HomeFeedTest {
 class HomeTapTest {
     @Test
     fun aSongTapQueuesItAnAlbumOrArtistTapOpensItsPage() = home().use { app ->
-        // The quick pick (the first row of the song).
-        app.clickFirst("Rain Song")
-        app.until { app.player.mediaItemCount > 0 }
-        assertEquals("s1", app.player.getMediaItemAt(0).mediaId)
-
-        // Kept listening to: the album (its row).
+        // Kept listening to: the album (its row), then the "similar to" section of the artist (its title), before a
+        // song plays (the player sheet names the artist too).
         fun opens(text: String, page: String) {
             app.click(text)
             app.until { !app.shows("Quick picks") && app.shows(page) }
@@ -78,6 +74,11 @@ class HomeTapTest {
             app.until { app.shows("Quick picks") }
         }
         opens("Monsoon Tales", "Monsoon Tales")
+        opens("Asha Rao", "From your library")
+        // The quick pick (the first row of the song).
+        app.clickFirst("Rain Song")
+        app.until { app.player.mediaItemCount > 0 }
+        assertEquals("s1", app.player.getMediaItemAt(0).mediaId)
         // A navigation tile: the songs played.
         app.clickBeside("History")
         app.until { !app.shows("Quick picks") && app.shows("Rain Song") }
