@@ -48,8 +48,8 @@ class PlaybackTest {
         }
         app.click("Songs")
         app.until { app.shows("Clouds Over Pune") }
-        app.click("Clouds Over Pune")
-        // The silent song may be over before a look at the player: its recorded play time tells it sounded.
+        app.playsToTheEnd("s2") { app.click("Clouds Over Pune") }
+        // A play's row is written once the player moves on (to the next song).
         app.until { app.playTime("s2") > 0 }
     }
 
@@ -57,14 +57,13 @@ class PlaybackTest {
     fun aSearchResultAndAnAlbumSongPlay() = AppDriver().use { app ->
         val navController = app.showRoutes("search/clouds")
         app.until { app.shows("Clouds Over Pune") }
-        app.click("Clouds Over Pune")
-        app.playsToTheEnd("s2")
+        app.playsToTheEnd("s2") { app.click("Clouds Over Pune") }
 
         navController.navigate("album/a2")
         app.until { app.shows("Night Bus") }
-        app.click("Neon Streets")
-        // A play's row is written once the player moves on: the search result's when the album started.
-        app.until { app.player.mediaItemCount == 3 && app.playTime("s2") > 0 }
+        app.playsToTheEnd("s3") { app.click("Neon Streets") }
+        // The search result's play row was written when the album started, the album song's when it moved on.
+        app.until { app.player.mediaItemCount == 3 && app.playTime("s2") > 0 && app.playTime("s3") > 0 }
     }
 
     @Test
@@ -127,14 +126,22 @@ fun <T> AppDriver.done(future: ListenableFuture<T>): T {
 }
 
 /**
- * Waits until the player plays song [id] (READY, its position advancing), then, sought near its end, for its end.
- * The looper's clock runs ahead of the wall clock, so the song may end while it waits.
+ * Runs [tap], then waits until the player was READY on song [id] and the song ended (sought near its end if it still
+ * plays). The looper's clock runs far ahead of the wall clock, so the silent song may be over before a look at the
+ * player: its READY state is heard by a listener.
  */
-fun AppDriver.playsToTheEnd(id: String) {
-    until { player.playbackState == Player.STATE_READY && player.currentMediaItem?.mediaId == id }
-    val start = player.currentPosition
+fun AppDriver.playsToTheEnd(id: String, tap: () -> Unit) {
+    var ready = false
+    val listener = object : Player.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
+            ready = ready || state == Player.STATE_READY && player.currentMediaItem?.mediaId == id
+        }
+    }
+    player.addListener(listener)
+    tap()
+    until { ready }
+    player.removeListener(listener)
     fun ended() = player.playbackState == Player.STATE_ENDED || player.currentMediaItem?.mediaId != id
-    until { player.currentPosition > start || ended() }
     if (!ended()) player.seekTo(player.duration - 500)
     until { ended() }
 }
