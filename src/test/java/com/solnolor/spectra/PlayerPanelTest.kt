@@ -10,12 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.jiosaavn.serializers.ArtistSummary
-import app.spectra.util.UiHelpers
-import bottomsheet.rememberBottomSheetState
 import app.metadata.DetailsResult
 import app.queues.ListQueue
 import app.util.toLocalMediaItem
@@ -70,26 +65,30 @@ class PlayerPanelTest {
     // The panel's bar under the expanded player: the clickable row whose buttons are queue, lyrics, sleep timer,
     // library and menu.
     private fun barButtons(app: AppDriver): List<SemanticsNode> {
-        val bar = app.nodes().first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == null &&
-            it.children.count { c -> c.config.getOrNull(SemanticsProperties.Role) == Role.Button } >= 4 }
+        val bar = app.nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == null &&
+            it.children.count { c -> c.config.getOrNull(SemanticsProperties.Role) == Role.Button } >= 4 } ?: return emptyList()
         return bar.children.filter { SemanticsActions.OnClick in it.config }
     }
 
+    // A finger's tap on the node's centre, as the activity's window gets it.
     private fun SemanticsNode.click(app: AppDriver) {
-        config[SemanticsActions.OnClick].action!!()
+        val at = boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+            app.activity.get().window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         app.idle()
     }
 
-    // The panel as the expanded player composes it (its sheet state, the player's, the background, the controller),
-    // filling the screen, with five songs playing.
+    // The expanded player (a tap on the mini player, which shows the first song) with five songs queued, then played
+    // from the first unless [play] is false: its panel's bar lies at its bottom.
     private fun showPanel(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
-        playFive(app, seconds, play)
-        val navController = app.navController()
-        app.show {
-            val playerState = rememberBottomSheetState(0.dp, 900.dp, 64.dp)
-            val panelState = rememberBottomSheetState(64.dp, 900.dp)
-            UiHelpers.PlayerPanel(panelState, playerState, Color.White.value.toLong(), navController, Z.o_2.b, N.q_2.wrap(currentComposer), 0)
-        }
+        playFive(app, seconds, play = false)
+        app.click("Song 1")
+        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
+        if (play) app.player.play()
     }
 
     // The queue, paused on its first song, open in the panel.
@@ -126,7 +125,9 @@ class PlayerPanelTest {
     @Test
     fun queueShowsAndTapJumps() = AppDriver().use { app ->
         openQueue(app)
-        app.click("Song 2")
+        // The tapped song plays; under Robolectric it would play through at once, past the index checked below.
+        app.player.player.pauseAtEndOfMediaItems = true
+        row(app, "Song 2").click(app)
         app.until { app.player.currentMediaItemIndex == 1 }
     }
 
@@ -149,12 +150,9 @@ class PlayerPanelTest {
 
     @Test
     fun lyricsShowLineByLineAndATapSeeks() = AppDriver().use { app ->
-        playFive(app, play = false)
+        showPanel(app, play = false)
         val database = app.activity.get().getPlayer()!!.service.database
         database.query { database.upsert(LyricsEntity("q1", "[00:01.00]Clouds gather\n[00:40.00]Rain on the roof")) }
-        // The expanded player (a tap on the mini player), its panel bar's lyrics button.
-        app.click("Song 1")
-        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } }
         // The bar lies under the controls (the first row of buttons below the seek slider), not over them.
         val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }.boundsInWindow
         val controls = app.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.top > slider.bottom }.minBy { it.boundsInWindow.top }
