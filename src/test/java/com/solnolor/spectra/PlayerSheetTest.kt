@@ -13,21 +13,8 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SettingsKeys.SquigglySliderKey
 import app.settings.SettingsKeys.SwipeThumbnailKey
 import app.utils.dataStore
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.dp
-import app.ui.actions.AppLocals.LocalPlayerConnection
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.platform.LocalContext
-import playercomponents.NavigateAction
-import ui.PlayerInfoContent
-import app.ui.actions.MenuSheet
-import app.ui2.ContentState
-import app.ui2.PlayerBottomSheetState
 import androidx.media3.common.Player
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -152,26 +139,33 @@ class PlayerSheetTest {
         app.until { app.player.playbackState == Player.STATE_ENDED && !app.shows("Retry") }
     }
 
-    // The player panel's menu button (NavigateAction, in SleepTimerBottomSheet's row) with the panel's states: its
-    // details dialog shows PlayerInfoContent while showDetailsDialog is set.
+    // The player panel's bar, below the controls: its buttons (queue, lyrics, sleep timer, library, menu) left to right.
+    private fun AppDriver.panelBar(): List<SemanticsNode> {
+        val controls = controls().maxOf { it.boundsInRoot.bottom }
+        return nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.boundsInRoot.top >= controls }
+            .sortedBy { it.boundsInRoot.left }
+    }
+
+    // A finger's tap on [node]'s centre, as the activity's window gets it.
+    private fun AppDriver.fingerTap(node: SemanticsNode) {
+        val at = node.boundsInWindow.center
+        val time = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+            activity.get().window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        idle()
+    }
+
+    // The panel bar's menu button (NavigateAction) on the expanded player opens the player's menu; its details entry
+    // shows the panel's details dialog (PlayerInfoContent).
     @Test
     fun menuButtonOpensThePlayersMenu() = AppDriver().use { app ->
         app.queue()
-        val navController = app.navController()
-        val menuState = ContentState()
-        val showDetails = mutableStateOf(false)
-        lateinit var menuButton: NavigateAction
-        app.show {
-            val connection = LocalPlayerConnection.current!!
-            val metadata = connection.currentSong.collectAsState()
-            val format = connection.currentDetails.collectAsState(null)
-            val scope = rememberCoroutineScope()
-            val sheet = remember { PlayerBottomSheetState(0.dp, 64.dp, 470.dp, scope, 470.dp) }
-            menuButton = NavigateAction(navController, N.j0_2(showDetails), N.j0_2(metadata), sheet, menuState)
-            if (showDetails.value) PlayerInfoContent(connection, metadata, format, LocalContext.current, null).k(currentComposer, 0)
-            MenuSheet(menuState)
-        }
-        menuButton.invoke()
+        app.expand()
+        app.until { app.panelBar().size == 5 }
+        app.fingerTap(app.panelBar().last())
         app.until { app.shows("Tempo and pitch") }
 
         // The volume bar (48 dp high, 6 dp above the menu's grid, whose first cell is 8 dp below its top) has no
@@ -187,7 +181,7 @@ class PlayerSheetTest {
         assertEquals(1.25f, app.player.playbackParameters.speed)
         app.click("OK")
 
-        menuButton.invoke()
+        app.fingerTap(app.panelBar().last())
         app.until { app.shows("Details") }
         app.click("Details")
         app.until { app.shows("Media id") && app.shows("w1") && app.shows("First Tone") }
