@@ -17,6 +17,7 @@ import app.util.toLocalMediaItem
 import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.media3.common.Player
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,9 +37,8 @@ import java.time.Duration
 @Config(qualifiers = "w360dp-h900dp")
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelTest {
-    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, played from the first
-    // (or, unless [play], paused on it).
-    private fun playFive(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
+    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, queued paused on the first.
+    private fun queueFive(app: AppDriver, seconds: Double) {
         val dir = File(System.getProperty("java.io.tmpdir"), "panel-songs-$seconds").apply { mkdirs() }
         val items = (1..5).map { n ->
             val samples = (8000 * seconds).toInt()
@@ -51,13 +51,8 @@ class PlayerPanelTest {
             DetailsResult("q$n", "Song $n", listOf(ArtistSummary("Singer", "ar1")), seconds.toInt())
                 .toLocalMediaItem().buildUpon().setUri(Uri.fromFile(file)).build()
         }
-        app.activity.get().getPlayer()!!.service.playQueue(ListQueue(items = items))
+        app.activity.get().getPlayer()!!.service.playQueue(ListQueue(items = items), false)
         app.until { app.player.mediaItemCount == 5 }
-        if (!play) {
-            app.player.pause()
-            app.player.seekTo(0, 0)
-            app.idle()
-        }
     }
 
     private fun queue(app: AppDriver) = (0 until app.player.mediaItemCount).map { app.player.getMediaItemAt(it).mediaId }
@@ -85,9 +80,12 @@ class PlayerPanelTest {
     // The expanded player (a tap on the mini player, which shows the first song) with five songs queued, then played
     // from the first unless [play] is false: its panel's bar lies at its bottom.
     private fun showPanel(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
-        playFive(app, seconds, play = false)
+        queueFive(app, seconds)
+        app.until { app.shows("Song 1") }
         app.click("Song 1")
         app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
+        // Till the player has risen all the way.
+        still(app) { barButtons(app)[0].boundsInWindow.top }
         if (play) app.player.play()
     }
 
@@ -97,8 +95,13 @@ class PlayerPanelTest {
         barButtons(app)[0].click(app)
         app.until { app.shows("5 songs") && app.shows("Song 1") && app.shows("Song 2") }
         // Till the panel has risen all the way.
-        var top = -1f
-        while (row(app, "Song 1").boundsInWindow.top != top) { top = row(app, "Song 1").boundsInWindow.top; repeat(3) { app.idle() } }
+        still(app) { row(app, "Song 1").boundsInWindow.top }
+    }
+
+    // Runs the looper till [top] stays the same for three frames' worth of it.
+    private fun still(app: AppDriver, top: () -> Float) {
+        var last = -1f
+        while (top() != last) { last = top(); repeat(3) { app.idle() } }
     }
 
     private fun row(app: AppDriver, title: String) = app.nodes().last { node ->
@@ -192,9 +195,15 @@ class PlayerPanelTest {
         showPanel(app, seconds = 20.0, play = false)
         openSleepTimer(app)
         app.click("End of song")
+        // The song where the timer paused (under Robolectric the player runs on through the songs at once, so its
+        // index is read when the pause comes, not after).
+        var pausedAt = -1
+        app.player.addListener(object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { if (!playWhenReady) pausedAt = app.player.currentMediaItemIndex }
+        })
         app.player.play()
-        app.until { !app.player.playWhenReady }
-        assertEquals(1, app.player.currentMediaItemIndex)
+        app.until { pausedAt != -1 }
+        assertEquals(1, pausedAt)
     }
 
     @Test
@@ -204,7 +213,9 @@ class PlayerPanelTest {
         app.click("OK")
         val timer = app.activity.get().getPlayer()!!.service.sleepTimer
         app.until { timer.triggerTime.longValue != -1L && Regex("\\b(29|30):\\d\\d\\b").containsMatchIn(app.texts()) }
-        // The time left stands in the bar where the timer's button was; a tap on it clears the timer.
+        // The time left stands in the bar where the timer's button was (once the two no longer cross-fade); a tap on
+        // it clears the timer.
+        app.until { barButtons(app).size == 5 }
         barButtons(app)[2].click(app)
         app.until { timer.triggerTime.longValue == -1L && !Regex("\\b(29|30):\\d\\d\\b").containsMatchIn(app.texts()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
