@@ -29,9 +29,9 @@ import java.nio.ByteOrder
 import java.time.Duration
 
 /**
- * The player's panel (UiHelpers.PlayerPanel) in MainActivity with five songs queued, shown as the expanded player
- * gives it its arguments: its queue (a tap jumps, a drag on a row's handle moves the song, a swipe removes it) and its
- * sleep timer (minutes, end of song, cancel); its lyrics button, on the expanded player, shows the song's lyrics.
+ * The player's panel (UiHelpers.PlayerPanel) from MainActivity with five songs queued: a tap on the mini player expands
+ * the player, a finger on the panel's bar opens its queue (a tap jumps, a drag on a row's handle moves the song, a swipe
+ * removes it), the song's lyrics and the sleep timer (minutes, end of song, cancel).
  */
 // A tall screen, so the panel's list shows several rows between its header and footer.
 @Config(qualifiers = "w360dp-h900dp")
