@@ -10,18 +10,14 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import app.jiosaavn.serializers.ArtistSummary
-import app.spectra.util.UiHelpers
-import bottomsheet.rememberBottomSheetState
 import app.metadata.DetailsResult
 import app.queues.ListQueue
 import app.util.toLocalMediaItem
 import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.media3.common.Player
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,17 +29,16 @@ import java.nio.ByteOrder
 import java.time.Duration
 
 /**
- * The player's panel (UiHelpers.PlayerPanel) in MainActivity with five songs queued, shown as the expanded player
- * gives it its arguments: its queue (a tap jumps, a drag on a row's handle moves the song, a swipe removes it) and its
- * sleep timer (minutes, end of song, cancel); its lyrics button, on the expanded player, shows the song's lyrics.
+ * The player's panel (UiHelpers.PlayerPanel) from MainActivity with five songs queued: a tap on the mini player expands
+ * the player, a finger on the panel's bar opens its queue (a tap jumps, a drag on a row's handle moves the song, a swipe
+ * removes it), the song's lyrics and the sleep timer (minutes, end of song, cancel).
  */
 // A tall screen, so the panel's list shows several rows between its header and footer.
 @Config(qualifiers = "w360dp-h900dp")
 @RunWith(RobolectricTestRunner::class)
 class PlayerPanelTest {
-    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, played from the first
-    // (or, unless [play], paused on it).
-    private fun playFive(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
+    // Five songs of [seconds] of silence each, as 8 kHz mono WAV files the player reads, queued paused on the first.
+    private fun queueFive(app: AppDriver, seconds: Double) {
         val dir = File(System.getProperty("java.io.tmpdir"), "panel-songs-$seconds").apply { mkdirs() }
         val items = (1..5).map { n ->
             val samples = (8000 * seconds).toInt()
@@ -56,13 +51,8 @@ class PlayerPanelTest {
             DetailsResult("q$n", "Song $n", listOf(ArtistSummary("Singer", "ar1")), seconds.toInt())
                 .toLocalMediaItem().buildUpon().setUri(Uri.fromFile(file)).build()
         }
-        app.activity.get().getPlayer()!!.service.playQueue(ListQueue(items = items))
+        app.activity.get().getPlayer()!!.service.playQueue(ListQueue(items = items), false)
         app.until { app.player.mediaItemCount == 5 }
-        if (!play) {
-            app.player.pause()
-            app.player.seekTo(0, 0)
-            app.idle()
-        }
     }
 
     private fun queue(app: AppDriver) = (0 until app.player.mediaItemCount).map { app.player.getMediaItemAt(it).mediaId }
@@ -70,26 +60,33 @@ class PlayerPanelTest {
     // The panel's bar under the expanded player: the clickable row whose buttons are queue, lyrics, sleep timer,
     // library and menu.
     private fun barButtons(app: AppDriver): List<SemanticsNode> {
-        val bar = app.nodes().first { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == null &&
-            it.children.count { c -> c.config.getOrNull(SemanticsProperties.Role) == Role.Button } >= 4 }
+        val bar = app.nodes().firstOrNull { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Role) == null &&
+            it.children.count { c -> c.config.getOrNull(SemanticsProperties.Role) == Role.Button } >= 4 } ?: return emptyList()
         return bar.children.filter { SemanticsActions.OnClick in it.config }
     }
 
+    // A finger's tap on the node's centre, as the activity's window gets it.
     private fun SemanticsNode.click(app: AppDriver) {
-        config[SemanticsActions.OnClick].action!!()
+        val at = boundsInWindow.center
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at.x, at.y, 0)
+            app.activity.get().window.decorView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         app.idle()
     }
 
-    // The panel as the expanded player composes it (its sheet state, the player's, the background, the controller),
-    // filling the screen, with five songs playing.
+    // The expanded player (a tap on the mini player, which shows the first song) with five songs queued, then played
+    // from the first unless [play] is false: its panel's bar lies at its bottom.
     private fun showPanel(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
-        playFive(app, seconds, play)
-        val navController = app.navController()
-        app.show {
-            val playerState = rememberBottomSheetState(0.dp, 900.dp, 64.dp)
-            val panelState = rememberBottomSheetState(64.dp, 900.dp)
-            UiHelpers.PlayerPanel(panelState, playerState, Color.White.value.toLong(), navController, Z.o_2.b, N.q_2.wrap(currentComposer), 0)
-        }
+        queueFive(app, seconds)
+        app.until { app.shows("Song 1") }
+        app.click("Song 1")
+        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
+        // Till the player has risen all the way.
+        still(app) { barButtons(app)[0].boundsInWindow.top }
+        if (play) app.player.play()
     }
 
     // The queue, paused on its first song, open in the panel.
@@ -98,8 +95,13 @@ class PlayerPanelTest {
         barButtons(app)[0].click(app)
         app.until { app.shows("5 songs") && app.shows("Song 1") && app.shows("Song 2") }
         // Till the panel has risen all the way.
-        var top = -1f
-        while (row(app, "Song 1").boundsInWindow.top != top) { top = row(app, "Song 1").boundsInWindow.top; repeat(3) { app.idle() } }
+        still(app) { row(app, "Song 1").boundsInWindow.top }
+    }
+
+    // Runs the looper till [top] stays the same for three frames' worth of it.
+    private fun still(app: AppDriver, top: () -> Float) {
+        var last = -1f
+        while (top() != last) { last = top(); repeat(3) { app.idle() } }
     }
 
     private fun row(app: AppDriver, title: String) = app.nodes().last { node ->
@@ -126,7 +128,9 @@ class PlayerPanelTest {
     @Test
     fun queueShowsAndTapJumps() = AppDriver().use { app ->
         openQueue(app)
-        app.click("Song 2")
+        // The tapped song plays; under Robolectric it would play through at once, past the index checked below.
+        app.player.player.pauseAtEndOfMediaItems = true
+        row(app, "Song 2").click(app)
         app.until { app.player.currentMediaItemIndex == 1 }
     }
 
@@ -149,12 +153,9 @@ class PlayerPanelTest {
 
     @Test
     fun lyricsShowLineByLineAndATapSeeks() = AppDriver().use { app ->
-        playFive(app, play = false)
+        showPanel(app, play = false)
         val database = app.activity.get().getPlayer()!!.service.database
         database.query { database.upsert(LyricsEntity("q1", "[00:01.00]Clouds gather\n[00:40.00]Rain on the roof")) }
-        // The expanded player (a tap on the mini player), its panel bar's lyrics button.
-        app.click("Song 1")
-        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } }
         // The bar lies under the controls (the first row of buttons below the seek slider), not over them.
         val slider = app.nodes().first { SemanticsActions.SetProgress in it.config }.boundsInWindow
         val controls = app.nodes().filter { SemanticsActions.OnClick in it.config && it.boundsInWindow.top > slider.bottom }.minBy { it.boundsInWindow.top }
@@ -194,9 +195,15 @@ class PlayerPanelTest {
         showPanel(app, seconds = 20.0, play = false)
         openSleepTimer(app)
         app.click("End of song")
+        // The song where the timer paused (under Robolectric the player runs on through the songs at once, so its
+        // index is read when the pause comes, not after).
+        var pausedAt = -1
+        app.player.addListener(object : Player.Listener {
+            override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) { if (!playWhenReady) pausedAt = app.player.currentMediaItemIndex }
+        })
         app.player.play()
-        app.until { !app.player.playWhenReady }
-        assertEquals(1, app.player.currentMediaItemIndex)
+        app.until { pausedAt != -1 }
+        assertEquals(1, pausedAt)
     }
 
     @Test
@@ -206,7 +213,9 @@ class PlayerPanelTest {
         app.click("OK")
         val timer = app.activity.get().getPlayer()!!.service.sleepTimer
         app.until { timer.triggerTime.longValue != -1L && Regex("\\b(29|30):\\d\\d\\b").containsMatchIn(app.texts()) }
-        // The time left stands in the bar where the timer's button was; a tap on it clears the timer.
+        // The time left stands in the bar where the timer's button was (once the two no longer cross-fade); a tap on
+        // it clears the timer.
+        app.until { barButtons(app).size == 5 }
         barButtons(app)[2].click(app)
         app.until { timer.triggerTime.longValue == -1L && !Regex("\\b(29|30):\\d\\d\\b").containsMatchIn(app.texts()) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31))
