@@ -29,7 +29,11 @@ import app.browse.SettingsViewModel
 import app.db.Artist
 import app.db.entities.AlbumItem
 import app.entities.ItemSource
+import app.preferences.LibraryFilter
 import app.preferences.SortType
+import app.library.LibraryListContent
+import androidx.compose.runtime.currentComposer
+import selector.TabSelector
 import app.queues.ListQueue
 import app.ui.gallery.FilterPreferenceState
 import app.ui.util.joinNonEmptyWithBullet
@@ -60,7 +64,20 @@ suspend fun scrollListToTop(scrollToTop: State<Boolean>?, lazyListState: LazyLis
 private fun List<ItemSource>.playFrom(index: Int, title: String, playerConnection: PlayerConnection) =
     playerConnection.service.playQueue(ListQueue(title, map { AppHelpersKt.toRemoteMediaItem(it).real }, index))
 
-/** The library's songs in the chosen order, after a header with their count and the sort choices. */
+/** The library's songs the filter keeps (all, or the liked ones) in the chosen order. */
+private fun List<ItemSource>.shown(filter: LibraryFilter, sortType: SortType, sortDescending: Boolean) =
+    filter { filter == LibraryFilter.LIBRARY || it.song.liked }.sortedWith(
+        when (sortType) {
+            SortType.CREATE_DATE -> compareBy { it.song.inLibrary }
+            SortType.NAME -> compareBy { it.song.title.lowercase() }
+            SortType.PLAY_TIME -> compareBy { it.song.totalPlayTime }
+        }
+    ).let { if (sortDescending) it.reversed() else it }
+
+/**
+ * The Songs tab's list: the Library / Liked chips, then the first commit's LibraryListContent (the sort header with
+ * its menu of sort types, the order button and the count, and a row per song with its menu button).
+ */
 fun LazyListScope.profileListItems(
     filter: FilterPreferenceState,
     sortType: SortType,
@@ -75,39 +92,20 @@ fun LazyListScope.profileListItems(
     menuState: ContentState,
     navController: NavController,
 ) {
-    val sorted = items.value.sortedWith(
-        when (sortType) {
-            SortType.CREATE_DATE -> compareBy { it.song.inLibrary }
-            SortType.NAME -> compareBy { it.song.title.lowercase() }
-            SortType.PLAY_TIME -> compareBy { it.song.totalPlayTime }
-        }
-    ).let { if (sortDescending) it.reversed() else it }
-    item(key = "header") {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(pluralStringResource(R.plurals.songs_count, sorted.size, sorted.size), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
-            SortType.entries.forEach { type ->
-                FilterChip(type == sortType, { onSortTypeChange(type) }, { Text(stringResource(type.label)) })
-            }
-            IconButton(onClick = { onSortDescendingChange(!sortDescending) }) {
-                Icon(painterResource(R.drawable.arrow_back), null, Modifier.graphicsLayer { rotationZ = if (sortDescending) 270f else 90f })
-            }
-        }
+    val selected = filter.value as LibraryFilter
+    item(key = "filter") {
+        val tabs = listOf(LibraryFilter.LIBRARY to stringResource(R.string.filter_library), LibraryFilter.LIKED to stringResource(R.string.filter_liked))
+        TabSelector.render(tabs, selected, { filter.value = it }, null, 0L, currentComposer, 0, 0)
     }
-    itemsIndexed(sorted, key = { _, song -> song.id }) { index, song ->
-        val isActive = song.id == mediaMetadata.value?.id
-        SongListItem(
-            song, Modifier.clickable { sorted.playFrom(index, context.getString(R.string.songs), playerConnection) }, isActive,
-            trailingContent = { if (isActive && isPlaying.value) Icon(painterResource(R.drawable.play), null) },
-        )
-    }
+    // The list as read now (the lazy list reads [items] again when it changes).
+    val list = items.value.shown(selected, sortType, sortDescending)
+    val shown = N.j0_2(object : State<List<ItemSource>> { override val value = list })
+    @Suppress("UNCHECKED_CAST")
+    LibraryListContent(
+        sortType, sortDescending, onSortTypeChange as Function1<Any?, Any?>, onSortDescendingChange as Function1<Any?, Any?>, shown,
+        N.j0_2.of(mediaMetadata), N.j0_2.of(isPlaying), playerConnection, context, menuState, navController as K2.D_2,
+    ).invoke(w.i_2(this))
 }
-
-private val SortType.label
-    get() = when (this) {
-        SortType.CREATE_DATE -> R.string.sort_by_create_date
-        SortType.NAME -> R.string.sort_by_name
-        SortType.PLAY_TIME -> R.string.sort_by_play_time
-    }
 
 fun shuffleItems(playerConnection: PlayerConnection, context: Context, items: State<List<ItemSource>>) =
     items.value.shuffled().playFrom(0, context.getString(R.string.songs), playerConnection)

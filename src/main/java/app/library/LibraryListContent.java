@@ -46,7 +46,7 @@ public final class LibraryListContent implements Function1 {
     public LibraryListContent(SortType sort,
                               boolean desc,
                               Function1 onType,
-                              NavigationActions onDesc,
+                              Function1 onDesc,
                               MutableState songsState1,
                               MutableState metaState, /* mediaMetadata */
                               MutableState isPlayingState1,
@@ -84,7 +84,7 @@ public final class LibraryListContent implements Function1 {
         Intrinsics.checkNotNullParameter((w.i_2) obj, "$this$LazyColumn");
         w.i_2 lazy = (w.i_2) obj;
         // Sort header row above the song list
-        lazy.m("header", 0, new V.a_2(639309227, new SortHeaderContent(sort, sortDescending, onSortTypeChange, (NavigationActions) onSortDescendingChange, (MutableState) songsState, 1), true));
+        lazy.m("header", 0, new V.a_2(639309227, new SortHeaderContent(sort, sortDescending, onSortTypeChange, onSortDescendingChange, (MutableState) songsState, 1), true));
         // Count, keys and rows below all come from this one snapshot, so they always agree. An
         // empty list gives only the header.
         List songs = (List) songsState.getValue();

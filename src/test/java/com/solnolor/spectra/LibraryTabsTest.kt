@@ -1,0 +1,143 @@
+package com.solnolor.spectra
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
+import androidx.compose.runtime.rememberCoroutineScope
+import app.artist.screens.DialogContentLambda
+import app.db.entities.LyricsWrapper
+import app.jiosaavn.serializers.ArtistItem
+import app.metadata.toMediaMetadata
+import app.saavn.ContentRepository
+import app.ui2.ContentState
+import com.solnolor.spectra.db.entities.PlaylistEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The library tabs MainActivity's bottom bar opens: each row's menu (the Songs rows' menu button, a long press on an
+ * artist, an album or a playlist), the Songs tab's header (order, sort type, Library / Liked chips) and its shuffle
+ * button; and the catalogue artist menu's Shuffle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabsTest {
+    // The playlist p1's songs (Rain Song, Puddle Jump, Thunder Lullaby) in the library, one a moment apart, and the
+    // album a1 stored; the tabs' settings (filter, sort type and order, kept in the app's files) as at the start.
+    private fun AppDriver.library() = offMain {
+        runBlocking { app.dataStore.edit { it.clear() } }
+        runBlocking { ContentRepository.playlist("p1").getOrThrow() }.forEach {
+            database.insert(it.toMediaMetadata()) { song -> song.toggleInLibrary() }
+            Thread.sleep(5)
+        }
+        database.insertAlbumPage(runBlocking { ContentRepository.album("a1").getOrThrow() })
+    }
+
+    private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
+
+    // A menu that reads its item's songs from the database once it opens: the finger comes a moment later.
+    private fun AppDriver.longPressMenu(row: String, entry: String) {
+        longClick(row)
+        until { shows(entry) }
+        val later = System.currentTimeMillis() + 1000
+        until { System.currentTimeMillis() >= later }
+        click(entry)
+    }
+
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    private fun AppDriver.above(first: String, second: String) = boundsOf(first).top < boundsOf(second).top
+
+    @Test
+    fun aSongsTabRowsMenuButtonQueuesTheSong() = AppDriver().use { app ->
+        app.library()
+        app.click("Songs")
+        app.until { app.shows("Rain Song") }
+        app.clickButtonAfter("Rain Song")
+        app.until { app.shows("Add to queue") }
+        app.click("Add to queue")
+        app.until { app.queue() == listOf("s1") }
+    }
+
+    @Test
+    fun anArtistsTabRowsLongPressShufflesTheArtist() = AppDriver().use { app ->
+        app.library()
+        app.click("Artists")
+        app.until { app.shows("Rainbow Choir") }
+        app.longPressMenu("Rainbow Choir", "Shuffle")
+        app.until { app.queue().sorted() == listOf("s5", "s6") }
+    }
+
+    @Test
+    fun anAlbumsTabRowsLongPressQueuesTheAlbum() = AppDriver().use { app ->
+        app.library()
+        app.click("Albums")
+        app.until { app.shows("Monsoon Tales") }
+        app.longPressMenu("Monsoon Tales", "Add to queue")
+        app.until { app.queue() == listOf("s1", "s2") }
+    }
+
+    @Test
+    fun aPlaylistsTabRowsLongPressQueuesThePlaylist() = AppDriver().use { app ->
+        app.library()
+        offMain {
+            val mine = PlaylistEntity("LP1", "Mine")
+            app.database.insert(mine)
+            app.database.addSongsToPlaylist(LyricsWrapper(mine, 0, emptyList()), listOf("s1", "s5"))
+        }
+        app.click("Playlists")
+        app.until { app.shows("Mine") }
+        app.longPressMenu("Mine", "Add to queue")
+        app.until { app.queue() == listOf("s1", "s5") }
+    }
+
+    @Test
+    fun theSongsTabsOrderButtonReversesTheRows() = AppDriver().use { app ->
+        app.library()
+        app.click("Songs")
+        app.until { app.shows("Rain Song") && app.shows("Thunder Lullaby") }
+        // Newest first, as added: Thunder Lullaby came last.
+        assertTrue(app.above("Thunder Lullaby", "Rain Song"))
+        app.clickButtonAfter("Date added")
+        app.until { app.above("Rain Song", "Thunder Lullaby") }
+    }
+
+    @Test
+    fun theSongsTabsLikedChipShowsTheLikedSongs() = AppDriver().use { app ->
+        app.library()
+        offMain { app.database.update(runBlocking { app.database.dao.song("s5").first() }!!.song.toggleLike()) }
+        app.click("Songs")
+        app.until { app.shows("Rain Song") }
+        app.click("Liked")
+        app.until { !app.shows("Rain Song") && app.shows("Puddle Jump") }
+    }
+
+    @Test
+    fun theSongsTabsShuffleButtonPlaysTheSongs() = AppDriver().use { app ->
+        app.library()
+        app.click("Songs")
+        app.until { app.shows("Rain Song") }
+        // The floating shuffle button: the lowest button without text (the rows' menu buttons lie above it).
+        app.nodes().filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+            .maxBy { it.boundsInWindow.bottom }.config[SemanticsActions.OnClick].action!!()
+        app.until { app.queue().sorted() == listOf("s1", "s5", "s6") }
+    }
+
+    @Test
+    fun theCatalogueArtistMenusShufflePlaysTheArtistsSongs() = AppDriver().use { app ->
+        val navController = app.navController()
+        app.show {
+            val scope = z5.e_2(rememberCoroutineScope().coroutineContext)
+            Column { DialogContentLambda(ArtistItem("r3", "Rainbow Choir", null), navController, ContentState(), scope, 0).j(v.A_2.a, N.q_2.wrap(currentComposer), 0) }
+        }
+        app.click("Shuffle")
+        app.until { app.queue().sorted() == listOf("s5", "s6") }
+    }
+}
