@@ -24,7 +24,7 @@ object a_2 {
         onClick: Function0<*>, mask: Int,
     ): r_2 = r_2.of(
         r_2.unwrap(modifier).clickable(
-            u.n_2.unwrap(interactionSource), indication as Indication?,
+            u.n_2.unwrap(interactionSource), (indication as? K.J1_2)?.real ?: indication as Indication?,
             if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, null, unit(onClick),
         )
     )

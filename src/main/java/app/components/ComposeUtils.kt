@@ -390,7 +390,7 @@ fun listItem(
 
 /** A grid cell: the picture over the title and the subtitle (with [badges] before it). */
 @Composable
-private fun GridTile(
+internal fun GridTile(
     title: String,
     subtitle: String,
     thumbnailUrl: String?,

@@ -6,6 +6,35 @@ package app.components
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.playlist.ui.ItemRowContent
+import app.playlist.ui.PersistedEnumState
+import app.preferences.LayoutMode
+import app.preferences.LibraryFilter
+import app.ui.actions.NavigationActions
+import app.utils.dataStore
+import app.utils.get
+import app.utils.rememberPreference
+import com.solnolor.spectra.R
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import L3.ArtistSortType
+import prefs.PreferenceKey
+import selector.TabSelector
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -61,7 +90,34 @@ internal fun ContentState.showMenu(key: Int, menu: @Composable () -> Unit) = sho
     (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
 }, true))
 
-/** The artists tab: the library's artists with their song counts; a click opens the artist, a long press its menu. */
+private val ArtistSortTypeKey = stringPreferencesKey("artistSortType")
+private val ArtistSortDescendingKey = booleanPreferencesKey("artistSortDescending")
+private val ArtistViewTypeKey = stringPreferencesKey("artistViewType")
+private val ArtistFilterKey = stringPreferencesKey("artistFilter")
+
+/** An enum setting as the first commit's PersistedEnumState: reads follow the store, writes go to it. */
+@Composable
+private fun rememberEnumState(key: Preferences.Key<String>, default: Enum<*>): PersistedEnumState {
+    val context = LocalContext.current
+    val coroutineScope = rememberCoroutineScope()
+    val values = default.declaringJavaClass.enumConstants
+    fun valueOf(name: String?) = values.firstOrNull { it.name == name } ?: default
+    val state = remember { context.dataStore.data.map { valueOf(it[key]) }.distinctUntilChanged() }.collectAsState(valueOf(context.dataStore[key]))
+    return remember { PersistedEnumState(N.j0_2(state), z5.e_2(coroutineScope.coroutineContext), context, PreferenceKey(key)) }
+}
+
+/** The Library / Liked chips of a library tab. */
+@Composable
+private fun FilterChips(filter: PersistedEnumState) = TabSelector.render(
+    listOf(LibraryFilter.LIBRARY to stringResource(R.string.filter_library), LibraryFilter.LIKED to stringResource(R.string.filter_liked)),
+    filter.value, { filter.value = it }, null, 0L, currentComposer, 0, 0,
+)
+
+/**
+ * The artists tab: the Library / Liked (bookmarked) chips, the first commit's header (ItemRowContent: the sort type
+ * with its menu, the order button, the count and the list / grid button), then the artists as rows or tiles; a click
+ * opens the artist, a long press its menu.
+ */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ListScreen(navController: NavController, viewModel: LibraryViewModel?) {
@@ -69,11 +125,38 @@ fun ListScreen(navController: NavController, viewModel: LibraryViewModel?) {
     val artists by library.artists.collectAsState(emptyList())
     val menuState = AppLocals.LocalMenuState.current
     val coroutineScope = rememberCoroutineScope()
-    RouteList {
-        items(artists, key = { it.id }) { artist ->
-            ArtistItem(artist, Modifier.combinedClickable(onLongClick = {
+    val filter = rememberEnumState(ArtistFilterKey, LibraryFilter.LIBRARY)
+    val sortType = rememberEnumState(ArtistSortTypeKey, ArtistSortType.CREATE_DATE)
+    val viewType = rememberEnumState(ArtistViewTypeKey, LayoutMode.LIST)
+    val descending = rememberPreference(ArtistSortDescendingKey, true)
+    val shown = artists.filter { filter.value == LibraryFilter.LIBRARY || it.artist.bookmarkedAt != null }.sortedWith(
+        when (sortType.value as ArtistSortType) {
+            ArtistSortType.CREATE_DATE -> compareBy { it.artist.lastUpdateTime }
+            ArtistSortType.NAME -> compareBy { it.artist.name.lowercase() }
+            ArtistSortType.SONG_COUNT -> compareBy { it.songCount }
+        }
+    ).let { if (descending.value) it.reversed() else it }
+    val shownState = N.j0_2(rememberUpdatedState(shown))
+    val header = ItemRowContent(
+        sortType.value as ArtistSortType, descending.value, { type: Any? -> sortType.value = type }, NavigationActions(13, descending),
+        viewType, shownState,
+    )
+    val list = viewType.value == LayoutMode.LIST
+    LazyVerticalGrid(
+        if (list) GridCells.Fixed(1) else GridCells.Adaptive(160.dp), Modifier.fillMaxSize(),
+        contentPadding = AppLocals.LocalWindowInsets.current.asPaddingValues(),
+    ) {
+        item(key = "filter", span = { GridItemSpan(maxLineSpan) }) { FilterChips(filter) }
+        item(key = "header", span = { GridItemSpan(maxLineSpan) }) { header.invoke(N.q_2.wrap(currentComposer), 0) }
+        items(shown, key = { it.id }) { artist ->
+            val modifier = Modifier.combinedClickable(onLongClick = {
                 menuState.showMenu(artist.id.hashCode()) { ArtistContent.ArtistMenu(artist, coroutineScope) { menuState.setVisible(false) } }
-            }) { navController.navigate("artist/${artist.id}") })
+            }) { navController.navigate("artist/${artist.id}") }
+            if (list) {
+                ArtistItem(artist, modifier)
+            } else {
+                GridTile(artist.artist.name, pluralStringResource(R.plurals.songs_count, artist.songCount, artist.songCount), artist.artist.thumbnailUrl, CircleShape, modifier, null, false, false)
+            }
         }
     }
 }

@@ -1547,6 +1547,11 @@ public abstract class AppHelpersKt {
         throw (T) thrown;
     }
 
+    /** Reads a boolean state (the sort menus' "expanded" flag, ItemRowContent). */
+    public static boolean getBooleanState(N.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
     /** Sets a boolean state (the sort menus' "expanded" flag, SortOptionClick). */
     public static void setBooleanState(N.MutableState state, boolean value) {
         state.setValue(value);

@@ -14,12 +14,12 @@ import menus.ToggleClick;
 import menus.ToggleLambda;
 
 import app.ui.actions.NavigationActions;
-import actions.StateIconContent;
+import app.ui.actions.ToggleContent;
 import app.library.SortMenuContent;
-import icons.ClickableIcons;
+import components.NavHostContent;
 import app.ui.menu.DialogStateSetter;
-import options.ColorScheme;
-import options.ColorSchemeKind;
+import L3.ArtistSortType;
+import constants.PlaylistSortType;
 import app.util.AppHelpersKt;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ import java.util.List;
  * count and a state toggle at the end.
  */
 public final class ItemRowContent implements Function2 {
-    public final ColorScheme type;
+    public final ArtistSortType type;
     public final boolean enabled;
     public final Function1 onClick;
     public final Function1 onSelect;
@@ -47,7 +47,7 @@ public final class ItemRowContent implements Function2 {
      * persistedEnumState is cast back to PersistedEnumState in invoke, so the field only ever
      * holds that type.
      */
-    public ItemRowContent(ColorScheme type, boolean enabled, Function1 onClick, NavigationActions onSelect, PersistedEnumState persistedEnumState, N.b0_2 itemsState) {
+    public ItemRowContent(ArtistSortType type, boolean enabled, Function1 onClick, NavigationActions onSelect, PersistedEnumState persistedEnumState, N.b0_2 itemsState) {
         this.type = type;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -128,7 +128,7 @@ public final class ItemRowContent implements Function2 {
                 b1.d_2.t(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             N.d_2.Y(composer, setModifier, innerMaterialized);
-            ColorScheme type = this.type;
+            ArtistSortType type = this.type;
             // Only ordinals 0 to 2 have a label; any other type throws.
             int ordinal = type.ordinal();
             int labelRes;
@@ -185,11 +185,11 @@ public final class ItemRowContent implements Function2 {
             composer.W(-1679232366);
             // CUSTOM gets no icon. Otherwise the icon resource follows enabled, and the click
             // captures onSelect with the current enabled value.
-            if (type != ColorSchemeKind.CUSTOM) {
+            if ((Enum) type != PlaylistSortType.CUSTOM) {
                 boolean enabled = this.enabled;
                 int iconRes = enabled ? 2131099652 : 2131099655;
                 long iconColor = ((K.a0_2) composer.l(colorsLocal)).a;
-                ClickableIcons.Icon(iconRes,
+                NavHostContent.iconButton(iconRes,
                         androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.j(modifier, 32), padding),
                         iconColor, false, null, new ToggleClick(this.onSelect, enabled), composer, 48, 24);
             }
@@ -221,7 +221,7 @@ public final class ItemRowContent implements Function2 {
             composer.s(false);
             float iconPadding = 6;
             H1_2.e(onToggle, androidx.compose.foundation.layout.a_2.k(modifier, iconPadding, 0.0F, iconPadding, 0.0F, 10), false, null, null,
-                    V.b_2.c(-1213809445, new StateIconContent(8, (PersistedEnumState) persistedState), composer), composer, 196656, 28);
+                    V.b_2.c(-1213809445, new ToggleContent(8, (PersistedEnumState) persistedState), composer), composer, 196656, 28);
             composer.s(true);
         } else {
             composer.Q();

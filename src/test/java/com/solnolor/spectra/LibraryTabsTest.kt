@@ -110,6 +110,27 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun theArtistsTabsOrderButtonReversesTheRows() = AppDriver().use { app ->
+        app.library()
+        app.click("Artists")
+        app.until { app.shows("Asha Rao") && app.shows("Rainbow Choir") }
+        // Newest first: Rainbow Choir came with the second song.
+        assertTrue(app.above("Rainbow Choir", "Asha Rao"))
+        app.clickButtonAfter("Date added")
+        app.until { app.above("Asha Rao", "Rainbow Choir") }
+    }
+
+    @Test
+    fun theArtistsTabsViewButtonShowsTiles() = AppDriver().use { app ->
+        app.library()
+        app.click("Artists")
+        app.until { app.shows("2 artists") }
+        app.clickButtonAfter("2 artists")
+        // Tiles side by side.
+        app.until { app.boundsOf("Asha Rao").top == app.boundsOf("Rainbow Choir").top }
+    }
+
+    @Test
     fun theSongsTabsLikedChipShowsTheLikedSongs() = AppDriver().use { app ->
         app.library()
         offMain { app.database.update(runBlocking { app.database.dao.song("s5").first() }!!.song.toggleLike()) }
