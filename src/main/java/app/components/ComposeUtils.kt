@@ -54,7 +54,7 @@ import components.subtitle
 // The list and grid items of the library and online screens.
 
 private val ThumbnailSize = 48.dp
-private val ThumbnailCorner = RoundedCornerShape(4.dp)
+internal val ThumbnailCorner = RoundedCornerShape(4.dp)
 
 /**
  * One row of a list: the thumbnail, the title over the badges and subtitle, and what the row shows at its end. An

@@ -25,6 +25,10 @@ import app.playlist.ui.ItemRowContent
 import app.playlist.ui.PersistedEnumState
 import app.preferences.LayoutMode
 import app.preferences.LibraryFilter
+import app.preferences.LibrarySource
+import app.ui.actions.TabBarComposable
+import app.ui2.SortHeaderContent
+import L3.AlbumSortType
 import app.ui.actions.NavigationActions
 import app.utils.dataStore
 import app.utils.get
@@ -161,20 +165,58 @@ fun ListScreen(navController: NavController, viewModel: LibraryViewModel?) {
     }
 }
 
-/** The albums tab: the library's albums; a click opens the album, a long press its menu. */
+private val AlbumSortTypeKey = stringPreferencesKey("albumSortType")
+private val AlbumSortDescendingKey = booleanPreferencesKey("albumSortDescending")
+private val AlbumViewTypeKey = stringPreferencesKey("albumViewType")
+private val AlbumFilterKey = stringPreferencesKey("albumFilter")
+
+/**
+ * The albums tab: the first commit's Library / Liked (bookmarked) chips with the list / grid button (TabBarComposable
+ * kind 2), the sort header (its sort menu is SortMenuContent's albums'), then the albums as rows or tiles; a click opens
+ * the album, a long press its menu.
+ */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun GridScreen(navController: NavController, viewModel: LibraryViewModel?) {
     val library = viewModel ?: hiltViewModel<LibraryViewModel>()
     val albums by library.albums.collectAsState(emptyList())
+    val database = AppLocals.LocalDatabase.current
+    val playTimes by remember { database.dao.albumPlayTimes() }.collectAsState(emptyMap())
     val menuState = AppLocals.LocalMenuState.current
-    RouteList {
-        items(albums, key = { it.id }) { album ->
-            AlbumItemContent(album, Modifier.combinedClickable(onLongClick = {
+    val filter = rememberEnumState(AlbumFilterKey, LibrarySource.LIBRARY)
+    val sortType = rememberEnumState(AlbumSortTypeKey, AlbumSortType.CREATE_DATE)
+    val viewType = rememberEnumState(AlbumViewTypeKey, LayoutMode.LIST)
+    val descending = rememberPreference(AlbumSortDescendingKey, true)
+    val shown = albums.filter { filter.value == LibrarySource.LIBRARY || it.album.bookmarkedAt != null }.sortedWith(
+        when (sortType.value as AlbumSortType) {
+            AlbumSortType.CREATE_DATE -> compareBy { it.album.lastUpdateTime }
+            AlbumSortType.NAME -> compareBy { it.album.title.lowercase() }
+            AlbumSortType.SONG_COUNT -> compareBy { it.album.songCount }
+            AlbumSortType.PLAY_TIME -> compareBy { playTimes[it.id] ?: 0L }
+        }
+    ).let { if (descending.value) it.reversed() else it }
+    val header = SortHeaderContent(
+        sortType.value as AlbumSortType, descending.value, { type -> sortType.value = type }, NavigationActions(13, descending),
+        N.j0_2(rememberUpdatedState(shown)), 4,
+    )
+    val list = viewType.value == LayoutMode.LIST
+    LazyVerticalGrid(
+        if (list) GridCells.Fixed(1) else GridCells.Adaptive(160.dp), Modifier.fillMaxSize(),
+        contentPadding = AppLocals.LocalWindowInsets.current.asPaddingValues(),
+    ) {
+        item(key = "filter", span = { GridItemSpan(maxLineSpan) }) { TabBarComposable(filter, viewType, 2).invoke(N.q_2.wrap(currentComposer), 0) }
+        item(key = "header", span = { GridItemSpan(maxLineSpan) }) { header.invoke(null, N.q_2.wrap(currentComposer), 0) }
+        items(shown, key = { it.id }) { album ->
+            val modifier = Modifier.combinedClickable(onLongClick = {
                 menuState.showMenu(album.id.hashCode()) {
                     AppHelpersKt.AlbumEditDialog(album, navController as K2.D_2, i5.a_2 { menuState.setVisible(false) }, N.q_2.wrap(currentComposer), 0)
                 }
-            }) { navController.navigate("album/${album.id}") })
+            }) { navController.navigate("album/${album.id}") }
+            if (list) {
+                AlbumItemContent(album, modifier)
+            } else {
+                GridTile(album.album.title, album.artists.joinToString { it.name }, album.album.thumbnailUrl, ThumbnailCorner, modifier, null, false, false)
+            }
         }
     }
 }

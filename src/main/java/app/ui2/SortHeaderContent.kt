@@ -32,8 +32,8 @@ import app.ui.util.painterResource
 import com.solnolor.spectra.R
 
 /**
- * The sort header item above a song list (kind 1 the library songs, 2 the liked songs): the sort key, which opens a
- * menu of the keys, the order button, and the number of songs in [songsState].
+ * The sort header item above a song list (kind 1 the library songs, 2 the liked songs) or the Albums tab (kind 4): the
+ * sort key, which opens a menu of the keys, the order button, and the number of songs (albums) in [songsState].
  */
 class SortHeaderContent(
     private val sortType: Enum<*>,
@@ -47,6 +47,7 @@ class SortHeaderContent(
     private val labelKind = when (sortType) {
         is SortType -> 0
         is SortOrder -> 4
+        is L3.AlbumSortType -> 2
         else -> 5
     }
 
@@ -82,7 +83,7 @@ class SortHeaderContent(
                 Icon(painterResource(R.drawable.arrow_back), null, Modifier.graphicsLayer { rotationZ = if (sortDescending) 270f else 90f })
             }
             Spacer(Modifier.weight(1f))
-            Text(pluralStringResource(R.plurals.songs_count, count, count), style = MaterialTheme.typography.titleSmall)
+            Text(pluralStringResource(if (kind == 4) R.plurals.n_album else R.plurals.songs_count, count, count), style = MaterialTheme.typography.titleSmall)
         }
     }
 }

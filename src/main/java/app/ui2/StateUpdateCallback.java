@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdateCallback implements Function1 {
+public final class StateUpdateCallback implements functions.ValueCallback {
     public final N.b0_2 stateDelegate$$delegate_0;
     public final int caseIndex$0;
 

@@ -30,14 +30,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest {
     // The playlist p1's songs (Rain Song, Puddle Jump, Thunder Lullaby) in the library, one a moment apart, and the
-    // album a1 stored; the tabs' settings (filter, sort type and order, kept in the app's files) as at the start.
+    // albums a1 and a3 stored; the tabs' settings (filter, sort type and order, kept in the app's files) as at the start.
     private fun AppDriver.library() = offMain {
         runBlocking { app.dataStore.edit { it.clear() } }
         runBlocking { ContentRepository.playlist("p1").getOrThrow() }.forEach {
             database.insert(it.toMediaMetadata()) { song -> song.toggleInLibrary() }
             Thread.sleep(5)
         }
-        database.insertAlbumPage(runBlocking { ContentRepository.album("a1").getOrThrow() })
+        for (album in listOf("a1", "a3")) database.insertAlbumPage(runBlocking { ContentRepository.album(album).getOrThrow() })
     }
 
     private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
@@ -128,6 +128,19 @@ class LibraryTabsTest {
         app.clickButtonAfter("2 artists")
         // Tiles side by side.
         app.until { app.boundsOf("Asha Rao").top == app.boundsOf("Rainbow Choir").top }
+    }
+
+    @Test
+    fun theAlbumsTabsOrderAndViewButtons() = AppDriver().use { app ->
+        app.library()
+        app.click("Albums")
+        app.until { app.shows("Monsoon Tales") && app.shows("Rain Dance") }
+        val newestFirst = app.above("Rain Dance", "Monsoon Tales")
+        app.clickButtonAfter("Date added")
+        app.until { app.above("Rain Dance", "Monsoon Tales") != newestFirst }
+        // The chips' list / grid button: tiles side by side.
+        app.clickButtonAfter("Liked")
+        app.until { app.boundsOf("Monsoon Tales").top == app.boundsOf("Rain Dance").top }
     }
 
     @Test

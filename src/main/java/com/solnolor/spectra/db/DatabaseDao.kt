@@ -112,6 +112,11 @@ open class DatabaseDao(private val db: InternalDatabase) {
         albums("SELECT * FROM album WHERE bookmarkedAt IS NOT NULL OR id IN (SELECT m.albumId FROM song_album_map m JOIN song ON song.id = m.songId WHERE song.inLibrary IS NOT NULL) ORDER BY title")
     }
 
+    /** The time the library's songs of each album were played, by album id (the Albums tab's sort by play time). */
+    fun albumPlayTimes() = flow("song", "song_album_map") {
+        rows("SELECT m.albumId, SUM(song.totalPlayTime) FROM song JOIN song_album_map m ON song.id = m.songId GROUP BY m.albumId") { it.getString(0) to it.getLong(1) }.toMap()
+    }
+
     fun allPlaylists() = flow("playlist", "playlist_song_map", "song") {
         rows("SELECT playlist.*, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist ORDER BY rowid") { playlist(it) }
             .map { (entity, count) -> LyricsWrapper(entity, count, thumbnails(entity.id)) }
