@@ -54,7 +54,7 @@ import components.subtitle
 // The list and grid items of the library and online screens.
 
 private val ThumbnailSize = 48.dp
-private val ThumbnailCorner = RoundedCornerShape(4.dp)
+internal val ThumbnailCorner = RoundedCornerShape(4.dp)
 
 /**
  * One row of a list: the thumbnail, the title over the badges and subtitle, and what the row shows at its end. An
@@ -390,7 +390,7 @@ fun listItem(
 
 /** A grid cell: the picture over the title and the subtitle (with [badges] before it). */
 @Composable
-private fun GridTile(
+internal fun GridTile(
     title: String,
     subtitle: String,
     thumbnailUrl: String?,
