@@ -17,7 +17,8 @@ import scopes.ContextScope;
 /**
  * A playlist row's swipe-to-dismiss confirmation (ReorderableItemContent): a swipe to either side takes the row out of
  * the playlist (ReorderableItemContent.dismissItem: the row leaves, the snackbar offers undo); the swipe is always
- * let through.
+ * let through. The box asks again for the same swipe (once the row reaches its end, again as it settles): the row
+ * is taken out once.
  */
 public final class DismissConfirmation implements Function1 {
     public final AppDatabase database;
@@ -27,6 +28,7 @@ public final class DismissConfirmation implements Function1 {
     public final HostState hostState;
     public final Context context;
     public final int position;
+    private boolean dismissed;
 
     public DismissConfirmation(AppDatabase database, ContextScope scope, MutableStateHolder itemState,
             MutableStateHolder jobState, HostState hostState, Context context, int position) {
@@ -41,7 +43,8 @@ public final class DismissConfirmation implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (value != SwipeToDismissBoxValue.Settled) {
+        if (value != SwipeToDismissBoxValue.Settled && !dismissed) {
+            dismissed = true;
             ReorderableItemContent.dismissItem(database, scope, itemState, jobState, hostState, context, position);
         }
         return Boolean.TRUE;

@@ -110,6 +110,13 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /**
+     * Puts the window in touch mode, as a finger's first touch does (the window server that would tell the window so
+     * is not there): out of it, a tab's click leaves focus for the search bar's field, which opens the search over the
+     * screen.
+     */
+    fun touchMode() = ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(activity.get().window.decorView, "mAttachInfo"), "mInTouchMode", true)
+
     /** Types [text] into the text field (its whole value), as the keyboard gives it. */
     fun type(text: String) {
         field().config[SemanticsActions.SetText].action!!(AnnotatedString(text))

@@ -26,7 +26,14 @@ private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String
     }
 }.join()
 
+// The playlist unlocked (the lock setting the rows read), so its rows can be swiped and show their drag handles.
+@Suppress("UNCHECKED_CAST")
+private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+
+private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
+
 private fun AppDriver.open(name: String) {
+    touchMode()
     click("Playlists")
     until { shows(name) }
     click(name)
@@ -37,7 +44,7 @@ private fun AppDriver.open(name: String) {
 
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
- * opens with its rows.
+ * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistTest {
@@ -46,5 +53,18 @@ class LocalPlaylistTest {
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
         app.until { app.shows("Night Bus") && app.shows("Rain Song") && app.shows("Neon Streets") && app.shows("3 songs") }
+    }
+
+    @Test
+    fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
+        app.unlock()
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.until { app.shows("Rain Song") }
+        val row = app.boundsOf("Rain Song")
+        app.drag(row.left, row.center.y, 600f, 0f)
+        app.until { app.database.stored() == listOf("s4", "s3") && !app.shows("Rain Song") && app.shows("Removed from the playlist") }
+        app.click("Undo")
+        app.until { app.database.stored() == listOf("s4", "s1", "s3") && app.shows("Rain Song") }
     }
 }
