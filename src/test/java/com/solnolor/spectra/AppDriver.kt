@@ -254,6 +254,29 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /**
+     * A finger held down at [fromX], [fromY] past the long-press timeout, then moved by [dx], [dy] as [drag] moves it,
+     * then up. It is held on the wall clock as well as the looper's: Compose times a long press with a coroutine delay
+     * that runs on kotlinx's default (wall-clock) executor, not on the main looper's clock.
+     */
+    fun longPressDrag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12) {
+        val view = activity.get().window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
+        val held = System.currentTimeMillis() + android.view.ViewConfiguration.getLongPressTimeout() + 200L
+        while (System.currentTimeMillis() < held) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
+        for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
+        send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
+        idle()
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

@@ -32,6 +32,9 @@ private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsK
 
 private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
 
+// The playlist's rows as the page shows them, top to bottom.
+private fun AppDriver.order() = texts().split("|").filter { it in setOf("Night Bus", "Rain Song", "Neon Streets") }
+
 private fun AppDriver.open(name: String) {
     touchMode()
     click("Playlists")
@@ -44,7 +47,8 @@ private fun AppDriver.open(name: String) {
 
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
- * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back.
+ * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back; a row held and
+ * dragged moves.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalPlaylistTest {
@@ -66,5 +70,17 @@ class LocalPlaylistTest {
         app.until { app.database.stored() == listOf("s4", "s3") && !app.shows("Rain Song") && app.shows("Removed from the playlist") }
         app.click("Undo")
         app.until { app.database.stored() == listOf("s4", "s1", "s3") && app.shows("Rain Song") }
+    }
+
+    @Test
+    fun aRowHeldAndDraggedMovesInThePlaylist() = AppDriver().use { app ->
+        app.unlock()
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.until { app.shows("Neon Streets") }
+        val from = app.boundsOf("Night Bus")
+        val to = app.boundsOf("Neon Streets")
+        app.longPressDrag(from.center.x + 100f, from.center.y, 0f, to.center.y - from.center.y + 20f)
+        app.until { app.database.stored() == listOf("s1", "s3", "s4") && app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
     }
 }
