@@ -23,6 +23,7 @@ import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.playlist.ui2.LazyListItemContent
+import app.playlist.ui2.PlaylistScreenItem
 import app.utils.PreferenceState
 import material.HostState
 import app.database.AppDatabase
@@ -40,8 +41,8 @@ import com.solnolor.spectra.R
 import constants.PlaylistSortType
 
 /**
- * A library playlist's list (UiHelpers.PlaylistScreen): one header row (the name, the song count and length, the
- * rename, play and shuffle buttons, and the sort choices), then the songs. In the CUSTOM order the rows are
+ * A library playlist's list (UiHelpers.PlaylistScreen): one header row (PlaylistScreenItem, then the sort choices),
+ * then the songs. In the CUSTOM order the rows are
  * [mutableSongs], which a long-press drag reorders; other orders sort the songs. The rows are LazyListItemContent's.
  */
 class PlaylistContent(
@@ -88,7 +89,7 @@ class PlaylistContent(
     private fun LazyListScope.content() {
         val wrapper = playlist.value as LyricsWrapper? ?: return
         val rows = rows()
-        item(key = "header") { Header(wrapper, rows) }
+        item(key = "header") { Header(wrapper) }
         // The rows are the first commit's (LazyListItemContent: each a reorderable row in its swipe box).
         val shownRows = N.d_2.R(rows, N.W_2.r)
         val rowContent = LazyListItemContent(
@@ -100,31 +101,20 @@ class PlaylistContent(
         (this as w.i_2).o(rows.size, { index: Int -> rows[index].entity.id }, null, V.a_2(-1011958224, rowContent, true))
     }
 
+    // The first commit's header (PlaylistScreenItem: the covers, the name, the song count and length, the rename and
+    // add-to-queue buttons, Play and Shuffle), then the sort choices.
     @Composable
-    private fun LazyItemScope.Header(wrapper: LyricsWrapper, rows: List<QueueItem>) {
-        Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    Text(wrapper.playlist.name, style = MaterialTheme.typography.titleLarge)
-                    Text(
-                        pluralStringResource(R.plurals.songs_count, wrapper.songCount, wrapper.songCount) + " • " +
-                            formatDuration(totalDuration * 1000L),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
-                IconButton(onClick = { showRenameDialog.value = true }) { Icon(painterResource(R.drawable.edit), null) }
+    private fun LazyItemScope.Header(wrapper: LyricsWrapper) {
+        val itemScope = androidx.compose.foundation.lazy.a_2(this)
+        Column(Modifier.fillMaxWidth()) {
+            PlaylistScreenItem(
+                wrapper, totalDuration, showRenameDialog, coroutineScope, database, snackbarHostState as HostState, context,
+                playerConnection, songs as N.b0_2,
+            ).j(itemScope, N.q_2.wrap(currentComposer), 0)
+            Column(Modifier.padding(horizontal = 12.dp)) {
+                SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
+                    .invoke(this, currentComposer, 0)
             }
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Button(onClick = { play(wrapper, rows.map { it.song }, 0) }, Modifier.weight(1f)) { Text(stringResource(R.string.play)) }
-                OutlinedButton(onClick = { play(wrapper, rows.map { it.song }.shuffled(), 0) }, Modifier.weight(1f)) {
-                    Text(stringResource(R.string.shuffle))
-                }
-            }
-            SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
-                .invoke(this@Header, currentComposer, 0)
         }
     }
-
-    private fun play(wrapper: LyricsWrapper, items: List<ItemSource>, startIndex: Int) =
-        playerConnection.playQueue(ListQueue(wrapper.playlist.name, items.map { it.toRemoteMediaItem() }, startIndex))
 }

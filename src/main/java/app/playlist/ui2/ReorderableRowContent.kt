@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.database.AppDatabase
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
-import app.entities.ItemSource
+import app.metadata.DetailsResult
 import app.queues.ListQueue
 import app.ui.util.painterResource
 import app.ui2.ContentState
@@ -25,7 +25,7 @@ import constants.PlaylistSortType
  * One row of a local playlist (ReorderableItemContent's row, inside the swipe box unless the playlist is locked): the
  * song, marked while it is the current one; a tap plays the shown rows ([rows]) from this one; its trailing part is
  * the first commit's PlaylistItemContent (the options button with the song's menu, and the drag handle in the custom
- * order). [playlist] holds the LyricsWrapper, [currentSong] the song playing, [sortType] the page's sort type.
+ * order). [playlist] holds the LyricsWrapper, [currentSong] the playing song's DetailsResult, [sortType] the page's sort type.
  */
 class ReorderableRowContent(
     private val item: QueueItem,
@@ -57,7 +57,7 @@ class ReorderableRowContent(
 
     @Composable
     private fun Row() {
-        val isActive = item.song.id == (currentSong.value as ItemSource?)?.id
+        val isActive = item.song.id == (currentSong.value as DetailsResult?)?.id
         val trailing = PlaylistItemContent(
             sortType.value as PlaylistSortType, reorderState, menuState, item, navController as K2.D_2, database, scope as z5.e_2,
             playlist as N.b0_2, playlist, snackbarHostState, context, item.entity.id, locked,

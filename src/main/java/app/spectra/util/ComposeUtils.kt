@@ -1,6 +1,10 @@
 package app.spectra.util
 
-import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.positionChange
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
@@ -75,19 +79,26 @@ object ComposeUtils {
         return createViewModel(owner, kClass, key, factory, extras.real) as androidx.lifecycle.Q_2
     }
 
-    /** The list's drag handling for a reorderable state: a long press picks the item, dragging moves it. */
+    /**
+     * The list's drag handling for a reorderable state: a long press picks the item, dragging moves it. Once picked,
+     * the moves are taken in the first pass, before the list's own scrolling (inside this modifier) would take them.
+     */
     @JvmStatic
     fun reorderable(state: c6.o_2): Z.r_2 = Z.r_2(
         Modifier.pointerInput(state) {
-            detectDragGesturesAfterLongPress(
-                onDragStart = { state.onDragStart(it.x.toInt(), it.y.toInt()) },
-                onDragEnd = { state.onDragCanceled() },
-                onDragCancel = { state.onDragCanceled() },
-                onDrag = { change, amount ->
+            awaitEachGesture {
+                val down = awaitFirstDown(requireUnconsumed = false)
+                val press = awaitLongPressOrCancellation(down.id) ?: return@awaitEachGesture
+                if (!state.onDragStart(press.position.x.toInt(), press.position.y.toInt())) return@awaitEachGesture
+                while (true) {
+                    val change = awaitPointerEvent(PointerEventPass.Initial).changes.firstOrNull { it.id == press.id } ?: break
+                    val amount = change.positionChange()
                     change.consume()
+                    if (!change.pressed) break
                     state.onDrag(amount.x.toInt(), amount.y.toInt())
-                },
-            )
+                }
+                state.onDragCanceled()
+            }
         }
     )
 

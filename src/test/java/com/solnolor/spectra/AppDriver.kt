@@ -227,6 +227,18 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Clicks the [n]th button without text (0 the first) after the text [text] in the newest window, as [clickButtonAfter]. */
+    fun clickButtonAfter(text: String, n: Int) {
+        val nodes = roots().first { root -> root.all().any { it.reads(text) } }.all().toList()
+        val buttons = nodes.drop(nodes.indexOfFirst { it.reads(text) })
+            .filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+        buttons[n].config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Whether the innermost clickable node holding the text [text] takes clicks (is not disabled). */
+    fun enabled(text: String) = SemanticsProperties.Disabled !in clickable(text).config
+
     /** Scrolls the lists and grids of the newest window (a menu sheet's grid) [pixels] down. */
     fun scrollDown(pixels: Float = 2000f) {
         roots().first().all().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, pixels) }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // Stored off the main thread, as Room asks.
 private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String>) = thread {
@@ -30,10 +31,14 @@ private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String
 @Suppress("UNCHECKED_CAST")
 private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
 
+private fun AppDatabase.names() = runBlocking { allPlaylists().first() }.map { it.playlist.name }
+
 private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.map { it.song.id }
 
 // The playlist's rows as the page shows them, top to bottom.
 private fun AppDriver.order() = texts().split("|").filter { it in setOf("Night Bus", "Rain Song", "Neon Streets") }
+
+private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
 
 private fun AppDriver.open(name: String) {
     touchMode()
@@ -50,7 +55,9 @@ private fun AppDriver.open(name: String) {
  * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back; a row held and
  * dragged moves.
  */
+// A phone's height, so the page shows the header and all three rows.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
 class LocalPlaylistTest {
     @Test
     fun playlistPageOpensWithItsRows() = AppDriver().use { app ->
@@ -82,5 +89,48 @@ class LocalPlaylistTest {
         val to = app.boundsOf("Neon Streets")
         app.longPressDrag(from.center.x + 100f, from.center.y, 0f, to.center.y - from.center.y + 20f)
         app.until { app.database.stored() == listOf("s1", "s3", "s4") && app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
+    }
+
+    @Test
+    fun theHeadersPlayPlaysThePlaylistInItsOrder() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.clickOnly("Play")
+        app.until { app.queue() == listOf("s4", "s1", "s3") }
+    }
+
+    @Test
+    fun theHeadersShufflePlaysThePlaylistInAnotherOrder() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        // A shuffle may keep the order (one time in six): shuffled again (eight times at most) until it does not.
+        for (attempt in 1..8) {
+            app.clickOnly("Shuffle")
+            app.until { app.queue().sorted() == listOf("s1", "s3", "s4") }
+            if (app.queue() != listOf("s4", "s1", "s3")) break
+        }
+        check(app.queue() != listOf("s4", "s1", "s3"))
+    }
+
+    @Test
+    fun theHeadersQueueButtonAddsAllTheSongsToTheQueue() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        // The header's buttons after the name: rename, then add to queue.
+        app.clickButtonAfter("Evening", 1)
+        app.until { app.queue() == listOf("s4", "s1", "s3") }
+    }
+
+    @Test
+    fun theHeadersEditButtonRenamesThePlaylistButNotToAnEmptyName() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus")
+        app.open("Evening")
+        app.clickButtonAfter("Evening", 0)
+        app.until { app.shows("OK") }
+        app.type("")
+        check(!app.enabled("OK"))
+        app.type("Late Evening")
+        app.click("OK")
+        app.until { app.shows("Late Evening") && app.database.names() == listOf("Late Evening") }
     }
 }
