@@ -110,6 +110,13 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /**
+     * Puts the window in touch mode, as a finger's first touch does (the window server that would tell the window so
+     * is not there): out of it, a tab's click leaves focus for the search bar's field, which opens the search over the
+     * screen.
+     */
+    fun touchMode() = ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(activity.get().window.decorView, "mAttachInfo"), "mInTouchMode", true)
+
     /** Types [text] into the text field (its whole value), as the keyboard gives it. */
     fun type(text: String) {
         field().config[SemanticsActions.SetText].action!!(AnnotatedString(text))
@@ -220,6 +227,18 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Clicks the [n]th button without text (0 the first) after the text [text] in the newest window, as [clickButtonAfter]. */
+    fun clickButtonAfter(text: String, n: Int) {
+        val nodes = roots().first { root -> root.all().any { it.reads(text) } }.all().toList()
+        val buttons = nodes.drop(nodes.indexOfFirst { it.reads(text) })
+            .filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+        buttons[n].config[SemanticsActions.OnClick].action!!()
+        idle()
+    }
+
+    /** Whether the innermost clickable node holding the text [text] takes clicks (is not disabled). */
+    fun enabled(text: String) = SemanticsProperties.Disabled !in clickable(text).config
+
     /** Scrolls the lists and grids of the newest window (a menu sheet's grid) [pixels] down. */
     fun scrollDown(pixels: Float = 2000f) {
         roots().first().all().filter { SemanticsActions.ScrollBy in it.config }.forEach { it.config[SemanticsActions.ScrollBy].action!!(0f, pixels) }
@@ -242,6 +261,29 @@ class AppDriver : AutoCloseable {
             looper.idleFor(Duration.ofMillis(16))
         }
         send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
+        for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
+        send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
+        idle()
+    }
+
+    /**
+     * A finger held down at [fromX], [fromY] past the long-press timeout, then moved by [dx], [dy] as [drag] moves it,
+     * then up. It is held on the wall clock as well as the looper's: Compose times a long press with a coroutine delay
+     * that runs on kotlinx's default (wall-clock) executor, not on the main looper's clock.
+     */
+    fun longPressDrag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12) {
+        val view = activity.get().window.decorView
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float, y: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
+        val held = System.currentTimeMillis() + android.view.ViewConfiguration.getLongPressTimeout() + 200L
+        while (System.currentTimeMillis() < held) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
         send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
         idle()
