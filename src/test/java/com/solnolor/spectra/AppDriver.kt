@@ -289,6 +289,20 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /**
+     * Waits for [done] as [until] does, running the main looper's tasks one at a time (a thousand at most), the windows
+     * laid out after each: while a popup (a dropdown menu) is open, it posts its next look at its place every frame,
+     * so [idle] (the looper run until its clock's next 20 ms) would never end.
+     */
+    fun stepUntil(done: () -> Boolean) {
+        repeat(1000) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).runOneTask()
+            rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
+        }
+        check(done()) { "timed out on: ${texts()}" }
+    }
+
     /** Has MainActivity show [content] with the locals MainContent gives its screens. */
     fun show(content: @Composable () -> Unit) {
         val activity = activity.get()

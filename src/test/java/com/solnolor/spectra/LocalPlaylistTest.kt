@@ -53,7 +53,7 @@ private fun AppDriver.open(name: String) {
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
  * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back; a row held and
- * dragged moves.
+ * dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and renames.
  */
 // A phone's height, so the page shows the header and all three rows.
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +132,26 @@ class LocalPlaylistTest {
         app.type("Late Evening")
         app.click("OK")
         app.until { app.shows("Late Evening") && app.database.names() == listOf("Late Evening") }
+    }
+}
+
+/**
+ * The local playlist page's sort menu sorts its rows. Its choice is stored (the page's sort setting): in a class (a
+ * JVM) of its own, so the others open in the custom order.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class LocalPlaylistSortTest {
+    @Test
+    fun theSortMenuSortsTheRowsByName() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        // The sort menu (a dropdown) is driven a task at a time while it is open (AppDriver.stepUntil).
+        app.clickOnly("Custom order")
+        app.stepUntil { app.shows("Date added") }
+        app.clickOnly("Name")
+        app.stepUntil { !app.shows("Date added") }
+        // Descending by default.
+        app.until { app.order() == listOf("Rain Song", "Night Bus", "Neon Streets") }
     }
 }
