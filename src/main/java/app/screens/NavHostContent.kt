@@ -26,6 +26,7 @@ import app.utils.rememberPreference
 import com.solnolor.spectra.R
 import components.BrowseListItem
 import components.ItemRow
+import playlist.CreatePlaylistButton
 
 /** Route screens of the main NavHost (the first commit's merged NavHostContent; see RouteScreens.kt). */
 object NavHostContent {
@@ -55,20 +56,23 @@ object NavHostContent {
     @Composable
     fun Content(navController: NavController, viewModel: SearchState?) = MainContent(navController, viewModel)
 
-    /** The playlists tab: each playlist with its song count; a click opens it. */
+    /** The playlists tab: each playlist with its song count; a click opens it; the add button creates one. */
     @JvmStatic
     @Composable
     fun ListContent(navController: NavController, viewModel: LibraryViewModel?) {
         val library = viewModel ?: hiltViewModel<LibraryViewModel>()
         val playlists by library.playlists.collectAsState(emptyList())
-        RouteList {
-            items(playlists, key = { it.id }) { playlist ->
-                ItemRow(
-                    playlist.playlist.name,
-                    pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
-                    Modifier.clickable { navController.navigate("local_playlist/${playlist.id}") },
-                )
+        androidx.compose.foundation.layout.Box {
+            RouteList {
+                items(playlists, key = { it.id }) { playlist ->
+                    ItemRow(
+                        playlist.playlist.name,
+                        pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
+                        Modifier.clickable { navController.navigate("local_playlist/${playlist.id}") },
+                    )
+                }
             }
+            CreatePlaylistButton()
         }
     }
 

@@ -13,6 +13,7 @@ import app.utils.dataStore
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -59,6 +60,19 @@ private fun AppDriver.open(name: String) {
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class LocalPlaylistTest {
+    @Test
+    fun thePlaylistsTabsAddButtonCreatesAPlaylist() = AppDriver().use { app ->
+        app.touchMode()
+        app.click("Playlists")
+        // The add button (an icon, no text): with no playlist stored, the tab's first clickable node.
+        app.nodes().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.idle()
+        app.until { app.shows("Create playlist") }
+        app.type("Morning")
+        app.click("OK")
+        app.until { app.database.names() == listOf("Morning") && app.shows("Morning") }
+    }
+
     @Test
     fun playlistPageOpensWithItsRows() = AppDriver().use { app ->
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
