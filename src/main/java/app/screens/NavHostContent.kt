@@ -1,8 +1,11 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.screens
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.runtime.Composer
+import app.ui.util.PlaylistMenu
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
@@ -56,19 +59,28 @@ object NavHostContent {
     @Composable
     fun Content(navController: NavController, viewModel: SearchState?) = MainContent(navController, viewModel)
 
-    /** The playlists tab: each playlist with its song count; a click opens it; the add button creates one. */
+    /** The playlists tab: each playlist with its song count; a click opens it, a long press its menu; the add button creates one. */
     @JvmStatic
     @Composable
     fun ListContent(navController: NavController, viewModel: LibraryViewModel?) {
         val library = viewModel ?: hiltViewModel<LibraryViewModel>()
         val playlists by library.playlists.collectAsState(emptyList())
+        val menuState = AppLocals.LocalMenuState.current
+        val coroutineScope = rememberCoroutineScope()
         androidx.compose.foundation.layout.Box {
             RouteList {
                 items(playlists, key = { it.id }) { playlist ->
+                    // A long press opens the playlist's menu (MiscUtilsKt.PlaylistMenu) in the menu sheet.
+                    val menu: @Composable () -> Unit = { PlaylistMenu(playlist, coroutineScope) { menuState.setVisible(false) } }
                     ItemRow(
                         playlist.playlist.name,
                         pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
-                        Modifier.clickable { navController.navigate("local_playlist/${playlist.id}") },
+                        Modifier.combinedClickable(
+                            onLongClick = {
+                                @Suppress("UNCHECKED_CAST")
+                                menuState.show(V.a_2(playlist.id.hashCode(), { _: Any?, composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
+                            },
+                        ) { navController.navigate("local_playlist/${playlist.id}") },
                     )
                 }
             }

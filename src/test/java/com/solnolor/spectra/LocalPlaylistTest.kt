@@ -54,7 +54,8 @@ private fun AppDriver.open(name: String) {
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
  * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back; a row held and
- * dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and renames.
+ * dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and renames. From the Playlists tab, the add
+ * button creates a playlist and a playlist's menu (long press) deletes it.
  */
 // A phone's height, so the page shows the header and all three rows.
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +72,22 @@ class LocalPlaylistTest {
         app.type("Morning")
         app.click("OK")
         app.until { app.database.names() == listOf("Morning") && app.shows("Morning") }
+    }
+
+    @Test
+    fun aPlaylistsMenuDeletesIt() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus")
+        app.touchMode()
+        app.click("Playlists")
+        app.until { app.shows("Evening") }
+        app.longClick("Evening")
+        app.until { app.shows("Delete") }
+        // The menu reads the playlist's songs once shown.
+        repeat(5) { app.idle() }
+        app.click("Delete")
+        app.until { app.shows("OK") }
+        app.click("OK")
+        app.until { app.database.names().isEmpty() && !app.shows("Evening") }
     }
 
     @Test
