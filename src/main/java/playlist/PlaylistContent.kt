@@ -1,26 +1,15 @@
 package playlist
 
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Button
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.playlist.ui2.LazyListItemContent
 import app.playlist.ui2.PlaylistScreenItem
@@ -29,21 +18,15 @@ import material.HostState
 import app.database.AppDatabase
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
-import app.entities.ItemSource
-import app.queues.ListQueue
-import app.ui.util.formatDuration
-import app.ui.util.painterResource
 import app.ui2.ContentState
 import app.ui2.SortHeaderContent
-import app.util.toRemoteMediaItem
 import auto.browse.PlayerConnection
-import com.solnolor.spectra.R
 import constants.PlaylistSortType
 
 /**
  * A library playlist's list (UiHelpers.PlaylistScreen): one header row (PlaylistScreenItem, then the sort choices),
- * then the songs. In the CUSTOM order the rows are
- * [mutableSongs], which a long-press drag reorders; other orders sort the songs. The rows are LazyListItemContent's.
+ * then the songs. In the CUSTOM order the rows are [mutableSongs], which a long-press drag reorders; other orders sort
+ * the songs. The rows are LazyListItemContent's.
  */
 class PlaylistContent(
     private val mutableSongs: X.s_2,
