@@ -29,6 +29,7 @@ import app.utils.rememberPreference
 import com.solnolor.spectra.R
 import components.BrowseListItem
 import components.ItemRow
+import playlist.CreatePlaylistButton
 
 /** Route screens of the main NavHost (the first commit's merged NavHostContent; see RouteScreens.kt). */
 object NavHostContent {
@@ -58,7 +59,7 @@ object NavHostContent {
     @Composable
     fun Content(navController: NavController, viewModel: SearchState?) = MainContent(navController, viewModel)
 
-    /** The playlists tab: each playlist with its song count; a click opens it. */
+    /** The playlists tab: each playlist with its song count; a click opens it, a long press its menu; the add button creates one. */
     @JvmStatic
     @Composable
     fun ListContent(navController: NavController, viewModel: LibraryViewModel?) {
@@ -66,21 +67,24 @@ object NavHostContent {
         val playlists by library.playlists.collectAsState(emptyList())
         val menuState = AppLocals.LocalMenuState.current
         val coroutineScope = rememberCoroutineScope()
-        RouteList {
-            items(playlists, key = { it.id }) { playlist ->
-                // A long press opens the playlist's menu (MiscUtilsKt.PlaylistMenu) in the menu sheet.
-                val menu: @Composable () -> Unit = { PlaylistMenu(playlist, coroutineScope) { menuState.setVisible(false) } }
-                ItemRow(
-                    playlist.playlist.name,
-                    pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
-                    Modifier.combinedClickable(
-                        onLongClick = {
-                            @Suppress("UNCHECKED_CAST")
-                            menuState.show(V.a_2(playlist.id.hashCode(), { _: Any?, composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
-                        },
-                    ) { navController.navigate("local_playlist/${playlist.id}") },
-                )
+        androidx.compose.foundation.layout.Box {
+            RouteList {
+                items(playlists, key = { it.id }) { playlist ->
+                    // A long press opens the playlist's menu (MiscUtilsKt.PlaylistMenu) in the menu sheet.
+                    val menu: @Composable () -> Unit = { PlaylistMenu(playlist, coroutineScope) { menuState.setVisible(false) } }
+                    ItemRow(
+                        playlist.playlist.name,
+                        pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
+                        Modifier.combinedClickable(
+                            onLongClick = {
+                                @Suppress("UNCHECKED_CAST")
+                                menuState.show(V.a_2(playlist.id.hashCode(), { _: Any?, composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
+                            },
+                        ) { navController.navigate("local_playlist/${playlist.id}") },
+                    )
+                }
             }
+            CreatePlaylistButton()
         }
     }
 

@@ -13,6 +13,7 @@ import app.utils.dataStore
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,12 +54,42 @@ private fun AppDriver.open(name: String) {
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
  * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back; a row held and
- * dragged moves.
+ * dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and renames. From the Playlists tab, the add
+ * button creates a playlist and a playlist's menu (long press) deletes it.
  */
 // A phone's height, so the page shows the header and all three rows.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h720dp")
 class LocalPlaylistTest {
+    @Test
+    fun thePlaylistsTabsAddButtonCreatesAPlaylist() = AppDriver().use { app ->
+        app.touchMode()
+        app.click("Playlists")
+        // The add button (an icon, no text): with no playlist stored, the tab's first clickable node.
+        app.nodes().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+        app.idle()
+        app.until { app.shows("Create playlist") }
+        app.type("Morning")
+        app.click("OK")
+        app.until { app.database.names() == listOf("Morning") && app.shows("Morning") }
+    }
+
+    @Test
+    fun aPlaylistsMenuDeletesIt() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus")
+        app.touchMode()
+        app.click("Playlists")
+        app.until { app.shows("Evening") }
+        app.longClick("Evening")
+        app.until { app.shows("Delete") }
+        // The menu reads the playlist's songs once shown.
+        repeat(5) { app.idle() }
+        app.click("Delete")
+        app.until { app.shows("OK") }
+        app.click("OK")
+        app.until { app.database.names().isEmpty() && !app.shows("Evening") }
+    }
+
     @Test
     fun playlistPageOpensWithItsRows() = AppDriver().use { app ->
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
@@ -132,5 +163,26 @@ class LocalPlaylistTest {
         app.type("Late Evening")
         app.click("OK")
         app.until { app.shows("Late Evening") && app.database.names() == listOf("Late Evening") }
+    }
+}
+
+/**
+ * The local playlist page's sort menu sorts its rows. Its choice is stored (the page's sort setting): in a class (a
+ * JVM) of its own, so the others open in the custom order.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h720dp")
+class LocalPlaylistSortTest {
+    @Test
+    fun theSortMenuSortsTheRowsByName() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        // The sort menu (a dropdown) is driven a task at a time while it is open (AppDriver.stepUntil).
+        app.clickOnly("Custom order")
+        app.stepUntil { app.shows("Date added") }
+        app.clickOnly("Name")
+        app.stepUntil { !app.shows("Date added") }
+        // Descending by default.
+        app.until { app.order() == listOf("Rain Song", "Night Bus", "Neon Streets") }
     }
 }
