@@ -3,6 +3,7 @@
 package com.solnolor.spectra
 
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.WindowInsets
@@ -10,6 +11,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -29,12 +31,15 @@ import org.robolectric.util.ReflectionHelpers
 import server.CatalogueServer
 import java.nio.file.Path
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 /**
  * MainActivity started as StartApp starts it (MusicService bound, the catalogue server), showing the app's screens
  * with the locals MainContent gives them, driven through their semantics.
  */
 class AppDriver : AutoCloseable {
+    init { resetUiDispatchers() }
+
     val app = RuntimeEnvironment.getApplication() as App
     private val server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
     private val service = StartApp.bindMusicService(app)
@@ -47,6 +52,27 @@ class AppDriver : AutoCloseable {
     val database get() = activity.get().cachedValue!!
 
     init { idle() }
+
+    /**
+     * Compose's UI dispatchers (AndroidUiDispatcher.Main and the main thread's) live as long as the JVM, while
+     * Robolectric empties the main looper between tests. A frame or task they had posted when the last test ended is
+     * dropped, and their "scheduled" flags (and their Choreographer's) would stay set for good: no screen of a later
+     * test in the JVM would recompose. Before a test starts nothing is posted, so the flags are cleared.
+     */
+    private fun resetUiDispatchers() {
+        fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        val type = AndroidUiDispatcher::class.java
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            synchronized(field(type, "lock").get(dispatcher)) {
+                (field(type, "toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+                (field(type, "toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+                field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+                field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false)
+            }
+            field(Choreographer::class.java, "mFrameScheduled").setBoolean(dispatcher.choreographer, false)
+        }
+    }
 
     // Runs the main looper; then lays out each window as its next traversal would (the compose test rule's way).
     fun idle() = repeat(5) {

@@ -110,6 +110,21 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun theSongsTabsSortMenuSortsTheRowsByName() = AppDriver().use { app ->
+        app.library()
+        app.click("Songs")
+        app.until { app.shows("Rain Song") && app.shows("Puddle Jump") }
+        assertTrue(app.above("Puddle Jump", "Rain Song"))
+        // The sort menu (a dropdown) is driven a task at a time while it is open (AppDriver.stepUntil).
+        app.clickOnly("Date added")
+        app.stepUntil { app.shows("Name") }
+        app.clickOnly("Name")
+        app.stepUntil { !app.shows("Date added") }
+        // By name, descending as before: Thunder Lullaby, Rain Song, Puddle Jump.
+        app.until { app.above("Rain Song", "Puddle Jump") }
+    }
+
+    @Test
     fun theArtistsTabsOrderButtonReversesTheRows() = AppDriver().use { app ->
         app.library()
         app.click("Artists")

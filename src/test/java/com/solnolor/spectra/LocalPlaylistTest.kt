@@ -98,6 +98,17 @@ class LocalPlaylistTest {
     }
 
     @Test
+    fun aRowsMenuButtonQueuesItsSong() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        app.until { app.shows("Rain Song") }
+        app.clickButtonAfter("Rain Song")
+        app.until { app.shows("Add to queue") }
+        app.click("Add to queue")
+        app.until { app.queue() == listOf("s1") }
+    }
+
+    @Test
     fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
         app.unlock()
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")

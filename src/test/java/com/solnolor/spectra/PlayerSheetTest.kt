@@ -193,8 +193,12 @@ class PlayerSheetTest {
         app.queue()
         app.expand()
         // The standard slider seeks as the squiggly one does.
-        app.nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(12_000f)
-        assertEquals(12_000L, app.player.currentPosition)
+        // The player first draws the default slider, then the stored one once the settings are read: the slider on
+        // screen is set until the position holds.
+        app.until {
+            app.nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(12_000f)
+            app.player.currentPosition == 12_000L
+        }
         // The artwork's overlay shows the title: swiping it to the left plays the next song.
         app.drag(app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "First Tone" } == true }, -200f)
         app.until { app.player.currentMediaItemIndex == 1 }
