@@ -32,6 +32,7 @@ import server.CatalogueServer
 import java.nio.file.Path
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * MainActivity started as StartApp starts it (MusicService bound, the catalogue server), showing the app's screens
@@ -55,9 +56,11 @@ class AppDriver : AutoCloseable {
 
     /**
      * Compose's UI dispatchers (AndroidUiDispatcher.Main and the main thread's) live as long as the JVM, while
-     * Robolectric empties the main looper between tests. A frame or task they had posted when the last test ended is
-     * dropped, and their "scheduled" flags (and their Choreographer's) would stay set for good: no screen of a later
-     * test in the JVM would recompose. Before a test starts nothing is posted, so the flags are cleared.
+     * Robolectric empties the main looper between tests. A dispatch they had posted when the last test ended is
+     * dropped, and their "scheduled" flags would stay set for good: what they hold (the global snapshot's apply
+     * notifications among it) would never run again, and no screen of a later test in the JVM would recompose (it
+     * keeps its first composition; [show]'s content never comes). Before a test starts nothing is posted: the flags
+     * (and their Choreographer's) are cleared and what they hold is dispatched again.
      */
     private fun resetUiDispatchers() {
         fun field(type: Class<*>, name: String) = type.getDeclaredField(name).apply { isAccessible = true }
@@ -65,12 +68,14 @@ class AppDriver : AutoCloseable {
         for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
             val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
             synchronized(field(type, "lock").get(dispatcher)) {
-                (field(type, "toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
-                (field(type, "toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
                 field(type, "scheduledTrampolineDispatch").setBoolean(dispatcher, false)
                 field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false)
             }
-            field(Choreographer::class.java, "mFrameScheduled").setBoolean(dispatcher.choreographer, false)
+            val choreographer = dispatcher.choreographer
+            field(Choreographer::class.java, "mFrameScheduled").setBoolean(choreographer, false)
+            val receiver = field(Choreographer::class.java, "mDisplayEventReceiver").get(choreographer)
+            field(receiver.javaClass, "mHavePendingVsync").setBoolean(receiver, false)
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
         }
     }
 
