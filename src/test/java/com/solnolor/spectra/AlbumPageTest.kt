@@ -41,8 +41,6 @@ class AlbumPageTest {
         until { Snapshot.sendApplyNotifications(); shows("Kiran Dev") && shows("Night Bus") }
     }
 
-    private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
     private fun AppDriver.bookmarked() = runBlocking { database.albumWithSongs("a2").first()!!.album.bookmarkedAt != null }
 
     // The header's buttons after the album's year: 0 the bookmark, 1 the menu.
@@ -59,7 +57,7 @@ class AlbumPageTest {
         check(app.shows("City Lights") && app.shows("2021")) { app.texts() }
         app.click("Play")
         app.until { app.player.mediaItemCount == 3 }
-        assertEquals(listOf("s3", "s4", "s7"), app.queue())
+        assertEquals(listOf("s3", "s4", "s7"), app.queuedIds())
         assertEquals(0, app.player.currentMediaItemIndex)
     }
 
@@ -68,12 +66,12 @@ class AlbumPageTest {
         app.openAlbum()
         // One shuffle in six keeps the album's order: shuffled again until the order changes.
         repeat(10) {
-            if (app.queue().let { it.size == 3 && it != listOf("s3", "s4", "s7") }) return@repeat
+            if (app.queuedIds().let { it.size == 3 && it != listOf("s3", "s4", "s7") }) return@repeat
             app.click("Shuffle")
             app.until { app.player.mediaItemCount == 3 }
         }
-        assertEquals(listOf("s3", "s4", "s7"), app.queue().sorted())
-        check(app.queue() != listOf("s3", "s4", "s7")) { app.queue() }
+        assertEquals(listOf("s3", "s4", "s7"), app.queuedIds().sorted())
+        check(app.queuedIds() != listOf("s3", "s4", "s7")) { app.queuedIds() }
     }
 
     @Test

@@ -49,6 +49,9 @@ class AppDriver : AutoCloseable {
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     val player get() = service.get().player
+
+    /** The ids of the player's queue, in order. */
+    fun queuedIds() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
     val musicService get() = service.get()
     val database get() = activity.get().cachedValue!!
 
@@ -249,22 +252,22 @@ class AppDriver : AutoCloseable {
         event(android.view.MotionEvent.ACTION_UP, start.x + dx)
     }
 
-    /** Clicks the first button without text (a row's menu button) after the text [text] in the newest window. */
-    fun clickButtonAfter(text: String) {
-        val nodes = roots().first { root -> root.all().any { it.reads(text) } }.all().toList()
-        val button = nodes.drop(nodes.indexOfFirst { it.reads(text) })
-            .first { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
-        button.config[SemanticsActions.OnClick].action!!()
-        idle()
-    }
-
-    /** Clicks the [n]th button without text (0 the first) after the text [text] in the newest window, as [clickButtonAfter]. */
-    fun clickButtonAfter(text: String, n: Int) {
+    /** Clicks the [n]th button without text (0 the first: a row's menu button) after the text [text] in the newest window. */
+    fun clickButtonAfter(text: String, n: Int = 0) {
         val nodes = roots().first { root -> root.all().any { it.reads(text) } }.all().toList()
         val buttons = nodes.drop(nodes.indexOfFirst { it.reads(text) })
             .filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
         buttons[n].config[SemanticsActions.OnClick].action!!()
         idle()
+    }
+
+    /** Long-presses [row], then taps its menu's [entry] a moment after the menu shows (a menu reads its item's songs from the database once it opens). */
+    fun longPressMenu(row: String, entry: String) {
+        longClick(row)
+        until { shows(entry) }
+        val later = System.currentTimeMillis() + 1000
+        until { System.currentTimeMillis() >= later }
+        click(entry)
     }
 
     /** Whether the innermost clickable node holding the text [text] takes clicks (is not disabled). */
@@ -280,8 +283,11 @@ class AppDriver : AutoCloseable {
     fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
         roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { it.reads(text) } }?.boundsInWindow ?: throw AssertionError("no $text in ${texts()}")
 
-    /** A finger on the activity's window: down at [fromX], [fromY], moved by [dx], [dy] in [steps] moves a frame apart, then up. */
-    fun drag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12) {
+    /**
+     * A finger on the activity's window: down at [fromX], [fromY], held for [holdMillis] (on the wall clock as well as
+     * the looper's), moved by [dx], [dy] in [steps] moves a frame apart, then up.
+     */
+    fun drag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12, holdMillis: Long = 0) {
         val view = activity.get().window.decorView
         val looper = shadowOf(Looper.getMainLooper())
         val down = android.os.SystemClock.uptimeMillis()
@@ -292,6 +298,8 @@ class AppDriver : AutoCloseable {
             looper.idleFor(Duration.ofMillis(16))
         }
         send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
+        val held = System.currentTimeMillis() + holdMillis
+        while (System.currentTimeMillis() < held) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
         send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
         idle()
@@ -302,23 +310,8 @@ class AppDriver : AutoCloseable {
      * then up. It is held on the wall clock as well as the looper's: Compose times a long press with a coroutine delay
      * that runs on kotlinx's default (wall-clock) executor, not on the main looper's clock.
      */
-    fun longPressDrag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12) {
-        val view = activity.get().window.decorView
-        val looper = shadowOf(Looper.getMainLooper())
-        val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float, y: Float) {
-            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-            looper.idleFor(Duration.ofMillis(16))
-        }
-        send(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
-        val held = System.currentTimeMillis() + android.view.ViewConfiguration.getLongPressTimeout() + 200L
-        while (System.currentTimeMillis() < held) { looper.idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
-        for (i in 1..steps) send(android.view.MotionEvent.ACTION_MOVE, fromX + dx * i / steps, fromY + dy * i / steps)
-        send(android.view.MotionEvent.ACTION_UP, fromX + dx, fromY + dy)
-        idle()
-    }
+    fun longPressDrag(fromX: Float, fromY: Float, dx: Float, dy: Float, steps: Int = 12) =
+        drag(fromX, fromY, dx, dy, steps, android.view.ViewConfiguration.getLongPressTimeout() + 200L)
 
     /**
      * Waits for [done] as [until] does, running the main looper's tasks one at a time (a thousand at most), the windows

@@ -29,19 +29,18 @@ class CatalogueMenuTest {
             val scope = z5.e_2(rememberCoroutineScope().coroutineContext)
             Column { DialogContentLambda(item.value, navController, ContentState(), scope, 0).j(v.A_2.a, N.q_2.wrap(currentComposer), 0) }
         }
-        fun queue() = (0 until app.player.mediaItemCount).map { app.player.getMediaItemAt(it).mediaId }
         val album = item.value
         fun choose(menuItem: PlaylistItem, action: String, size: Int) {
             item.value = menuItem
             app.idle()
             app.click(action)
-            app.until { queue().size == size }
+            app.until { app.queuedIds().size == size }
         }
 
         choose(album, "Play", 2)
         choose(WatchPlaylistItem("p1", "Rainy Day Mix", null, null, null, null), "Play next", 5)
-        assertEquals(listOf("s1", "s1", "s5", "s6", "s2"), queue())
+        assertEquals(listOf("s1", "s1", "s5", "s6", "s2"), app.queuedIds())
         choose(album, "Add to queue", 7)
-        assertEquals(listOf("s1", "s1", "s5", "s6", "s2", "s1", "s2"), queue())
+        assertEquals(listOf("s1", "s1", "s5", "s6", "s2", "s1", "s2"), app.queuedIds())
     }
 }

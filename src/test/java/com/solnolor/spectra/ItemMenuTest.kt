@@ -41,8 +41,6 @@ class ItemMenuTest {
         return navController
     }
 
-    private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
     private fun AppDriver.choose(row: String, entry: String) {
         longClick(row)
         until { shows(entry) }
@@ -54,13 +52,13 @@ class ItemMenuTest {
         app.showWithMenus("online_playlist/p1")
         app.until { app.shows("Puddle Jump") }
         app.choose("Puddle Jump", "Play next")
-        app.until { app.queue() == listOf("s5") }
+        app.until { app.queuedIds() == listOf("s5") }
         app.choose("Rain Song", "Add to queue")
-        app.until { app.queue() == listOf("s5", "s1") }
+        app.until { app.queuedIds() == listOf("s5", "s1") }
         app.choose("Thunder Lullaby", "Play next")
-        app.until { app.queue() == listOf("s5", "s6", "s1") }
+        app.until { app.queuedIds() == listOf("s5", "s6", "s1") }
         app.choose("Rain Song", "Start radio")
-        app.until { app.player.currentMediaItem?.mediaId == "s1" && app.queue().size > 1 }
+        app.until { app.player.currentMediaItem?.mediaId == "s1" && app.queuedIds().size > 1 }
     }
 
     @Test
@@ -133,9 +131,9 @@ class ItemMenuTest {
         app.showWithMenus("search/rain")
         app.until { app.shows("Rain Dance") }
         app.choose("Rain Dance", "Play next")
-        app.until { app.queue() == listOf("s5", "s6") }
+        app.until { app.queuedIds() == listOf("s5", "s6") }
         app.choose("Rain Dance", "Add to queue")
-        app.until { app.queue() == listOf("s5", "s6", "s5", "s6") }
+        app.until { app.queuedIds() == listOf("s5", "s6", "s5", "s6") }
     }
 
     @Test
@@ -147,11 +145,11 @@ class ItemMenuTest {
         app.clickButtonAfter("Night Bus")
         app.until { app.shows("Add to queue") }
         app.click("Add to queue")
-        app.until { app.queue() == listOf("s4") }
+        app.until { app.queuedIds() == listOf("s4") }
         // The albums' tiles come last, below the songs.
         app.scrollDown()
         app.until { app.shows("City Lights") }
         app.choose("City Lights", "Add to queue")
-        app.until { app.queue() == listOf("s4", "s3", "s4", "s7") }
+        app.until { app.queuedIds() == listOf("s4", "s3", "s4", "s7") }
     }
 }

@@ -77,8 +77,6 @@ class LibraryMenuTest {
         return navController
     }
 
-    private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
     private fun AppDriver.song(id: String) = runBlocking { database.dao.song(id).first() as ItemSource }
 
     // The menu button is the row's last clickable node: the one before the next row's, or the list's last.
@@ -89,25 +87,16 @@ class LibraryMenuTest {
         click(entry)
     }
 
-    // A long press's menu reads its item's songs from the database once it opens; the finger comes a moment later.
-    private fun AppDriver.longPressMenu(row: String, entry: String) {
-        longClick(row)
-        until { shows(entry) }
-        val later = System.currentTimeMillis() + 1000
-        until { System.currentTimeMillis() >= later }
-        click(entry)
-    }
-
     @Test
     fun libraryMenuQueuesPlaysNextAndStartsRadio() = AppDriver().use { app ->
         app.showLibrarySearch(listOf("s1", "s5"))
         app.until { app.shows("Puddle Jump") }
         app.menu("Puddle Jump", "Play next")
-        app.until { app.queue() == listOf("s5") }
+        app.until { app.queuedIds() == listOf("s5") }
         app.menu("Rain Song", "Add to queue")
-        app.until { app.queue() == listOf("s5", "s1") }
+        app.until { app.queuedIds() == listOf("s5", "s1") }
         app.menu("Rain Song", "Start radio")
-        app.until { app.player.currentMediaItem?.mediaId == "s1" && app.queue().size > 1 }
+        app.until { app.player.currentMediaItem?.mediaId == "s1" && app.queuedIds().size > 1 }
     }
 
     @Test
@@ -171,7 +160,7 @@ class LibraryMenuTest {
         }
         app.until { app.shows("Mine") }
         app.longPressMenu("Mine", "Add to queue")
-        app.until { app.queue() == listOf("s1", "s5") }
+        app.until { app.queuedIds() == listOf("s1", "s5") }
     }
 
     @Test
@@ -182,8 +171,8 @@ class LibraryMenuTest {
         }
         app.until { app.shows("Monsoon Tales") && app.shows("Rainbow Choir") }
         app.longPressMenu("Monsoon Tales", "Add to queue")
-        app.until { app.queue() == listOf("s1", "s2") }
+        app.until { app.queuedIds() == listOf("s1", "s2") }
         app.longPressMenu("Rainbow Choir", "Shuffle")
-        app.until { app.queue().sorted() == listOf("s5", "s6") }
+        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
     }
 }

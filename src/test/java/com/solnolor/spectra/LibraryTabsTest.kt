@@ -40,17 +40,6 @@ class LibraryTabsTest {
         for (album in listOf("a1", "a3")) database.insertAlbumPage(runBlocking { ContentRepository.album(album).getOrThrow() })
     }
 
-    private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
-    // A menu that reads its item's songs from the database once it opens: the finger comes a moment later.
-    private fun AppDriver.longPressMenu(row: String, entry: String) {
-        longClick(row)
-        until { shows(entry) }
-        val later = System.currentTimeMillis() + 1000
-        until { System.currentTimeMillis() >= later }
-        click(entry)
-    }
-
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
     private fun AppDriver.above(first: String, second: String) = boundsOf(first).top < boundsOf(second).top
@@ -63,7 +52,7 @@ class LibraryTabsTest {
         app.clickButtonAfter("Rain Song")
         app.until { app.shows("Add to queue") }
         app.click("Add to queue")
-        app.until { app.queue() == listOf("s1") }
+        app.until { app.queuedIds() == listOf("s1") }
     }
 
     @Test
@@ -72,7 +61,7 @@ class LibraryTabsTest {
         app.click("Artists")
         app.until { app.shows("Rainbow Choir") }
         app.longPressMenu("Rainbow Choir", "Shuffle")
-        app.until { app.queue().sorted() == listOf("s5", "s6") }
+        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
     }
 
     @Test
@@ -81,7 +70,7 @@ class LibraryTabsTest {
         app.click("Albums")
         app.until { app.shows("Monsoon Tales") }
         app.longPressMenu("Monsoon Tales", "Add to queue")
-        app.until { app.queue() == listOf("s1", "s2") }
+        app.until { app.queuedIds() == listOf("s1", "s2") }
     }
 
     @Test
@@ -95,7 +84,7 @@ class LibraryTabsTest {
         app.click("Playlists")
         app.until { app.shows("Mine") }
         app.longPressMenu("Mine", "Add to queue")
-        app.until { app.queue() == listOf("s1", "s5") }
+        app.until { app.queuedIds() == listOf("s1", "s5") }
     }
 
     @Test
@@ -176,7 +165,7 @@ class LibraryTabsTest {
         // The floating shuffle button: the lowest button without text (the rows' menu buttons lie above it).
         app.nodes().filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
             .maxBy { it.boundsInWindow.bottom }.config[SemanticsActions.OnClick].action!!()
-        app.until { app.queue().sorted() == listOf("s1", "s5", "s6") }
+        app.until { app.queuedIds().sorted() == listOf("s1", "s5", "s6") }
     }
 
     @Test
@@ -187,6 +176,6 @@ class LibraryTabsTest {
             Column { DialogContentLambda(ArtistItem("r3", "Rainbow Choir", null), navController, ContentState(), scope, 0).j(v.A_2.a, N.q_2.wrap(currentComposer), 0) }
         }
         app.click("Shuffle")
-        app.until { app.queue().sorted() == listOf("s5", "s6") }
+        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
     }
 }

@@ -39,8 +39,6 @@ private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.m
 // The playlist's rows as the page shows them, top to bottom.
 private fun AppDriver.order() = texts().split("|").filter { it in setOf("Night Bus", "Rain Song", "Neon Streets") }
 
-private fun AppDriver.queue() = (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId }
-
 private fun AppDriver.open(name: String) {
     touchMode()
     click("Playlists")
@@ -105,7 +103,7 @@ class LocalPlaylistTest {
         app.clickButtonAfter("Rain Song")
         app.until { app.shows("Add to queue") }
         app.click("Add to queue")
-        app.until { app.queue() == listOf("s1") }
+        app.until { app.queuedIds() == listOf("s1") }
     }
 
     @Test
@@ -138,7 +136,7 @@ class LocalPlaylistTest {
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
         app.clickOnly("Play")
-        app.until { app.queue() == listOf("s4", "s1", "s3") }
+        app.until { app.queuedIds() == listOf("s4", "s1", "s3") }
     }
 
     @Test
@@ -148,10 +146,10 @@ class LocalPlaylistTest {
         // A shuffle may keep the order (one time in six): shuffled again (eight times at most) until it does not.
         for (attempt in 1..8) {
             app.clickOnly("Shuffle")
-            app.until { app.queue().sorted() == listOf("s1", "s3", "s4") }
-            if (app.queue() != listOf("s4", "s1", "s3")) break
+            app.until { app.queuedIds().sorted() == listOf("s1", "s3", "s4") }
+            if (app.queuedIds() != listOf("s4", "s1", "s3")) break
         }
-        check(app.queue() != listOf("s4", "s1", "s3"))
+        check(app.queuedIds() != listOf("s4", "s1", "s3"))
     }
 
     @Test
@@ -160,7 +158,7 @@ class LocalPlaylistTest {
         app.open("Evening")
         // The header's buttons after the name: rename, then add to queue.
         app.clickButtonAfter("Evening", 1)
-        app.until { app.queue() == listOf("s4", "s1", "s3") }
+        app.until { app.queuedIds() == listOf("s4", "s1", "s3") }
     }
 
     @Test
