@@ -43,8 +43,8 @@ private fun compose(composer: Any?, content: @Composable () -> Unit) {
 }
 
 /**
- * The search bar's past searches: a click searches the query again and closes the bar, the arrow puts the query
- * into the field, the cross takes it out of the history.
+ * The search bar's past searches: a click puts the query into the field, searches it again and closes the bar
+ * (the results keep it in the bar), the arrow puts the query into the field, the cross takes it out of the history.
  */
 class SearchResultsContent(
     private val history: List<*>,
@@ -55,13 +55,14 @@ class SearchResultsContent(
 ) : i5.g_2 {
     override fun r(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val entry = history[(p2 as Number).toInt()] as SearchHistory
+        val fillTextField = { onQueryChange(N0.z_2(TextFieldValue(entry.query, TextRange(entry.query.length)))) }
         compose(p3) {
             ClickableText(
                 query = entry.query,
                 isSuggestion = false,
-                onClick = { ActionRunnable(onSearch, entry.query, onDismiss, 12).invoke() },
+                onClick = { fillTextField(); ActionRunnable(onSearch, entry.query, onDismiss, 12).invoke() },
                 onDelete = { database.query { it.delete(entry) } },
-                onFillTextField = { onQueryChange(N0.z_2(TextFieldValue(entry.query, TextRange(entry.query.length)))) },
+                onFillTextField = { fillTextField() },
             )
         }
         return Unit

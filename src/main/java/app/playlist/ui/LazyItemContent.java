@@ -151,7 +151,10 @@ public final class LazyItemContent extends j5.k_2 implements i5.g_2 {
                     }
                     i5.a_2 onSecondary = (i5.a_2) rememberedSecondary;
                     $composer.s(false);
-                    ComposeUtils.ClickableText(itemModifier, item, true, onClick, null, onSecondary, $composer, 384, 16);
+                    // A click puts the suggestion into the field as the arrow does, then searches it: the results
+                    // keep it in the bar.
+                    i5.a_2 fillAndSearch = () -> { onSecondary.d(); return onClick.d(); };
+                    ComposeUtils.ClickableText(itemModifier, item, true, fillAndSearch, null, onSecondary, $composer, 384, 16);
                     // Closes the group opened with key 1114024230.
                     $composer.s(false);
                 } else {

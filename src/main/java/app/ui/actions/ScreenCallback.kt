@@ -28,7 +28,8 @@ import kotlinx.coroutines.CoroutineScope
  * Two of the main screen's callbacks. Built with the scroll behavior it is the route table, the NavHost's builder:
  * each route and its destination (NavRouteContent's screens take the top app bar's scroll behavior,
  * ScreenRouteContent's only the navigation; settings shows the activity's version). Built with onActiveChange it
- * is the search bar's onSearch: it closes the search and opens the results (ActionHandler's kind 1).
+ * is the search bar's onSearch: it closes the search and opens the results (ActionHandler's kind 1); a query of
+ * spaces alone is no search.
  */
 class ScreenCallback private constructor(
     private val navController: K2.D_2,
@@ -46,7 +47,7 @@ class ScreenCallback private constructor(
         val onActiveChange = onActiveChange
         if (onActiveChange == null) {
             (p1 as NavGraphBuilder).routes(scrollBehavior!!)
-        } else if ((p1 as String).isNotEmpty()) {
+        } else if ((p1 as String).isNotBlank()) {
             // The results open first, so closing the search keeps their query in the bar.
             ActionHandler(navController, activity).c(p1)
             onActiveChange.invoke(false)

@@ -12,7 +12,8 @@ import java.util.concurrent.CountDownLatch
 /**
  * The main screen's search bar, as MainActivity shows it: typing lists the catalogue's suggestions with the past
  * searches, submitting opens the results with the query kept in the bar, a past search's arrow puts it in the bar,
- * the results' albums and artists open their pages, and an empty submit does nothing.
+ * the results' albums and artists open their pages, a past search or a suggestion tapped opens its results with
+ * its query in the bar, and a submit of spaces alone does nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -48,6 +49,21 @@ class SearchTest {
     }
 
     @Test
+    fun pastSearchAndSuggestionOpenTheirResultsWithTheQueryInTheBar() = AppDriver().use { app ->
+        fun tap(text: String) = app.boundsOf(text).center.let { app.drag(it.x, it.y, 0f, 0f, steps = 1) }
+        app.openSearch()
+        app.until { app.shows("rain dance") }
+        tap("rain dance")
+        app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
+        assertEquals("rain dance", app.fieldText())
+        app.tapField()
+        app.type("rain")
+        app.until { app.shows("Rainbow Choir") }
+        tap("Rainbow Choir")
+        app.until { app.fieldText() == "Rainbow Choir" && !app.shows("rain dance") }
+    }
+
+    @Test
     fun albumAndArtistResultsOpenTheirPages() = AppDriver().use { app ->
         app.openSearch()
         app.type("rain")
@@ -64,15 +80,17 @@ class SearchTest {
     }
 
     @Test
-    fun emptySubmitDoesNothing() = AppDriver().use { app ->
+    fun spacesSubmitDoesNothing() = AppDriver().use { app ->
         app.openSearch()
+        app.type("   ")
         app.submit()
         val history = runBlocking(Dispatchers.IO) {
             CountDownLatch(1).also { done -> app.database.transaction { done.countDown() } }.await()
             app.database.delegate.openHelper.readableDatabase.query("SELECT query FROM search_history").use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
         }
         assertEquals(listOf("rain dance"), history)
-        // The search stays open, empty, over the screen it was opened on.
-        assert(app.shows("Search online"))
+        // The search stays open over the screen it was opened on: cleared, it lists the past searches again.
+        app.type("")
+        app.until { app.shows("Search online") && app.shows("rain dance") }
     }
 }
