@@ -1,6 +1,7 @@
 // Stands for coil.compose.AsyncImageKt (shrunk name; Coil isn't in the build): b = AsyncImage(model, modifier,
 // contentDescription or contentScale) - loads the image at the model's URL off the main thread and draws it scaled
-// (cropped unless a ContentScale is given) to the modifier.
+// (cropped unless a ContentScale is given) to the modifier; a fetched image is kept in the disk cache (d3.h_2) and read
+// from there after.
 package b3
 
 import android.graphics.BitmapFactory
@@ -13,6 +14,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import java.io.File
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,11 +24,20 @@ object p_2 {
     @JvmStatic
     @Composable
     fun b(model: Any?, modifier: Modifier? = Modifier, contentDescriptionOrScale: Any? = null) {
+        val diskCache = d3.h_2(LocalContext.current)
         val image by produceState<ImageBitmap?>(null, model) {
             value = model?.let {
                 withContext(Dispatchers.IO) {
-                    runCatching { URL(it.toString()).openStream().use { s -> BitmapFactory.decodeStream(s) } }
-                        .getOrNull()?.asImageBitmap()
+                    runCatching {
+                        val file = diskCache.file(it.toString())
+                        if (!file.exists()) {
+                            // Written beside, then put in place: a half-fetched image is never read.
+                            val part = File(file.path + ".part")
+                            URL(it.toString()).openStream().use { s -> part.outputStream().use { out -> s.copyTo(out) } }
+                            part.renameTo(file)
+                        }
+                        BitmapFactory.decodeFile(file.path)
+                    }.getOrNull()?.asImageBitmap()
                 }
             }
         }

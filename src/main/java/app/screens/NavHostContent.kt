@@ -4,7 +4,16 @@ package app.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import android.text.format.Formatter
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.component.PreferenceEntry
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import app.ui.util.PlaylistMenu
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -97,14 +106,45 @@ object NavHostContent {
         RouteList(songRows(songs, stringResource(R.string.liked_songs)))
     }
 
-    /** settings/storage: the size of the song cache the player keeps (read when the service starts). */
+    /**
+     * settings/storage: the space the player's song cache (ActionLambda's default variant reads it) and the image cache
+     * use, read every half second, each cleared by its row (UiCallbackLambda kinds 15 and 16); the size of the song
+     * cache the player keeps (read when the service starts).
+     */
     @JvmStatic
     @Composable
     fun ScrollContent(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
         @Suppress("UNCHECKED_CAST")
         var cacheSize by rememberPreference(SettingsKeys.maxSongCacheSize.real as Preferences.Key<Int>, 1024)
         val unlimited = stringResource(R.string.unlimited)
+        val context = LocalContext.current
+        val playerCache = (AppLocals.LocalPlayerConnection.current ?: return).service.cache
+        val imageDiskCache = remember { d3.h_2(context) }
+        val scope = z5.e_2(rememberCoroutineScope().coroutineContext)
+        var playerCacheSize by remember { mutableLongStateOf(0L) }
+        var imageCacheSize by remember { mutableLongStateOf(0L) }
+        LaunchedEffect(playerCache) {
+            while (true) {
+                playerCacheSize = app.ui2.ActionLambda(6, playerCache).invoke() as Long
+                imageCacheSize = withContext(Dispatchers.IO) { imageDiskCache.size }
+                delay(500)
+            }
+        }
         RoutePage(stringResource(R.string.storage), navController, scrollBehavior) {
+            item {
+                PreferenceEntry(
+                    title = { Text(stringResource(R.string.clear_song_cache)) },
+                    description = stringResource(R.string.cache_used, Formatter.formatShortFileSize(context, playerCacheSize)),
+                    onClick = { app.ui.UiCallbackLambda(scope, 15, playerCache).d() },
+                )
+            }
+            item {
+                PreferenceEntry(
+                    title = { Text(stringResource(R.string.clear_image_cache)) },
+                    description = stringResource(R.string.cache_used, Formatter.formatShortFileSize(context, imageCacheSize)),
+                    onClick = { app.ui.UiCallbackLambda(scope, 16, imageDiskCache).d() },
+                )
+            }
             item {
                 ListPreference(
                     title = { Text(stringResource(R.string.max_song_cache_size)) },
