@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 /** Route screens of the main NavHost (the first commit's merged ArtistContent; see app/screens/RouteScreens.kt). */
 object ArtistContent {
     /**
-     * settings/player: whether playback goes on after the app closes (MainActivity.onDestroy reads it), loudness
+     * settings/player: whether playback stops when the app closes (MainActivity.onDestroy reads it), loudness
      * normalisation and skip silence (MusicService reads them).
      */
     @JvmStatic

@@ -16,6 +16,7 @@ import app.saavn.ContentRepository
 import app.settings.SettingsKeys
 import app.util.toLocalMediaItem
 import app.utils.dataStore
+import app.utils.get
 import com.google.common.util.concurrent.ListenableFuture
 import com.solnolor.spectra.db.entities.FormatEntity
 import com.solnolor.spectra.playback.MusicService
@@ -36,7 +37,8 @@ import kotlin.math.abs
 /**
  * Songs play when tapped: the player looks each song's stream up in the catalogue (the stand-in serves its audio),
  * reaches READY and plays; a play that ends is written to the history. Stored songs (the Songs tab) map their
- * artists as ArtistEntity, catalogue songs (search results, an album page) as ArtistSummary.
+ * artists as ArtistEntity, catalogue songs (search results, an album page) as ArtistSummary. With the player settings'
+ * "Stop playing when the app closes" on, closing the app while a song plays stops MusicService.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackTest {
@@ -98,6 +100,20 @@ class PlaybackTest {
         runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlaybackSpeedKey] = 1.5f } }
         app.until { app.player.playbackParameters.speed == 1.5f }
         runBlocking<Unit> { app.app.dataStore.edit { it.clear() } } // the store outlives the test's app
+    }
+
+    @Test
+    fun theCloseAppSwitchStopsPlaybackWhenTheAppCloses() {
+        val app = AppDriver()
+        app.use {
+            app.showRoutes("settings/player")
+            app.click("Stop playing when the app closes")
+            app.until { app.app.dataStore[SettingsKeys.KEEP_PLAYING.real] == true }
+            app.activity.get().getPlayer().playQueue(listOf(DetailsResult("s1", "Rain Song", emptyList(), 215).toLocalMediaItem()))
+            app.until { app.player.isPlaying }
+        }
+        assertEquals(MusicService::class.java.name, shadowOf(app.app).nextStoppedService?.component?.className)
+        runBlocking<Unit> { app.app.dataStore.edit { it.clear() } }
     }
 
     @Test
