@@ -37,25 +37,30 @@ class AppViewModel(private val database: AppDatabase) : ViewModel() {
         Toast.makeText(context, if (done) R.string.backup_create_success else R.string.backup_create_failed, Toast.LENGTH_SHORT).show()
     }
 
-    /** Overwrites the settings and the database with the backup's; the database is closed first and reopens on the next start. */
+    /**
+     * Overwrites the settings and the database with the backup's; the database is closed first and reopens on the next
+     * start. The file is read whole before: one without the database (no backup) leaves everything as it was.
+     */
     fun restore(context: Context, uri: Uri) {
         val done = runCatching {
             val files = files(context)
-            database.close()
-            context.contentResolver.openInputStream(uri)!!.use { input ->
+            val entries = context.contentResolver.openInputStream(uri)!!.use { input ->
                 ZipInputStream(input).use { zip ->
-                    generateSequence { zip.nextEntry }.forEach { entry ->
-                        val file = files[entry.name] ?: return@forEach
-                        file.parentFile?.mkdirs()
-                        // Written beside it, then put in its place at once: a query reopening the database meanwhile
-                        // never reads a half-written file (one it finds corrupt, it deletes).
-                        val restored = File(file.path + ".restore")
-                        restored.outputStream().use { zip.copyTo(it) }
-                        // The old database's log and index would be replayed over the restored file.
-                        for (suffix in listOf("-wal", "-shm")) File(file.path + suffix).delete()
-                        check(restored.renameTo(file))
-                    }
+                    generateSequence { zip.nextEntry }.filter { it.name in files }.associate { it.name to zip.readBytes() }
                 }
+            }
+            check(InternalDatabase.DB_NAME in entries)
+            database.close()
+            for ((name, bytes) in entries) {
+                val file = files.getValue(name)
+                file.parentFile?.mkdirs()
+                // Written beside it, then put in its place at once: a query reopening the database meanwhile
+                // never reads a half-written file (one it finds corrupt, it deletes).
+                val restored = File(file.path + ".restore")
+                restored.writeBytes(bytes)
+                // The old database's log and index would be replayed over the restored file.
+                for (suffix in listOf("-wal", "-shm")) File(file.path + suffix).delete()
+                check(restored.renameTo(file))
             }
         }.isSuccess
         Toast.makeText(context, if (done) R.string.restore_success else R.string.restore_failed, Toast.LENGTH_SHORT).show()

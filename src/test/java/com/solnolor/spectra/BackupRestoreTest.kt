@@ -22,7 +22,8 @@ import java.util.zip.ZipInputStream
  * Settings, backup and restore (settings/backup_restore, ComposeUiHelpers.AppNavHost over AppViewModel from the Hilt
  * graph), reached from MainActivity's settings button: Backup writes the chosen file (the document the activity
  * result gives) with the stored songs and playlists; Restore from it, after they were deleted, puts them back in
- * the database file the next start opens.
+ * the database file the next start opens. A file that is no backup gives the failure message, and the database stays
+ * open as it was.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupRestoreTest {
@@ -30,21 +31,25 @@ class BackupRestoreTest {
         db.rawQuery("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
     }
 
+    private fun write(app: AppDriver, block: () -> Unit) = runBlocking(Dispatchers.IO) {
+        CountDownLatch(1).also { done -> app.database.transaction { block(); done.countDown() } }.await()
+    }
+
+    // Answers the document picker the launcher opens with the file, as the user picks it.
+    private fun pick(app: AppDriver, entry: String, file: File, message: String) {
+        app.click(entry)
+        val activity = shadowOf(app.activity.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        app.until { ShadowToast.getTextOfLatestToast() == message }
+    }
+
     @Test
     fun backupThenRestore() = AppDriver().use { app ->
         val db = app.database
-        fun write(block: () -> Unit) = runBlocking(Dispatchers.IO) {
-            CountDownLatch(1).also { done -> db.transaction { block(); done.countDown() } }.await()
-        }
+        fun write(block: () -> Unit) = write(app, block)
         write { db.insert(SongEntity("s1", "Rain Song", 215)); db.insert(PlaylistEntity("l1", "Evening")) }
         val backup = File(app.app.cacheDir, "spectra.backup")
-        // Answers the document picker the launcher opens with the file, as the user picks it.
-        fun pick(entry: String, message: String) {
-            app.click(entry)
-            val activity = shadowOf(app.activity.get())
-            activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(backup)))
-            app.until { ShadowToast.getTextOfLatestToast() == message }
-        }
+        fun pick(entry: String, message: String) = pick(app, entry, backup, message)
 
         app.clickFieldButton()
         app.click("Backup and restore")
@@ -60,5 +65,20 @@ class BackupRestoreTest {
         pick("Restore", "Restored; the database reopens when the app starts again")
         val next = app.app.getDatabasePath("song.db")
         assertEquals(listOf(1, 1), listOf(count(next, "song"), count(next, "playlist")))
+    }
+
+    @Test
+    fun aFileThatIsNoBackupRestoresNothing() = AppDriver().use { app ->
+        val db = app.database
+        write(app) { db.insert(SongEntity("s1", "Rain Song", 215)) }
+        val text = File(app.app.cacheDir, "notes.txt").apply { writeText("not a backup") }
+        app.clickFieldButton()
+        app.click("Backup and restore")
+        pick(app, "Restore", text, "Couldn't restore the backup")
+        // The database was not closed: it takes a write and holds its rows.
+        write(app) { db.insert(PlaylistEntity("l1", "Evening")) }
+        assertEquals(listOf(1, 1), listOf("song", "playlist").map { table ->
+            db.delegate.openHelper.readableDatabase.query("SELECT COUNT(*) FROM $table").use { it.moveToFirst(); it.getInt(0) }
+        })
     }
 }
