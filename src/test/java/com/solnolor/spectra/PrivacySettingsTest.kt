@@ -1,6 +1,8 @@
 package com.solnolor.spectra
 
+import app.metadata.DetailsResult
 import app.settings.SettingsKeys
+import app.util.toLocalMediaItem
 import app.ui.actions.ActionHandler
 import app.utils.dataStore
 import app.utils.get
@@ -19,7 +21,8 @@ import java.util.concurrent.CountDownLatch
  * The privacy settings (settings/privacy, UiHelpers.SettingsScreen): "clear search
  * history" confirmed empties the search history and leaves the listen history; "pause search history" stores the
  * setting, and a search made then (ActionHandler, the search bar's onSearch) is not recorded, as one is while not
- * paused.
+ * paused. A song played while "pause listen history" is on never reaches the listen history, even when its play is
+ * reported (as the next song starts) after it was turned off; one played then does.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingsTest {
@@ -50,5 +53,25 @@ class PrivacySettingsTest {
         app.until { app.app.dataStore[SettingsKeys.PauseSearchHistoryKey.real] == true }
         search.c("neon")
         assertEquals(0, count("search_history"))
+    }
+
+    @Test
+    fun aSongPlayedWhileListenHistoryIsPausedIsNeverWritten() = AppDriver().use { app ->
+        fun play(id: String) = app.playsToTheEnd(id) {
+            app.activity.get().getPlayer().playQueue(listOf(DetailsResult(id, id, emptyList(), 200).toLocalMediaItem()))
+        }
+        fun pause(paused: Boolean) {
+            app.click("Pause listen history")
+            app.until { app.app.dataStore[SettingsKeys.PauseListenHistoryKey.real] == paused }
+        }
+        app.showRoutes("settings/privacy")
+        pause(true)
+        play("s2")
+        pause(false)
+        // Each play is reported as the next starts: s2's as s1 starts, s1's as s3 starts.
+        play("s1")
+        play("s3")
+        app.until { app.playTime("s1") > 0 }
+        assertEquals(0L, app.playTime("s2"))
     }
 }

@@ -35,7 +35,6 @@ import app.saavn.ContentRepository
 import app.settings.SettingsKeys
 import app.util.attachedMedia
 import app.utils.dataStore
-import app.utils.get
 import auto.browse.ExoPlayerProvider
 import auto.browse.InsertMediaQuery
 import auto.browse.LikeStateQuery
@@ -128,6 +127,11 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
 
     private var currentQueue: PlaybackTarget? = null
 
+    // Whether listen history is paused (the privacy setting), and the songs played while it was: their plays are
+    // never written, even when reported after it was resumed.
+    private var historyPaused = false
+    private val pausedPlays = mutableSetOf<String>()
+
     /** The stored row of the song being played, as LikeStateQuery reads it. */
     class MediaState(@JvmField val currentItem: StateFlow<ItemSource?>)
 
@@ -179,6 +183,17 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
         scope.launch { setting(SettingsKeys.SkipSilenceKey, false).collectLatest(SkipSilenceSuspend(this@MusicService, null) as suspend (Boolean) -> Unit) }
         @Suppress("UNCHECKED_CAST")
         scope.launch { setting(SettingsKeys.PlaybackSpeedKey, 1f).collectLatest(SetSpeedSuspend(this@MusicService, null) as suspend (Float) -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch {
+            setting(SettingsKeys.PauseListenHistoryKey.real as Preferences.Key<Boolean>, false).collect {
+                historyPaused = it
+                onIsPlayingChanged(player.isPlaying)
+            }
+        }
+    }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        if (isPlaying && historyPaused) player.currentMediaItem?.let { pausedPlays += it.mediaId }
     }
 
     private fun <T> setting(key: Preferences.Key<T>, defaultValue: T) = dataStore.data.map { it[key] ?: defaultValue }.distinctUntilChanged()
@@ -236,6 +251,7 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaMetadata.value = mediaItem?.attachedMedia
+        onIsPlayingChanged(player.isPlaying)
         // Radio queues load their next page when five items or fewer are left.
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
@@ -270,11 +286,11 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
     }
 
     // Each finished play adds its play time to the song and an entry to the history (as ActionHandler's kind 2
-    // writes them), unless history is paused.
+    // writes them), unless history was paused while it played.
     override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
         val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
         val playTime = playbackStats.totalPlayTimeMs
-        if (playTime <= 0 || dataStore.get(SettingsKeys.PauseListenHistoryKey.real, false) == true) return
+        if (pausedPlays.remove(mediaItem.mediaId) || playTime <= 0) return
         database.query { db ->
             db.updatePlayedTime(playTime, mediaItem.mediaId)
             try {
