@@ -5,7 +5,6 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Spring
-import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.unit.Dp
@@ -26,11 +25,6 @@ class PlayerBottomSheetState(
     private val onAnchorChanged: (Int) -> Unit,
     val collapsedBound: Dp,
 ) {
-    constructor(dismissedBound: Dp, collapsedBound: Dp, expandedBound: Dp, coroutineScope: CoroutineScope, initialValue: Dp = collapsedBound) :
-        this(null, coroutineScope, Animatable(initialValue, Dp.VectorConverter).apply {
-            updateBounds(minOf(dismissedBound, expandedBound), expandedBound)
-        }, {}, collapsedBound)
-
     /**
      * As rememberBottomSheetDragState builds it: the animatable holds the bounds the Java body stored (dismissed to
      * expanded), onAnchorChanged keeps the anchor (0 dismissed, 1 collapsed, 2 expanded), collapsedBound in dp.

@@ -132,8 +132,9 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.sqlite.db.SupportSQLiteQuery
-import bottomsheet.BottomSheet
-import bottomsheet.rememberBottomSheetState
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.currentComposer
+import app.util.AppHelpersKt
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.InternalDatabase
 import components.BackButton
@@ -805,27 +806,33 @@ fun PlayerBottomSheet(
         }
     }
 
-    val queueSheetState = rememberBottomSheetState(
-        dismissedBound = QueuePeekHeight + WindowInsets.systemBars.asPaddingValues().calculateBottomPadding(),
-        expandedBound = state.expandedBound
+    // The panel's sheet: dismissed (its bar peeking, as collapsed) and expanded (defaultMask 4: collapsed = dismissed).
+    val queueSheetState = AppHelpersKt.rememberBottomSheetDragState(
+        (QueuePeekHeight + WindowInsets.systemBars.asPaddingValues().calculateBottomPadding()).value,
+        state.expandedBound.value, 0f, N.q_2.wrap(currentComposer), 0, 4
     )
 
-    BottomSheet(
-        state = state,
-        modifier = modifier,
-        backgroundColor = backgroundColor,
-        onDismiss = {
-            playerConnection.player.stop()
-            playerConnection.player.clearMediaItems()
+    // AppHelpersKt.BottomSheet: while it is expanded, back collapses it.
+    AppHelpersKt.BottomSheet(
+        state,
+        Z.r_2.of(modifier),
+        backgroundColor.value.toLong(),
+        remember(playerConnection) {
+            i5.a_2 {
+                playerConnection.player.stop()
+                playerConnection.player.clearMediaItems()
+            }
         },
-        collapsedContent = { MiniPlayer(position = position, duration = duration) }
-    ) {
+        V.a_2(-1, @Composable { _: BoxScope -> MiniPlayer(position = position, duration = duration) }, true),
+        V.a_2(-2, @Composable { _: BoxScope ->
         PlayerContent(
             queueSheetState, state, backgroundColor, navController, isPlaying, playerTextAlignment,
             playerBackground, sliderPosition, { sliderPosition = it }, position, duration, playerConnection,
             currentFormat, canSkipPrevious, queueIndex, canSkipNext, shuffleModeEnabled, mediaMetadata
         )
-    }
+        }, true),
+        N.q_2.wrap(currentComposer), 0, 0
+    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -86,6 +86,23 @@ class PlayerSheetTest {
         assertTrue(app.shows("0:30"))
     }
 
+    // Back with the player expanded over the search's results collapses it there; back again leaves the results.
+    @Test
+    fun backCollapsesTheExpandedPlayer() = AppDriver().use { app ->
+        app.queue()
+        app.tapField()
+        app.type("rain")
+        app.submit()
+        app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
+        app.expand()
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.until { app.nodes().none { SemanticsActions.SetProgress in it.config } }
+        assertTrue(app.shows("Rainbow Choir, Asha Rao • 2022") && app.shows("First Tone"))
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.until { !app.shows("Rainbow Choir, Asha Rao • 2022") }
+        assertTrue(app.shows("First Tone"))
+    }
+
     @Test
     fun controlsDriveThePlayer() = AppDriver().use { app ->
         app.queue()
