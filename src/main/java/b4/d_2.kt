@@ -1,5 +1,6 @@
 package b4
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,7 +22,7 @@ object d_2 {
     }, false)
 
     private fun icon(key: Int, id: Int): V.a_2 = V.a_2(key, { composer: Any?, _: Any? ->
-        val body: @Composable () -> Unit = { Icon(painterResource(id), null) }
+        val body: @Composable () -> Unit = { Icon(painterResource(id), components.iconWord(id, currentComposer)) }
         (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)
     }, false)
 }

@@ -75,7 +75,7 @@ fun BigSeekBar(progress: () -> Any?, onProgressChange: (Float) -> Unit, modifier
 fun BoxScope.HideOnScrollFAB(visible: Boolean, lazyListState: LazyListState, icon: Int, onClick: () -> Unit) {
     val atTop by remember { derivedStateOf { lazyListState.firstVisibleItemIndex == 0 || !lazyListState.isScrollInProgress } }
     AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(16.dp), enter = fadeIn(), exit = fadeOut()) {
-        FloatingActionButton(onClick = onClick) { Icon(painterResource(icon), null) }
+        FloatingActionButton(onClick = onClick) { Icon(painterResource(icon), iconWord(icon, currentComposer)) }
     }
 }
 

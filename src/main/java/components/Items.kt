@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
@@ -62,7 +63,7 @@ import app.metadata.DetailsResult
 /** The back arrow of a screen's top bar. */
 @Composable
 fun BackButton(navController: NavController) =
-    IconButton(onClick = { navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), null) }
+    IconButton(onClick = { navController.navigateUp() }) { Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.back)) }
 
 /** Placeholders that pulse while the list they stand for loads. */
 @Composable

@@ -1,5 +1,6 @@
 package components
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -50,7 +51,7 @@ object NavHostContent {
             ).alpha(if (enabled) 1f else 0.5f),
             contentAlignment = Alignment.Center,
         ) {
-            Icon(painterResource(icon), null, tint = if (color.isSpecified) color else LocalContentColor.current)
+            Icon(painterResource(icon), iconWord(icon, currentComposer), tint = if (color.isSpecified) color else LocalContentColor.current)
         }
     }
 }

@@ -1,5 +1,6 @@
 package playercomponents
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -17,7 +18,7 @@ import com.solnolor.spectra.R
 class ActionLambda(private val kind: Int, private val showLyrics: State<*>) : i5.e_2 {
     override fun k(composer: Any?, changed: Any?): Any {
         val body: @Composable () -> Unit = {
-            Icon(painterResource(R.drawable.info), null, tint = if (showLyrics.value == true) MaterialTheme.colorScheme.primary else LocalContentColor.current)
+            Icon(painterResource(R.drawable.info), stringResource(R.string.lyrics), tint = if (showLyrics.value == true) MaterialTheme.colorScheme.primary else LocalContentColor.current)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)

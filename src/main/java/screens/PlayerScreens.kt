@@ -1,5 +1,7 @@
 package screens
 
+import components.iconWord
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.foundation.background
@@ -62,19 +64,14 @@ fun togglePlayback(playbackState: State<Int>, playerConnection: PlayerConnection
 }
 
 @Composable
-fun PlayPauseIcon(playbackState: State<Int>, isPlaying: State<Boolean>) = Icon(
-    painterResource(
-        when {
-            playbackState.value == Player.STATE_ENDED -> R.drawable.replay
-            isPlaying.value -> R.drawable.pause
-            else -> R.drawable.play
-        }
-    ),
-    null,
-)
+fun PlayPauseIcon(playbackState: State<Int>, isPlaying: State<Boolean>) = when {
+    playbackState.value == Player.STATE_ENDED -> R.drawable.replay
+    isPlaying.value -> R.drawable.pause
+    else -> R.drawable.play
+}.let { Icon(painterResource(it), iconWord(it, currentComposer)) }
 
 @Composable
-fun SkipNextIcon() = Icon(painterResource(R.drawable.skip_next), null)
+fun SkipNextIcon() = Icon(painterResource(R.drawable.skip_next), stringResource(R.string.next))
 
 /**
  * The playlist picker's answer for the playing song (asked off the main thread): it is stored (with its artists) and
@@ -176,7 +173,7 @@ fun applyPlaybackParameters(playerConnection: PlayerConnection, tempo: MutableFl
 }
 
 @Composable
-fun DecreaseIcon() = Icon(painterResource(R.drawable.remove), null)
+fun DecreaseIcon() = Icon(painterResource(R.drawable.remove), stringResource(R.string.remove))
 
 @Composable
-fun IncreaseIcon() = Icon(painterResource(R.drawable.add), null)
+fun IncreaseIcon() = Icon(painterResource(R.drawable.add), stringResource(R.string.add))

@@ -1,5 +1,6 @@
 package app.library
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
@@ -12,4 +13,4 @@ object LibraryLambdas {
     val menuIcon = V.a_2(-1045783412, shareIcon, false)
 }
 
-private val shareIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.share), null) }
+private val shareIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.share), stringResource(R.string.share)) }

@@ -1,5 +1,6 @@
 package app.library
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import app.ui.util.painterResource
@@ -11,4 +12,4 @@ object SearchBarDefaults {
     val iconContent = V.a_2(-1410302416, moreIcon, false)
 }
 
-private val moreIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.more_vert), null) }
+private val moreIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options)) }

@@ -37,7 +37,7 @@ public final class IconContentLambda implements i5.e_2 {
                 // Drawing is skipped only when the changed bits under mask 11 equal 2 and B()
                 // returns true.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.B()) {
-                    K.J0_2.a(P3.f_2.O(this.iconRes, composer, 0), null, null, 0L, composer, 56, 12);
+                    K.J0_2.a(P3.f_2.O(this.iconRes, composer, 0), components.IconWords.iconWord(this.iconRes, composer), null, 0L, composer, 56, 12);
                 } else {
                     composer.Q();
                 }
@@ -45,7 +45,7 @@ public final class IconContentLambda implements i5.e_2 {
             case 1:
                 N.q_2 composer2 = (N.q_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer2.B()) {
-                    K.J0_2.a(P3.f_2.O(this.iconRes, composer2, 0), null, null, 0L, composer2, 56, 12);
+                    K.J0_2.a(P3.f_2.O(this.iconRes, composer2, 0), components.IconWords.iconWord(this.iconRes, composer2), null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Q();
                 }
@@ -53,7 +53,9 @@ public final class IconContentLambda implements i5.e_2 {
             default:
                 N.q_2 composer3 = (N.q_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer3.B()) {
-                    K.J0_2.a(P3.f_2.O(this.iconRes, composer3, 0), null, null, 0L, composer3, 56, 12);
+                    // Kind 2 is the Playlists tab's create button.
+                    String word = this.kind == 2 ? V5.l_2.b0(com.solnolor.spectra.R.string.create_playlist, composer3) : components.IconWords.iconWord(this.iconRes, composer3);
+                    K.J0_2.a(P3.f_2.O(this.iconRes, composer3, 0), word, null, 0L, composer3, 56, 12);
                 } else {
                     composer3.Q();
                 }

@@ -28,7 +28,7 @@ public final class ItemButtonContent implements i5.e_2 {
         if ((changed & 11) == 2 && composer.B()) {
             composer.Q();
         } else {
-            K.J0_2.a(P3.f_2.O(liked ? R.drawable.favorite : R.drawable.favorite_border, composer, 0), null, null, 0L, composer, 56, 12);
+            K.J0_2.a(P3.f_2.O(liked ? R.drawable.favorite : R.drawable.favorite_border, composer, 0), V5.l_2.b0(R.string.like, composer), null, 0L, composer, 56, 12);
         }
         return V4.A_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -80,7 +81,7 @@ class SortHeaderContent(
                 }
             }
             IconButton(onClick = { onSortDescendingChange(!sortDescending) }) {
-                Icon(painterResource(R.drawable.arrow_back), null, Modifier.graphicsLayer { rotationZ = if (sortDescending) 270f else 90f })
+                Icon(painterResource(R.drawable.arrow_back), stringResource(R.string.sort_order), Modifier.graphicsLayer { rotationZ = if (sortDescending) 270f else 90f })
             }
             Spacer(Modifier.weight(1f))
             Text(pluralStringResource(if (kind == 4) R.plurals.n_album else R.plurals.songs_count, count, count), style = MaterialTheme.typography.titleSmall)

@@ -26,7 +26,7 @@ object ArtistScreenLambdas {
     val secondaryButtonContent = V.a_2(-287520434, buttonContent(R.drawable.shuffle, R.string.shuffle), false)
 }
 
-private val menuIconContent: @Composable () -> Unit = { Icon(painterResource(R.drawable.more_vert), null) }
+private val menuIconContent: @Composable () -> Unit = { Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options)) }
 
 // A button's row content (its RowScope receiver unused): the icon at the buttons' icon size, then the label.
 private fun buttonContent(icon: Int, label: Int): @Composable (Any?) -> Unit = {

@@ -15,7 +15,7 @@ public final class SongIcons {
             if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
                 composer.Q();
             } else {
-                K.J0_2.a(P3.f_2.O(R.drawable.more_vert, composer, 0), null, null, 0L, composer, 56, 12);
+                K.J0_2.a(P3.f_2.O(R.drawable.more_vert, composer, 0), components.IconWords.iconWord(R.drawable.more_vert, composer), null, 0L, composer, 56, 12);
             }
             return V4.A_2.a;
         }

@@ -1,5 +1,6 @@
 package app.artist.screens
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,4 +43,4 @@ private fun MenuButton(menuState: ContentState, song: ItemSource, event: Event?,
         // The menu sheet draws what it is shown as a Java body on its column scope; this one draws the Kotlin menu with the real composer.
         @Suppress("UNCHECKED_CAST")
         menuState.show(V.a_2(song.id.hashCode(), { _: Any?, composer: Any?, _: Any? -> (menu as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, true))
-    }) { Icon(painterResource(R.drawable.more_vert), null) }
+    }) { Icon(painterResource(R.drawable.more_vert), stringResource(R.string.more_options)) }

@@ -483,11 +483,10 @@ public final class PlayerControlsContent implements i5.g_2 {
             N.d_2.Y(composer, setModifier, playMaterialized);
             // Value 4 shows the refresh icon regardless of the playing flag. Otherwise the icon
             // follows the playing flag.
-            l0.b_2 playIcon = ComposeUtils.vectorResource(
-                    ((Number) playbackStateHolder.getValue()).intValue() == 4 ? R.drawable.ic_refresh
+            int playIconRes = ((Number) playbackStateHolder.getValue()).intValue() == 4 ? R.drawable.ic_refresh
                             : ((Boolean) playingState.getValue()).booleanValue() ? R.drawable.ic_play
-                                    : R.drawable.ic_pause,
-                    composer, 0);
+                                    : R.drawable.ic_pause;
+            l0.b_2 playIcon = ComposeUtils.vectorResource(playIconRes, composer, 0);
             long iconColor = ((a0_2) composer.l(colorScheme)).q;
             ColorFilter filter;
             // API 29 and up builds the filter through the platform blend-mode path, older versions
@@ -500,7 +499,7 @@ public final class PlayerControlsContent implements i5.g_2 {
                 filter = new PorterDuffColorFilter(argb, mode);
             }
             g0.m_2 iconTint = new g0.m_2(iconColor, 5, filter);
-            ComposeUtils.image(playIcon, null,
+            ComposeUtils.image(playIcon, components.IconWords.iconWord(playIconRes, composer),
                     androidx.compose.foundation.layout.d_2.j(boxScope.a(emptyModifier, center), 36), null, null, 0.0F,
                     iconTint, composer, 56, 56);
             // Closes the play button box.

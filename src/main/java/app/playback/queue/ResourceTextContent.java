@@ -43,7 +43,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
                 // Mask 11 is 0b1011. The content is drawn unless the masked flags equal 2 and the
                 // composer allows skipping.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099824, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099824, composer, 0), components.IconWords.iconWord(2131099824, composer), null, 0L, composer, 56, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099778, composer2, 0), null, null, 0L, composer2, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099778, composer2, 0), components.IconWords.iconWord(2131099778, composer2), null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +59,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099669, composer3, 0), null, null, 0L, composer3, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099669, composer3, 0), components.IconWords.iconWord(2131099669, composer3), null, 0L, composer3, 56, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099658, composer4, 0), null, null, 0L, composer4, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099658, composer4, 0), components.IconWords.iconWord(2131099658, composer4), null, 0L, composer4, 56, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099690, composer6, 0), null, null, 0L, composer6, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099690, composer6, 0), components.IconWords.iconWord(2131099690, composer6), null, 0L, composer6, 56, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099802, composer7, 0), null, null, 0L, composer7, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099802, composer7, 0), components.IconWords.iconWord(2131099802, composer7), null, 0L, composer7, 56, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             default:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer8.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099658, composer8, 0), null, null, 0L, composer8, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099658, composer8, 0), components.IconWords.iconWord(2131099658, composer8), null, 0L, composer8, 56, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package app.playlist.ui2
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -26,7 +27,7 @@ object ComposableSingletons {
 
     @Suppress("UNCHECKED_CAST")
     private fun icon(key: Int, icon: Int): V.a_2 {
-        val body: @Composable () -> Unit = { Icon(painterResource(icon), null) }
+        val body: @Composable () -> Unit = { Icon(painterResource(icon), components.iconWord(icon, currentComposer)) }
         return V.a_2(key, { composer: Any?, _: Any? -> (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, false)
     }
 

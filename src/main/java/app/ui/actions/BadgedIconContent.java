@@ -19,7 +19,7 @@ public final class BadgedIconContent implements i5.f_2 {
         if ((changed & 81) == 16 && composer.B()) {
             composer.Q();
         } else {
-            J0_2.a(P3.f_2.O(2131099816, composer, 0), null, null, 0L, composer, 56, 12);
+            J0_2.a(P3.f_2.O(2131099816, composer, 0), components.IconWords.iconWord(2131099816, composer), null, 0L, composer, 56, 12);
         }
         return V4.A_2.a;
     }

@@ -15,7 +15,7 @@ public final class LoadingIconContent implements i5.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.Q();
         } else {
-            J0_2.a(P3.f_2.O(2131099662, composer, 0), null, null, 0L, composer, 56, 12);
+            J0_2.a(P3.f_2.O(2131099662, composer, 0), components.IconWords.iconWord(2131099662, composer), null, 0L, composer, 56, 12);
         }
         return V4.A_2.a;
     }

@@ -20,7 +20,7 @@ public final class PreferenceToggleIcon implements i5.e_2 {
             composer.Q();
         } else {
             boolean on = Boolean.TRUE.equals(this.preference.getValue());
-            K.J0_2.a(P3.f_2.O(R.drawable.translate, composer, 0), null, Z2.a_2.p(Z.o_2.b, on ? 1.0F : 0.5F), 0L, composer, 56, 8);
+            K.J0_2.a(P3.f_2.O(R.drawable.translate, composer, 0), components.IconWords.iconWord(R.drawable.translate, composer), Z2.a_2.p(Z.o_2.b, on ? 1.0F : 0.5F), 0L, composer, 56, 8);
         }
         return V4.A_2.a;
     }

@@ -1,5 +1,6 @@
 package app.ui.actions
 
+import components.iconWord
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -43,7 +44,7 @@ class SearchTrailingContent(
         val route = (backStackEntry.value as K2.j_2?)?.n?.t
         val onTab = navigationItems.any { (it as NavTab).route == route }
         IconButton(onClick = { DialogActionLambda(onActiveChange, navigationItems, navController, active, backStackEntry, 0).invoke() }) {
-            Icon(painterResource(if (active.value as Boolean || !onTab) R.drawable.arrow_back else R.drawable.search), null)
+            (if (active.value as Boolean || !onTab) R.drawable.arrow_back else R.drawable.search).let { Icon(painterResource(it), iconWord(it, currentComposer)) }
         }
     }
 }
@@ -71,7 +72,8 @@ class SearchResultsContent(
                 }
             }
             IconButton(onClick = { DialogStateReset(2, searchSource).invoke() }) {
-                Icon(painterResource(if (searchSource.value == ConnectionMode.ONLINE) R.drawable.language else R.drawable.library_music), null)
+                val online = searchSource.value == ConnectionMode.ONLINE
+                Icon(painterResource(if (online) R.drawable.language else R.drawable.library_music), stringResource(if (online) R.string.search_online else R.string.search_library))
             }
         } else if ((backStackEntry.value as K2.j_2?)?.n?.t in topLevelScreens) {
             IconButton(onClick = { K2.D_2.n(navController, "settings", null, 6) }) {

@@ -1,5 +1,7 @@
 package app.ui.actions
 
+import components.iconWord
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,7 +21,7 @@ class ToggleContent(@Suppress("unused") private val kind: Int, private val viewT
             composer.Q()
         } else {
             val icon: @Composable () -> Unit = {
-                Icon(painterResource(if (viewType.value == LayoutMode.LIST) R.drawable.list else R.drawable.grid_view), null)
+                (if (viewType.value == LayoutMode.LIST) R.drawable.list else R.drawable.grid_view).let { Icon(painterResource(it), iconWord(it, currentComposer)) }
             }
             @Suppress("UNCHECKED_CAST")
             (icon as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0)

@@ -2,6 +2,8 @@
 
 package app.ui.fab
 
+import components.iconWord
+import androidx.compose.runtime.currentComposer
 import androidx.annotation.DrawableRes
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
@@ -34,7 +36,7 @@ fun HideOnScrollFabForList(visible: Boolean = true, lazyListState: w.y_2, @Drawa
         exit = slideOutVertically { it },
     ) {
         FloatingActionButton(onClick = onClick, modifier = Modifier.padding(16.dp)) {
-            Icon(painterResource(icon), contentDescription = null)
+            Icon(painterResource(icon), contentDescription = iconWord(icon, currentComposer))
         }
     }
 }

@@ -30,7 +30,7 @@ public final class GridMenuIconLambda implements i5.f_2 {
                 if ((intValue & 81) == 16 && composer.B()) {
                     composer.Q();
                 } else {
-                    K.J0_2.a(P3.f_2.O(R.drawable.ic_queue_music, composer, 0), null, androidx.compose.ui.graphics.a_2.b(Z.o_2.b, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) sizeState.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
+                    K.J0_2.a(P3.f_2.O(R.drawable.ic_queue_music, composer, 0), components.IconWords.iconWord(R.drawable.ic_queue_music, composer), androidx.compose.ui.graphics.a_2.b(Z.o_2.b, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) sizeState.getValue()).floatValue(), null, false, 130815), 0L, composer, 56, 8);
                 }
                 return V4.A_2.a;
             // Same behaviour as kind 0.
@@ -42,7 +42,7 @@ public final class GridMenuIconLambda implements i5.f_2 {
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.Q();
                 } else {
-                    K.J0_2.a(P3.f_2.O(R.drawable.ic_queue_music, composer2, 0), null, androidx.compose.ui.graphics.a_2.b(Z.o_2.b, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) sizeState.getValue()).floatValue(), null, false, 130815), 0L, composer2, 56, 8);
+                    K.J0_2.a(P3.f_2.O(R.drawable.ic_queue_music, composer2, 0), components.IconWords.iconWord(R.drawable.ic_queue_music, composer2), androidx.compose.ui.graphics.a_2.b(Z.o_2.b, 0.0f, 0.0f, 0.0f, 0.0f, ((Number) sizeState.getValue()).floatValue(), null, false, 130815), 0L, composer2, 56, 8);
                 }
                 return V4.A_2.a;
         }

@@ -1,5 +1,6 @@
 package app.ui.menu
 
+import androidx.compose.ui.res.stringResource
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -20,7 +21,7 @@ class MenuIconLambda(private val kind: Int, private val libraryArtist: runtime.M
         val body: @androidx.compose.runtime.Composable () -> Unit = {
             val bookmarked = if (kind == 2) (libraryArtist.value as ItemSource?)?.song?.liked == true
             else (libraryArtist.value as Artist?)?.artist?.bookmarkedAt != null
-            Icon(painterResource(R.drawable.favorite), null, tint = if (bookmarked) MaterialTheme.colorScheme.error else LocalContentColor.current)
+            Icon(painterResource(R.drawable.favorite), stringResource(R.string.bookmark), tint = if (bookmarked) MaterialTheme.colorScheme.error else LocalContentColor.current)
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)

@@ -19,7 +19,7 @@ public final class Z_2 implements i5.e_2 {
             composer.Q();
         } else {
             float alpha = (Boolean) this.shuffleModeEnabled.getValue() ? 1.0F : 0.5F;
-            K.J0_2.a(P3.f_2.O(R.drawable.shuffle, composer, 0), null, Z2.a_2.p(Z.o_2.b, alpha), 0L, composer, 56, 8);
+            K.J0_2.a(P3.f_2.O(R.drawable.shuffle, composer, 0), components.IconWords.iconWord(R.drawable.shuffle, composer), Z2.a_2.p(Z.o_2.b, alpha), 0L, composer, 56, 8);
         }
         return V4.A_2.a;
     }

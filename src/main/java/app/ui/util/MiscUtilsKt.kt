@@ -850,7 +850,7 @@ fun ContentSettings(
         title = { Text(stringResource(R.string.content)) },
         navigationIcon = {
             IconButton(onClick = navController::navigateUp) {
-                Icon(painterResource(R.drawable.arrow_back), contentDescription = null)
+                Icon(painterResource(R.drawable.arrow_back), contentDescription = stringResource(R.string.back))
             }
         },
         scrollBehavior = scrollBehavior,

@@ -1021,7 +1021,7 @@ abstract class ComposeUiHelpers {
                         .clickable(onClick = onClick),
                     contentAlignment = Alignment.Center
                 ) {
-                    Icon(painterResource(icon), contentDescription = null)
+                    Icon(painterResource(icon), contentDescription = title)
                 }
                 Text(
                     title,

@@ -110,6 +110,9 @@ class PlayerSheetTest {
         val player = app.player
         val controls = app.controls()
         assertEquals(5, controls.size)
+        // Each shows only its icon (a placeholder shape): it is named by the icon's description.
+        assertEquals(listOf("Like", "Previous", "Play", "Next", "Repeat"),
+            controls.map { c -> (listOf(c) + c.children).firstNotNullOf { it.config.getOrNull(SemanticsProperties.ContentDescription)?.firstOrNull() } })
         val (like, previous, playPause, next, repeat) = controls
 
         app.tap(like)
