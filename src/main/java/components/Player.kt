@@ -99,9 +99,9 @@ fun PlayerContent(
         if (mediaMetadata != null) controls.r(v.A_2.a, mediaMetadata, N.q_2.wrap(currentComposer), 0)
     }
     // The lyrics over the player while the panel's lyrics button shows them (AnimatedVisibilityLambda's lyrics mode,
-    // given the slider's position while it is dragged).
+    // given the slider's position while it is dragged), above the panel's bar as the controls are.
     val showLyrics by rememberPreference(SettingsKeys.PlayerContentOptionKey.real, false)
-    AnimatedVisibility(showLyrics == true) {
+    AnimatedVisibility(showLyrics == true, Modifier.padding(bottom = queueSheetState.collapsedBound)) {
         AnimatedVisibilityLambda(i5.a_2 { sliderPosition }, 3).j(o.s_2(this), N.q_2.wrap(currentComposer), 0)
     }
     // The player's panel: its bar (queue, lyrics, sleep timer, library, menu) and, expanded, the queue.

@@ -26,7 +26,7 @@ import app.ui.component.TextFieldDialog
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.entities.LyricsEntity
 
-/** The lyrics' menu (DialogContentLambda kind 0): edit the song's lyrics (stored in the library), or search them online. */
+/** The lyrics' menu (DialogContentLambda kind 0): edit the song's lyrics (stored in the library; OK closes the menu), or search them online. */
 @Composable
 fun LyricsMenu(lyricsProvider: () -> LyricsEntity?, mediaMetadataProvider: () -> DetailsResult, onDismiss: () -> Unit) {
     val context = LocalContext.current
@@ -44,6 +44,7 @@ fun LyricsMenu(lyricsProvider: () -> LyricsEntity?, mediaMetadataProvider: () ->
             onDone = { text ->
                 val id = mediaMetadataProvider().id
                 database.query { it.upsert(LyricsEntity(id, text)) }
+                onDismiss()
             },
             onDismiss = { showEditDialog = false },
         )

@@ -13,7 +13,12 @@ import androidx.compose.ui.semantics.getOrNull
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
 import app.queues.ListQueue
+import app.settings.SettingsKeys
 import app.util.toLocalMediaItem
+import app.utils.dataStore
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -164,6 +169,35 @@ class PlayerPanelTest {
         app.until { app.shows("Clouds gather") && app.shows("Rain on the roof") }
         app.click("Rain on the roof")
         app.until { app.player.currentPosition in 40_000L..45_000L }
+    }
+
+    // The lyrics view's own buttons (bottom end, above the bar) under a finger: the translation toggle flips its
+    // setting; the menu's Edit stores the typed lyrics and its OK closes the menu.
+    @Test
+    fun lyricsButtonsTakeAFinger() = AppDriver().use { app ->
+        // The settings live as long as the JVM: the lyrics hidden, their translation off.
+        fun hideLyrics() {
+            runBlocking { app.app.dataStore.edit { it[SettingsKeys.PlayerContentOptionKey.real] = false; it[SettingsKeys.LYRICS_TOGGLE.real] = false } }
+        }
+        hideLyrics()
+        // As a finger's first touch does (else the search bar's field takes the focus the closed menu leaves).
+        app.touchMode()
+        showPanel(app, play = false)
+        val database = app.activity.get().getPlayer()!!.service.database
+        database.query { database.upsert(LyricsEntity("q1", "[00:01.00]Clouds gather")) }
+        barButtons(app)[1].click(app)
+        app.until { app.shows("Clouds gather") }
+        val bar = barButtons(app)[0].parent!!.boundsInWindow.top
+        fun button(word: String) = app.nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(word) == true && it.boundsInWindow.bottom <= bar }
+        button("Lyrics translation").click(app)
+        app.until { runBlocking { app.app.dataStore.data.first()[SettingsKeys.LYRICS_TOGGLE.real] } == true }
+        button("More options").click(app)
+        app.until { app.shows("Search online") }
+        app.click("Edit")
+        app.type("Sun at last")
+        app.click("OK")
+        app.until { !app.shows("Edit") && app.shows("Sun at last") }
+        hideLyrics()
     }
 
     // Opens the sleep timer dialog from the bar.
