@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -50,6 +51,13 @@ public final class CatalogueServer {
     public static HttpServer start(int port, Path catalogue) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> answer(exchange, catalogue));
+        // Each request on a thread of its own, as the real API answers them side by side: a song's audio that the
+        // player stops reading (paused, its buffer full) holds only its own thread, not the next page's request.
+        server.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "catalogue");
+            thread.setDaemon(true);
+            return thread;
+        }));
         server.start();
         return server;
     }

@@ -55,9 +55,29 @@ class ArtistPageTest {
         assert(app.shows("Puddle Jump") && app.shows("Songs"))
     }
 
+    // The expanded player's artist link, the song paused part-way (the player stops reading its stream once its buffer
+    // is full): the artist's page loads under the collapsed player.
+    @Test
+    fun playersArtistLinkOpensThePage() = AppDriver().use { app ->
+        app.tapField()
+        app.type("rain")
+        app.submit()
+        app.until { app.shows("Thunder Lullaby") }
+        app.clickOnly("Thunder Lullaby")
+        app.until { app.player.currentMediaItem?.mediaId == "s6" && app.player.currentPosition > 5000 }
+        app.player.pause()
+        app.clickOnly("Thunder Lullaby")
+        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } }
+        app.nodes().last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Rainbow Choir" } == true }
+            .config[SemanticsActions.OnClick].action!!()
+        app.until { app.shows("Puddle Jump") && !app.shows("Asha Rao • Monsoon Tales") && app.nodes().none { SemanticsActions.SetProgress in it.config } }
+    }
+
     @Test
     fun sectionSongPlays() = AppDriver().use { app ->
         app.openRainbowChoir()
+        // Under Robolectric a song plays through at once: the player stops at its end.
+        app.player.player.pauseAtEndOfMediaItems = true
         app.clickOnly("Puddle Jump")
         app.until { app.player.currentMediaItem?.mediaId == "s5" }
     }
