@@ -9,6 +9,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -36,6 +37,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ui.actions.AppLocals
 import app.ui.util.painterResource
 import com.solnolor.spectra.R
 import kotlinx.coroutines.Dispatchers
@@ -70,11 +72,15 @@ fun BigSeekBar(progress: () -> Any?, onProgressChange: (Float) -> Unit, modifier
     }
 }
 
-/** A floating button at the bottom end that shows while [visible] and the list isn't scrolled away from its top item. */
+/**
+ * A floating button at the bottom end (above the bottom bar and the player: the window insets) that shows while
+ * [visible] and the list isn't scrolled away from its top item.
+ */
 @Composable
 fun BoxScope.HideOnScrollFAB(visible: Boolean, lazyListState: LazyListState, icon: Int, onClick: () -> Unit) {
     val atTop by remember { derivedStateOf { lazyListState.firstVisibleItemIndex == 0 || !lazyListState.isScrollInProgress } }
-    AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(16.dp), enter = fadeIn(), exit = fadeOut()) {
+    val insets = AppLocals.LocalWindowInsets.current.asPaddingValues()
+    AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(insets).padding(16.dp), enter = fadeIn(), exit = fadeOut()) {
         FloatingActionButton(onClick = onClick) { Icon(painterResource(icon), null) }
     }
 }

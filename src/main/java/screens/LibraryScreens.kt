@@ -64,9 +64,9 @@ suspend fun scrollListToTop(scrollToTop: State<Boolean>?, lazyListState: LazyLis
 private fun List<ItemSource>.playFrom(index: Int, title: String, playerConnection: PlayerConnection) =
     playerConnection.service.playQueue(ListQueue(title, map { AppHelpersKt.toRemoteMediaItem(it).real }, index))
 
-/** The library's songs the filter keeps (all, or the liked ones) in the chosen order. */
-private fun List<ItemSource>.shown(filter: LibraryFilter, sortType: SortType, sortDescending: Boolean) =
-    filter { filter == LibraryFilter.LIBRARY || it.song.liked }.sortedWith(
+/** The songs (the filter's: all, or the liked ones) in the chosen order. */
+private fun List<ItemSource>.shown(sortType: SortType, sortDescending: Boolean) =
+    sortedWith(
         when (sortType) {
             SortType.CREATE_DATE -> compareBy { it.song.inLibrary }
             SortType.NAME -> compareBy { it.song.title.lowercase() }
@@ -98,7 +98,7 @@ fun LazyListScope.profileListItems(
         TabSelector.render(tabs, selected, { filter.value = it }, null, 0L, currentComposer, 0, 0)
     }
     // The list as read now (the lazy list reads [items] again when it changes).
-    val list = items.value.shown(selected, sortType, sortDescending)
+    val list = items.value.shown(sortType, sortDescending)
     val shown = N.j0_2(object : State<List<ItemSource>> { override val value = list })
     @Suppress("UNCHECKED_CAST")
     LibraryListContent(

@@ -875,7 +875,9 @@ abstract class ComposeUiHelpers {
             val sortDescendingPreference = rememberPreference(SortDescendingKey, true)
             val sortDescending = sortDescendingPreference.value
             val onSortDescendingChange = { descending: Boolean -> sortDescendingPreference.value = descending }
-            val items = uiState.items.collectAsState()
+            val allItems = uiState.items.collectAsState()
+            // The chips' filter applies where the list is made: the rows and the shuffle button read the same songs.
+            val items = rememberUpdatedState(allItems.value.filter { filter.value == LibraryFilter.LIBRARY || it.song.liked })
             val lazyListState = rememberLazyListState()
 
             val backStackEntry = navController.currentBackStackEntryAsState()

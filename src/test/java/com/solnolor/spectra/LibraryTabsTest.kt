@@ -158,14 +158,20 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theSongsTabsShuffleButtonPlaysTheSongs() = AppDriver().use { app ->
+    fun theSongsTabsShuffleButtonPlaysTheSongsShown() = AppDriver().use { app ->
         app.library()
+        offMain { for (id in listOf("s5", "s6")) app.database.update(runBlocking { app.database.dao.song(id).first() }!!.song.toggleLike()) }
+        app.touchMode()
         app.click("Songs")
         app.until { app.shows("Rain Song") }
-        // The floating shuffle button: the lowest button without text (the rows' menu buttons lie above it).
-        app.nodes().filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
-            .maxBy { it.boundsInWindow.bottom }.config[SemanticsActions.OnClick].action!!()
-        app.until { app.queuedIds().sorted() == listOf("s1", "s5", "s6") }
+        app.click("Liked")
+        app.until { !app.shows("Rain Song") }
+        // The floating shuffle button: the lowest button without text (the rows' menu buttons lie above it), tapped by
+        // a finger where it shows (above the bottom bar).
+        val button = app.nodes().filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+            .maxBy { it.boundsInWindow.bottom }.boundsInWindow.center
+        app.drag(button.x, button.y, 0f, 0f)
+        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
     }
 
     @Test
