@@ -3,7 +3,10 @@ package G3;
 import app.utils.PreferenceState;
 import com.solnolor.spectra.R;
 
-/** The queue footer's lock icon (kind 2, QueueSheetContent): closed while the queue is locked, open otherwise. */
+/**
+ * The lock icon of the queue footer (kind 2, QueueSheetContent) and of a local playlist's header (PlaylistContent):
+ * closed while locked, open otherwise.
+ */
 public final class c0_2 implements i5.e_2 {
     public final int kind;
     public final PreferenceState lockQueue;

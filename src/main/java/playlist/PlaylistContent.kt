@@ -2,13 +2,16 @@ package playlist
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.playlist.ui2.LazyListItemContent
@@ -18,15 +21,16 @@ import material.HostState
 import app.database.AppDatabase
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
+import app.ui.menu.t0_2
 import app.ui2.ContentState
 import app.ui2.SortHeaderContent
 import auto.browse.PlayerConnection
 import constants.PlaylistSortType
 
 /**
- * A library playlist's list (UiHelpers.PlaylistScreen): one header row (PlaylistScreenItem, then the sort choices),
- * then the songs. In the CUSTOM order the rows are [mutableSongs], which a long-press drag reorders; other orders sort
- * the songs. The rows are LazyListItemContent's.
+ * A library playlist's list (UiHelpers.PlaylistScreen): one header row (PlaylistScreenItem, then the sort choices and
+ * the lock of the rows' swipe and drag), then the songs. In the CUSTOM order the rows are [mutableSongs], which a
+ * long-press drag reorders; other orders sort the songs. The rows are LazyListItemContent's.
  */
 class PlaylistContent(
     private val mutableSongs: X.s_2,
@@ -85,7 +89,7 @@ class PlaylistContent(
     }
 
     // The first commit's header (PlaylistScreenItem: the covers, the name, the song count and length, the rename and
-    // add-to-queue buttons, Play and Shuffle), then the sort choices.
+    // add-to-queue buttons, Play and Shuffle), then the sort choices and the lock.
     @Composable
     private fun LazyItemScope.Header(wrapper: LyricsWrapper) {
         val itemScope = androidx.compose.foundation.lazy.a_2(this)
@@ -94,9 +98,14 @@ class PlaylistContent(
                 wrapper, totalDuration, showRenameDialog, coroutineScope, database, snackbarHostState as HostState, context,
                 playerConnection, songs as N.b0_2,
             ).j(itemScope, N.q_2.wrap(currentComposer), 0)
-            Column(Modifier.padding(horizontal = 12.dp)) {
-                SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
-                    .invoke(this, currentComposer, 0)
+            Row(Modifier.padding(horizontal = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
+                        .invoke(this, currentComposer, 0)
+                }
+                // The lock of the rows' swipe and drag (the editable setting, true while locked), as the queue's.
+                val lock = editable as PreferenceState
+                IconButton({ t0_2(18, lock).d() }) { G3.c0_2(2, lock).k(N.q_2.wrap(currentComposer), 0) }
             }
         }
     }

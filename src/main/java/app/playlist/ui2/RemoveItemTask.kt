@@ -29,7 +29,8 @@ class RemoveItemTask(
         if (result == SnackbarResult.ActionPerformed) {
             val last = playlistLength - 1
             database.transaction {
-                it.dao.insert(item.entity.copy(position = last))
+                // Under a new id: the page keys its rows by id, and the swipe state kept for the old id is dismissed.
+                it.dao.insert(item.entity.copy(id = 0, position = last))
                 it.dao.moveItem(last, item.entity.position, item.entity.playlistId)
             }
         }

@@ -2016,7 +2016,9 @@ public abstract class UiHelpers implements J0.e_2 {
         final y_2 listState = reorderableState.o;
         final Object windowInsetsLocal = AppLocals.LocalWindowInsets;
         final J_2 contentPadding = v.f_2.d((v.d0_2) composer.l(windowInsetsLocal), composer);
-        s3.g_2.a(ComposeUtils.reorderable(reorderableState), listState, contentPadding, false, null, null, null, false,
+        // A long-press drag moves rows only while the playlist is unlocked, as their swipe.
+        s3.g_2.a((Boolean) editablePreference.state.getValue() ? Z.o_2.b : ComposeUtils.reorderable(reorderableState),
+                listState, contentPadding, false, null, null, null, false,
                 new PlaylistContent(mutableSongs, playlist, totalDuration, showRenameDialog, (z5.e_2) scope, database,
                         snackbarHostState, context, playerConnection, songs, currentSortType, sortDescending,
                         onSortTypeChange, onSortDescendingChange, editablePreference, reorderableState, selectedSong,

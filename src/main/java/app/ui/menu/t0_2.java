@@ -2,7 +2,10 @@ package app.ui.menu;
 
 import app.utils.PreferenceState;
 
-/** The queue footer's lock button (kind 18, QueueSheetContent): locks or unlocks the queue (its rows' swipe). */
+/**
+ * The lock button of the queue footer (kind 18, QueueSheetContent) and of a local playlist's header (PlaylistContent):
+ * locks or unlocks the rows' swipe (and drag).
+ */
 public final class t0_2 implements i5.a_2 {
     public final int kind;
     public final PreferenceState lockQueue;

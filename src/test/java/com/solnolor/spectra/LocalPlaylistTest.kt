@@ -4,16 +4,17 @@ import app.database.AppDatabase
 import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.PlaylistSongMap
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import app.settings.SettingsKeys
-import app.utils.dataStore
 import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +29,17 @@ private fun AppDatabase.playlist(name: String, vararg songs: Pair<String, String
     }
 }.join()
 
-// The playlist unlocked (the lock setting the rows read), so its rows can be swiped and show their drag handles.
-@Suppress("UNCHECKED_CAST")
-private fun AppDriver.unlock() = runBlocking { app.dataStore.edit { it[SettingsKeys.PlaylistEditableKey.real as Preferences.Key<Boolean>] = false } }
+// The header's lock (the second button without text after the sort choice, the order button first), tapped by a
+// finger: it unlocks the rows' swipe and drag, or locks them again, once the setting is stored (the rows' drag handles
+// show or go).
+private fun AppDriver.tapLock() {
+    val nodes = nodes()
+    val buttons = nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Custom order" } == true })
+        .filter { SemanticsActions.OnClick in it.config && SemanticsProperties.Text !in it.config }
+    val lock = buttons[1].boundsInWindow.center
+    drag(lock.x, lock.y, 0f, 0f)
+    until { nodes().count { SemanticsActions.OnClick in it.config } != nodes.count { SemanticsActions.OnClick in it.config } }
+}
 
 private fun AppDatabase.names() = runBlocking { allPlaylists().first() }.map { it.playlist.name }
 
@@ -40,6 +49,8 @@ private fun AppDatabase.stored() = runBlocking { playlistSongs("pl").first() }.m
 private fun AppDriver.order() = texts().split("|").filter { it in setOf("Night Bus", "Rain Song", "Neon Streets") }
 
 private fun AppDriver.open(name: String) {
+    // The settings (the lock among them, kept while the JVM runs) as at the start: the playlist locked.
+    runBlocking { app.dataStore.edit { it.clear() } }
     touchMode()
     click("Playlists")
     until { shows(name) }
@@ -51,8 +62,9 @@ private fun AppDriver.open(name: String) {
 
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
- * opens with its rows; a row swiped away leaves the playlist and the snackbar's Undo puts it back; a row held and
- * dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and renames. From the Playlists tab, the add
+ * opens with its rows; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
+ * puts it back in place, and a row held and dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and
+ * renames. From the Playlists tab, the add
  * button creates a playlist and a playlist's menu (long press) deletes it.
  */
 // A phone's height, so the page shows the header and all three rows.
@@ -107,28 +119,42 @@ class LocalPlaylistTest {
     }
 
     @Test
-    fun aSwipedRowLeavesThePlaylistAndUndoPutsItBack() = AppDriver().use { app ->
-        app.unlock()
+    fun aSwipedRowLeavesThePlaylistAndUndoPutsItBackInPlace() = AppDriver().use { app ->
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
+        app.tapLock()
         app.until { app.shows("Rain Song") }
         val row = app.boundsOf("Rain Song")
         app.drag(row.left, row.center.y, 600f, 0f)
         app.until { app.database.stored() == listOf("s4", "s3") && !app.shows("Rain Song") && app.shows("Removed from the playlist") }
         app.click("Undo")
         app.until { app.database.stored() == listOf("s4", "s1", "s3") && app.shows("Rain Song") }
+        // Not swiped off the screen again: the row back where it was.
+        repeat(20) { app.idle() }
+        assertEquals(row.left, app.boundsOf("Rain Song").left)
     }
 
     @Test
-    fun aRowHeldAndDraggedMovesInThePlaylist() = AppDriver().use { app ->
-        app.unlock()
+    fun aRowHeldAndDraggedMovesOnlyWhileThePlaylistIsUnlocked() = AppDriver().use { app ->
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
         app.until { app.shows("Neon Streets") }
         val from = app.boundsOf("Night Bus")
         val to = app.boundsOf("Neon Streets")
-        app.longPressDrag(from.center.x + 100f, from.center.y, 0f, to.center.y - from.center.y + 20f)
+        fun dragNightBus() = app.longPressDrag(from.center.x + 100f, from.center.y, 0f, to.center.y - from.center.y + 20f)
+        // Locked (as it opens): the row stays.
+        dragNightBus()
+        repeat(10) { app.idle() }
+        assertEquals(listOf("Night Bus", "Rain Song", "Neon Streets"), app.order())
+        app.tapLock()
+        dragNightBus()
         app.until { app.database.stored() == listOf("s1", "s3", "s4") && app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
+        // Locked again: a swipe takes no row away.
+        app.tapLock()
+        val row = app.boundsOf("Rain Song")
+        app.drag(row.left, row.center.y, 600f, 0f)
+        repeat(10) { app.idle() }
+        check(app.database.stored().size == 3 && !app.shows("Removed from the playlist"))
     }
 
     @Test
