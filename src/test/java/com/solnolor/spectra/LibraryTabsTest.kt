@@ -17,6 +17,7 @@ import app.saavn.ContentRepository
 import app.ui2.ContentState
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +57,18 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun anArtistsTabRowsLongPressShufflesTheArtist() = AppDriver().use { app ->
+    fun anArtistsMenuAndPageHoldOnlyItsLibrarySongs() = AppDriver().use { app ->
         app.library()
         app.click("Artists")
-        app.until { app.shows("Rainbow Choir") }
-        app.longPressMenu("Rainbow Choir", "Shuffle")
-        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
+        app.until { app.shows("Asha Rao") }
+        // Not Clouds Over Pune, stored with its album but not in the library: the menu's Shuffle...
+        app.longPressMenu("Asha Rao", "Shuffle")
+        app.until { app.queuedIds().sorted() == listOf("s1", "s5") }
+        // ... and the page's library section (its rows' titles and subtitles).
+        app.clickFirst("Asha Rao")
+        app.until { app.shows("From your library") && app.shows("Puddle Jump") }
+        val page = app.texts().split("|")
+        assertEquals(listOf("Puddle Jump", "Rain Song"), page.drop(page.indexOf("From your library") + 1).take(4).filterIndexed { i, _ -> i % 2 == 0 })
     }
 
     @Test

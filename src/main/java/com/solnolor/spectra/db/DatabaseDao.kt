@@ -82,8 +82,9 @@ open class DatabaseDao(private val db: InternalDatabase) {
 
     fun likedSongCount() = flow("song") { rows("SELECT COUNT(*) FROM song WHERE liked") { it.getInt(0) }.first() }
 
+    /** The artist's songs in the library. */
     fun songsByArtist(artistId: String) = flow(*songTables) {
-        songs("SELECT song.* FROM song JOIN song_artist_map m ON song.id = m.songId WHERE m.artistId = ? ORDER BY song.title", artistId)
+        songs("SELECT song.* FROM song JOIN song_artist_map m ON song.id = m.songId WHERE m.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.title", artistId)
     }
 
     fun albumSongs(albumId: String) = flow(*songTables) {
