@@ -10,14 +10,13 @@ import app.saavn.ContentRepository
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
  * The artist page of the screen's "artistId" argument: the catalogue's page (artistPage, which BrowseScreen reads
- * as browseState), the artist's row in the library (selectedFlow, null when no library song is theirs) and the
- * library songs by the artist (resultsFlow).
+ * as browseState), the artist's row in the database (selectedFlow, null while none is stored; its bookmark is the
+ * page's heart) and the library songs by the artist (resultsFlow).
  */
 class BrowseViewModel(context: Context, database: AppDatabase, savedStateHandle: I) : Q_2() {
     @JvmField
@@ -35,8 +34,7 @@ class BrowseViewModel(context: Context, database: AppDatabase, savedStateHandle:
     val browseState = artistPage
 
     @JvmField
-    val selectedFlow = database.allArtists().map { artists -> artists.firstOrNull { it.artist.id == artistId } }
-        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+    val selectedFlow = database.artist(artistId).stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     @JvmField
     val resultsFlow = database.songsByArtist(artistId).stateIn(viewModelScope, SharingStarted.Lazily, emptyList())

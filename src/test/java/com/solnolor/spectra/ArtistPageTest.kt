@@ -5,6 +5,8 @@ import app.database.AppDatabase
 import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
+import app.saavn.ContentRepository
+import kotlinx.coroutines.runBlocking
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -63,10 +65,23 @@ class ArtistPageTest {
     }
 
     @Test
-    fun bookmarkStoresTheArtist() = AppDriver().use { app ->
+    fun bookmarkSetsAndClearsTheArtistsBookmarkAndTheArtistsTabListsIt() = AppDriver().use { app ->
+        // The artist's row stored already, as its album's page stores it.
+        thread { app.database.insertAlbumPage(runBlocking { ContentRepository.album("a3").getOrThrow() }) }.join()
+        fun bookmarked() = app.database.delegate.openHelper.readableDatabase.query("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL")
+            .use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
         app.openRainbowChoir()
-        app.topBarButton(1)
-        app.until { app.database.delegate.openHelper.readableDatabase.query("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL").use { it.moveToNext() && it.getString(0) == "r3" } }
+        for (expected in listOf(listOf("r3"), emptyList(), listOf("r3"))) {
+            // A moment after the page opens or the last press: the page reads the stored row off the main thread.
+            val later = System.currentTimeMillis() + 1500
+            app.until { System.currentTimeMillis() >= later }
+            app.topBarButton(1)
+            app.until { bookmarked() == expected }
+        }
+        app.click("Artists")
+        app.until { app.shows("Liked") }
+        app.click("Liked")
+        app.until { app.shows("Rainbow Choir") }
     }
 
     @Test

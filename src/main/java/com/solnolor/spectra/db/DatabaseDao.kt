@@ -103,10 +103,13 @@ open class DatabaseDao(private val db: InternalDatabase) {
         }
     }
 
-    /** The artists with songs in the library, with the count of those songs. */
+    /** The bookmarked artists and those with songs in the library, with the count of those songs. */
     fun allArtists() = flow("artist", "song", "song_artist_map") {
-        artists("SELECT artist.*, COUNT(song.id) AS songCount FROM artist JOIN song_artist_map m ON artist.id = m.artistId JOIN song ON song.id = m.songId WHERE song.inLibrary IS NOT NULL GROUP BY artist.id ORDER BY artist.name")
+        artists("$artistRows WHERE artist.bookmarkedAt IS NOT NULL OR songCount > 0 ORDER BY artist.name")
     }
+
+    /** The artist [id]'s row (whether bookmarked or with songs in the library or not), with the count of its library songs. */
+    fun artist(id: String) = flow("artist", "song", "song_artist_map") { artists("$artistRows WHERE artist.id = ?", id).firstOrNull() }
 
     /** The bookmarked albums and those with songs in the library. */
     fun allAlbums() = flow("album", "artist", "album_artist_map", "song", "song_album_map") {
@@ -324,6 +327,10 @@ open class DatabaseDao(private val db: InternalDatabase) {
     private fun albums(sql: String, vararg args: Any?) = rows(sql, *args) { album(it) }.map { album ->
         AlbumItem(album, rows("SELECT artist.* FROM artist JOIN album_artist_map m ON artist.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", album.id) { artist(it) })
     }
+
+    // The artists' rows, each with the count of its songs in the library.
+    private val artistRows = "SELECT artist.*, (SELECT COUNT(*) FROM song_artist_map m JOIN song ON song.id = m.songId " +
+        "WHERE m.artistId = artist.id AND song.inLibrary IS NOT NULL) AS songCount FROM artist"
 
     private fun artists(sql: String, vararg args: Any?) = rows(sql, *args) { Artist(artist(it), it.getInt(it.getColumnIndexOrThrow("songCount"))) }
 
