@@ -97,10 +97,11 @@ fun LazyGridScope.SongMenuItems(
             onSelectArtist()
         }
     }
-    val album = song.album
-    if (album != null) {
+    // The song's album id, also while the album's page was never opened (no album row to join).
+    val albumId = song.album?.id ?: song.song.albumId
+    if (albumId != null) {
         GridMenuItem(R.drawable.album, R.string.view_album) {
-            navController.navigate("album/${album.id}")
+            navController.navigate("album/$albumId")
             onDismiss()
         }
     }

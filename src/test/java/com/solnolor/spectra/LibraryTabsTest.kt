@@ -95,6 +95,21 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun aLibrarySongsMenuViewsItsAlbumNeverOpened() = AppDriver().use { app ->
+        app.library()
+        // Night Bus in the library, its album (City Lights) never stored.
+        offMain { app.database.insert(runBlocking { ContentRepository.playlist("p2").getOrThrow() }.first { it.id == "s4" }.toMediaMetadata()) { it.toggleInLibrary() } }
+        app.click("Songs")
+        app.until { app.shows("Night Bus") }
+        app.clickButtonAfter("Night Bus")
+        app.until { app.shows("View artist") }
+        app.scrollDown()
+        app.until { app.shows("View album") }
+        app.click("View album")
+        app.until { app.shows("City Lights") }
+    }
+
+    @Test
     fun theSongsTabsOrderButtonReversesTheRows() = AppDriver().use { app ->
         app.library()
         app.click("Songs")
