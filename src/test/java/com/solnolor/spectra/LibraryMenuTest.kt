@@ -172,7 +172,8 @@ class LibraryMenuTest {
         app.until { app.shows("Monsoon Tales") && app.shows("Rainbow Choir") }
         app.longPressMenu("Monsoon Tales", "Add to queue")
         app.until { app.queuedIds() == listOf("s1", "s2") }
+        // Its one song in the library (Thunder Lullaby, stored, is not).
         app.longPressMenu("Rainbow Choir", "Shuffle")
-        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
+        app.until { app.queuedIds() == listOf("s5") }
     }
 }
