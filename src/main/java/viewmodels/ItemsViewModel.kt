@@ -6,18 +6,22 @@ import app.jiosaavn.serializers.PlaylistItem
 import app.saavn.ContentRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** A page of catalogue items under a title: the songs and albums of the artist whose browse id the route carries. */
+/**
+ * A page of catalogue items under a title: the section of the artist page (its songs or albums) whose endpoint the
+ * route carries (the artist's browse id, the section's params).
+ */
 class ItemsViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     private val browseId: String? = savedStateHandle["browseId"]
+    private val params: String? = savedStateHandle["params"]
     val title = MutableStateFlow<String?>(null)
     val itemsPage = MutableStateFlow<ItemsPage?>(null)
 
     /** Loads the page; the catalogue serves an artist page whole, so once it is loaded there is nothing more. */
     suspend fun loadMore() {
         if (itemsPage.value != null || browseId == null) return
-        val page = ContentRepository.artist(browseId).getOrNull() ?: return
-        title.value = page.artist.title
-        itemsPage.value = ItemsPage(page.sections.flatMap { it.items })
+        val section = ContentRepository.artist(browseId).getOrNull()?.sections?.firstOrNull { it.endpoint?.params == params } ?: return
+        title.value = section.title
+        itemsPage.value = ItemsPage(section.items)
     }
 
     class ItemsPage(@JvmField val items: List<PlaylistItem>) {

@@ -140,8 +140,9 @@ object ContentRepository {
         ArtistPage(
             ArtistItem(artist.id, artist.name ?: artist.title, artist.image.bestUrl()),
             listOf(
-                ArtistSection("Songs", artist.topSongs.orEmpty().map { (it as JioSaavnSong).toSongItem() }),
-                ArtistSection("Albums", artist.topAlbums.orEmpty().map { (it as JioSaavnAlbum).toAlbumItem() }),
+                // Each section's endpoint (the artist, and the section as its params) opens its full list (ItemsScreen).
+                ArtistSection("Songs", artist.topSongs.orEmpty().map { (it as JioSaavnSong).toSongItem() }, BrowseEndpoint(0, browseId, "Songs")),
+                ArtistSection("Albums", artist.topAlbums.orEmpty().map { (it as JioSaavnAlbum).toAlbumItem() }, BrowseEndpoint(0, browseId, "Albums")),
             )
         )
     }

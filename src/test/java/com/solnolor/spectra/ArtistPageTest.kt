@@ -58,6 +58,16 @@ class ArtistPageTest {
     }
 
     @Test
+    fun aSectionsTitleOpensItsFullList() = AppDriver().use { app ->
+        app.openRainbowChoir()
+        app.scrollDown()
+        // The Albums section's title (the bottom bar's Albums tab comes after it).
+        app.clickFirst("Albums")
+        // The section's items under its title, without the other section's.
+        app.until { app.shows("Rain Dance") && !app.shows("Puddle Jump") && app.texts().split("|").count { it == "Albums" } == 2 }
+    }
+
+    @Test
     fun sectionSongPlays() = AppDriver().use { app ->
         app.openRainbowChoir()
         app.clickOnly("Puddle Jump")
