@@ -120,7 +120,7 @@ class ViewModelsTest {
         write {
             it.insert(ArtistEntity("ar1", "Artist"))
             for ((id, title) in listOf("s1" to "Charlie", "s2" to "alpha", "s3" to "Bravo")) {
-                it.insert(SongEntity(id, title))
+                it.insert(SongEntity(id, title, inLibrary = LocalDateTime.now()))
                 it.insert(SongArtistMap(id, "ar1", 0))
             }
         }

@@ -65,8 +65,8 @@ class HomeFeedTest {
 class HomeTapTest {
     @Test
     fun aSongTapQueuesItAnAlbumOrArtistTapOpensItsPage() = home().use { app ->
-        // Kept listening to: the album (its row), then the "similar to" section of the artist (its title), before a
-        // song plays (the player sheet names the artist too).
+        // Kept listening to: the album (its row), then the "similar to" section of the artist (its title: the page
+        // with the artist's catalogue songs), before a song plays (the player sheet names the artist too).
         fun opens(text: String, page: String) {
             app.click(text)
             app.until { !app.shows("Quick picks") && app.shows(page) }
@@ -74,7 +74,7 @@ class HomeTapTest {
             app.until { app.shows("Quick picks") }
         }
         opens("Monsoon Tales", "Monsoon Tales")
-        opens("Asha Rao", "From your library")
+        opens("Asha Rao", "Clouds Over Pune")
         // The quick pick (the first row of the song).
         app.clickFirst("Rain Song")
         app.until { app.player.mediaItemCount > 0 }
