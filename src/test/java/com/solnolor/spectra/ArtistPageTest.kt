@@ -7,6 +7,8 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
 import app.saavn.ContentRepository
 import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -106,6 +108,8 @@ class ArtistPageTest {
 
     @Test
     fun localArtistPageShuffles() = AppDriver().use { app ->
+        // The Artists tab's chip as at the start (it is stored while the JVM runs: the bookmark test picks Liked).
+        runBlocking { app.app.dataStore.edit { it.clear() } }
         app.database.songs(ArtistSummary("Garage Band", null), "l1" to "First Take", "l2" to "Second Take", "l3" to "Third Take")
         app.click("Artists")
         app.until { app.shows("Garage Band") }
