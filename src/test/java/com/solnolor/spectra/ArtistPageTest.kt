@@ -5,6 +5,10 @@ import app.database.AppDatabase
 import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.toMediaMetadata
+import app.saavn.ContentRepository
+import kotlinx.coroutines.runBlocking
+import androidx.datastore.preferences.core.edit
+import app.utils.dataStore
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -74,6 +78,16 @@ class ArtistPageTest {
     }
 
     @Test
+    fun aSectionsTitleOpensItsFullList() = AppDriver().use { app ->
+        app.openRainbowChoir()
+        app.scrollDown()
+        // The Albums section's title (the bottom bar's Albums tab comes after it).
+        app.clickFirst("Albums")
+        // The section's items under its title, without the other section's.
+        app.until { app.shows("Rain Dance") && !app.shows("Puddle Jump") && app.texts().split("|").count { it == "Albums" } == 2 }
+    }
+
+    @Test
     fun sectionSongPlays() = AppDriver().use { app ->
         app.openRainbowChoir()
         // Under Robolectric a song plays through at once: the player stops at its end.
@@ -83,10 +97,23 @@ class ArtistPageTest {
     }
 
     @Test
-    fun bookmarkStoresTheArtist() = AppDriver().use { app ->
+    fun bookmarkSetsAndClearsTheArtistsBookmarkAndTheArtistsTabListsIt() = AppDriver().use { app ->
+        // The artist's row stored already, as its album's page stores it.
+        thread { app.database.insertAlbumPage(runBlocking { ContentRepository.album("a3").getOrThrow() }) }.join()
+        fun bookmarked() = app.database.delegate.openHelper.readableDatabase.query("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL")
+            .use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
         app.openRainbowChoir()
-        app.topBarButton(1)
-        app.until { app.database.delegate.openHelper.readableDatabase.query("SELECT id FROM artist WHERE bookmarkedAt IS NOT NULL").use { it.moveToNext() && it.getString(0) == "r3" } }
+        for (expected in listOf(listOf("r3"), emptyList(), listOf("r3"))) {
+            // A moment after the page opens or the last press: the page reads the stored row off the main thread.
+            val later = System.currentTimeMillis() + 1500
+            app.until { System.currentTimeMillis() >= later }
+            app.topBarButton(1)
+            app.until { bookmarked() == expected }
+        }
+        app.click("Artists")
+        app.until { app.shows("Liked") }
+        app.click("Liked")
+        app.until { app.shows("Rainbow Choir") }
     }
 
     @Test
@@ -101,6 +128,8 @@ class ArtistPageTest {
 
     @Test
     fun localArtistPageShuffles() = AppDriver().use { app ->
+        // The Artists tab's chip as at the start (it is stored while the JVM runs: the bookmark test picks Liked).
+        runBlocking { app.app.dataStore.edit { it.clear() } }
         app.database.songs(ArtistSummary("Garage Band", null), "l1" to "First Take", "l2" to "Second Take", "l3" to "Third Take")
         app.click("Artists")
         app.until { app.shows("Garage Band") }

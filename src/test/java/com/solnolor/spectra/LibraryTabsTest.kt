@@ -17,6 +17,7 @@ import app.saavn.ContentRepository
 import app.ui2.ContentState
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,12 +57,18 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun anArtistsTabRowsLongPressShufflesTheArtist() = AppDriver().use { app ->
+    fun anArtistsMenuAndPageHoldOnlyItsLibrarySongs() = AppDriver().use { app ->
         app.library()
         app.click("Artists")
-        app.until { app.shows("Rainbow Choir") }
-        app.longPressMenu("Rainbow Choir", "Shuffle")
-        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
+        app.until { app.shows("Asha Rao") }
+        // Not Clouds Over Pune, stored with its album but not in the library: the menu's Shuffle...
+        app.longPressMenu("Asha Rao", "Shuffle")
+        app.until { app.queuedIds().sorted() == listOf("s1", "s5") }
+        // ... and the page's library section (its rows' titles and subtitles).
+        app.clickFirst("Asha Rao")
+        app.until { app.shows("From your library") && app.shows("Puddle Jump") }
+        val page = app.texts().split("|")
+        assertEquals(listOf("Puddle Jump", "Rain Song"), page.drop(page.indexOf("From your library") + 1).take(4).filterIndexed { i, _ -> i % 2 == 0 })
     }
 
     @Test
@@ -85,6 +92,21 @@ class LibraryTabsTest {
         app.until { app.shows("Mine") }
         app.longPressMenu("Mine", "Add to queue")
         app.until { app.queuedIds() == listOf("s1", "s5") }
+    }
+
+    @Test
+    fun aLibrarySongsMenuViewsItsAlbumNeverOpened() = AppDriver().use { app ->
+        app.library()
+        // Night Bus in the library, its album (City Lights) never stored.
+        offMain { app.database.insert(runBlocking { ContentRepository.playlist("p2").getOrThrow() }.first { it.id == "s4" }.toMediaMetadata()) { it.toggleInLibrary() } }
+        app.click("Songs")
+        app.until { app.shows("Night Bus") }
+        app.clickButtonAfter("Night Bus")
+        app.until { app.shows("View artist") }
+        app.scrollDown()
+        app.until { app.shows("View album") }
+        app.click("View album")
+        app.until { app.shows("City Lights") }
     }
 
     @Test
@@ -158,14 +180,20 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theSongsTabsShuffleButtonPlaysTheSongs() = AppDriver().use { app ->
+    fun theSongsTabsShuffleButtonPlaysTheSongsShown() = AppDriver().use { app ->
         app.library()
+        offMain { for (id in listOf("s5", "s6")) app.database.update(runBlocking { app.database.dao.song(id).first() }!!.song.toggleLike()) }
+        app.touchMode()
         app.click("Songs")
         app.until { app.shows("Rain Song") }
-        // The floating shuffle button: the lowest button without text (the rows' menu buttons lie above it).
-        app.nodes().filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
-            .maxBy { it.boundsInWindow.bottom }.config[SemanticsActions.OnClick].action!!()
-        app.until { app.queuedIds().sorted() == listOf("s1", "s5", "s6") }
+        app.click("Liked")
+        app.until { !app.shows("Rain Song") }
+        // The floating shuffle button: the lowest button without text (the rows' menu buttons lie above it), tapped by
+        // a finger where it shows (above the bottom bar).
+        val button = app.nodes().filter { SemanticsActions.OnClick in it.config && it.all().none { n -> SemanticsProperties.Text in n.config } }
+            .maxBy { it.boundsInWindow.bottom }.boundsInWindow.center
+        app.drag(button.x, button.y, 0f, 0f)
+        app.until { app.queuedIds().sorted() == listOf("s5", "s6") }
     }
 
     @Test
