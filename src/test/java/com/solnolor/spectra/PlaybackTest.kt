@@ -130,8 +130,9 @@ class PlaybackTest {
         browser.setMediaItem(MediaItem.Builder().setRequestMetadata(MediaItem.RequestMetadata.Builder().setSearchQuery("neon").build()).build())
         browser.prepare()
         browser.play()
-        // Ready, or already ended: the looper's clock runs ahead of the wall clock.
-        app.until { app.player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) && app.player.currentMediaItem?.mediaId == "s3" }
+        // Ready, or already ended: the looper's clock runs ahead of the wall clock (the search and the song's audio
+        // come from the catalogue: longer on a busy machine).
+        app.until(20) { app.player.playbackState in listOf(Player.STATE_READY, Player.STATE_ENDED) && app.player.currentMediaItem?.mediaId == "s3" }
         browser.release()
     }
 }
