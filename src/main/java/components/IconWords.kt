@@ -41,8 +41,8 @@ private val words = mapOf(
     R.drawable.add to R.string.add,
     R.drawable.remove to R.string.remove,
     R.drawable.drag_handle to R.string.move,
-    R.drawable.lock to R.string.lock_queue,
-    R.drawable.lock_open to R.string.lock_queue,
+    R.drawable.lock to R.string.lock,
+    R.drawable.lock_open to R.string.lock,
 )
 
 /** The word of [icon] (a drawable) on a button that shows it alone, read with [composer]; null for an icon without one. */
