@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
@@ -24,7 +25,8 @@ object p_2 {
     @JvmStatic
     @Composable
     fun b(model: Any?, modifier: Modifier? = Modifier, contentDescriptionOrScale: Any? = null) {
-        val diskCache = d3.h_2(LocalContext.current)
+        val context = LocalContext.current
+        val diskCache = remember(context) { d3.h_2(context) }
         val image by produceState<ImageBitmap?>(null, model) {
             value = model?.let {
                 withContext(Dispatchers.IO) {

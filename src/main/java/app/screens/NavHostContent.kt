@@ -120,7 +120,8 @@ object NavHostContent {
         val context = LocalContext.current
         val playerCache = (AppLocals.LocalPlayerConnection.current ?: return).service.cache
         val imageDiskCache = remember { d3.h_2(context) }
-        val scope = z5.e_2(rememberCoroutineScope().coroutineContext)
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { z5.e_2(coroutineScope.coroutineContext) }
         var playerCacheSize by remember { mutableLongStateOf(0L) }
         var imageCacheSize by remember { mutableLongStateOf(0L) }
         LaunchedEffect(playerCache) {
