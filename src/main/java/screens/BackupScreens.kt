@@ -12,8 +12,6 @@ import app.ui.util.painterResource
 import com.solnolor.spectra.R
 import components.BackButton
 import viewmodels.AppViewModel
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
 
 // The parts of the backup and restore screen (ComposeUiHelpers.AppNavHost).
 
@@ -34,10 +32,6 @@ fun RestoreIcon() = Icon(painterResource(R.drawable.restore), null)
 
 @Composable
 fun NavigationBackButton(navController: NavController) = BackButton(navController)
-
-/** Asks where to write the backup, proposing the app's name and the time as the file name. */
-fun launchBackup(launcher: ActivityResultLauncher<Any?>, context: Context) =
-    launcher.launch("${context.getString(R.string.app_name)}_${LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmss"))}.backup")
 
 fun launchRestore(launcher: ActivityResultLauncher<Any?>) = launcher.launch(arrayOf("application/octet-stream"))
 

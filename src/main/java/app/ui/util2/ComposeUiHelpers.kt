@@ -192,7 +192,6 @@ import screens.TempoPitchTitle
 import screens.applyPlaybackParameters
 import screens.artistItems
 import screens.handleMenuLauncherResult
-import screens.launchBackup
 import screens.launchRestore
 import screens.onBackupResult
 import screens.onRestoreResult
@@ -802,7 +801,7 @@ abstract class ComposeUiHelpers {
                 PreferenceEntry(
                     title = { BackupTitle() },
                     icon = { BackupIcon() },
-                    onClick = { launchBackup(backupLauncher, context) }
+                    onClick = { app.ui.UiCallbackLambda(e.h_2(backupLauncher), context, 14).d() }
                 )
                 PreferenceEntry(
                     title = { RestoreTitle() },

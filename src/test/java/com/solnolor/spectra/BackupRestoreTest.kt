@@ -9,6 +9,7 @@ import com.solnolor.spectra.db.entities.SongEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,12 +36,14 @@ class BackupRestoreTest {
         CountDownLatch(1).also { done -> app.database.transaction { block(); done.countDown() } }.await()
     }
 
-    // Answers the document picker the launcher opens with the file, as the user picks it.
-    private fun pick(app: AppDriver, entry: String, file: File, message: String) {
+    // Answers the document picker the launcher opens with the file, as the user picks it; gives the picker's intent.
+    private fun pick(app: AppDriver, entry: String, file: File, message: String): Intent {
         app.click(entry)
         val activity = shadowOf(app.activity.get())
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val asked = activity.nextStartedActivityForResult.intent
+        activity.receiveResult(asked, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         app.until { ShadowToast.getTextOfLatestToast() == message }
+        return asked
     }
 
     @Test
@@ -53,7 +56,9 @@ class BackupRestoreTest {
 
         app.clickFieldButton()
         app.click("Backup and restore")
-        pick("Backup", "Backup created")
+        // The picker proposes the app's name and the time as the file's name.
+        val name = pick("Backup", "Backup created").getStringExtra(Intent.EXTRA_TITLE)!!
+        assertTrue(name, name.matches(Regex("Spectra_\\d{14}\\.backup")))
         val saved = File(app.app.cacheDir, "saved.db")
         ZipInputStream(backup.inputStream()).use { zip ->
             generateSequence { zip.nextEntry }.first { it.name == "song.db" }
