@@ -1,17 +1,17 @@
 package screens
 
-import components.iconWord
 import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedVisibilityScope
+import app.playback.queue.ComposableHolder
+import app.playback.queue.NowPlayingTitleContent
 import android.content.Context
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -43,12 +43,11 @@ import kotlin.math.pow
 // The parts of the mini player (ComposeUiHelpers.PlaybackProgressBar, MediaItemHeader) and of the player's menu
 // (ComposeUiHelpers.PlayerBottomSheet, ConfirmationDialog).
 
-/** Marks that the stream format of the song is known. */
+/** Marks that the stream format of the song is known: the first commit's overlay (ComposableHolder.cancelContent). */
 @Composable
-fun FormatBadge() = Text(
-    stringResource(R.string.format_badge), Modifier.background(MaterialTheme.colorScheme.primaryContainer, RoundedCornerShape(4.dp)).padding(horizontal = 4.dp),
-    style = MaterialTheme.typography.labelSmall,
-)
+fun AnimatedVisibilityScope.FormatBadge() {
+    ComposableHolder.cancelContent.j(animation.AnimatedScope(this), currentComposer, 0)
+}
 
 fun progressFraction(position: Long, duration: Long): Float = if (duration > 0) (position.toFloat() / duration).coerceIn(0f, 1f) else 0f
 
@@ -63,15 +62,17 @@ fun togglePlayback(playbackState: State<Int>, playerConnection: PlayerConnection
     }
 }
 
+/** Play, pause, or replay once the queue has ended: the first commit's NowPlayingTitleContent mode 0. */
 @Composable
-fun PlayPauseIcon(playbackState: State<Int>, isPlaying: State<Boolean>) = when {
-    playbackState.value == Player.STATE_ENDED -> R.drawable.replay
-    isPlaying.value -> R.drawable.pause
-    else -> R.drawable.play
-}.let { Icon(painterResource(it), iconWord(it, currentComposer)) }
+fun PlayPauseIcon(playbackState: State<Int>, isPlaying: State<Boolean>) {
+    NowPlayingTitleContent(N.j0_2.of(playbackState), N.j0_2.of(isPlaying), 0).invoke(N.q_2.wrap(currentComposer), 0)
+}
 
+/** The first commit's skip-next icon (ComposableHolder.bodyContent). */
 @Composable
-fun SkipNextIcon() = Icon(painterResource(R.drawable.skip_next), stringResource(R.string.next))
+fun SkipNextIcon() {
+    ComposableHolder.bodyContent.k(currentComposer, 0)
+}
 
 /**
  * The playlist picker's answer for the playing song (asked off the main thread): it is stored (with its artists) and

@@ -1288,7 +1288,7 @@ public abstract class AppHelpersKt {
             o.I infoExit = o.C_2.c(null, 3);
             Z.o_2 companion = Z.o_2.b;
             androidx.compose.animation.a_2.c(showInfo, Z.a_2.b(androidx.compose.foundation.layout.d_2.c, new v.h0_2(3, 1)),
-                    infoEnter, infoExit, null, V.b_2.c(-1650619305, new widgets.OverlayContent(0, mediaMetadataState, playerConnection), composer), composer, 200064, 16);
+                    infoEnter, infoExit, null, V.b_2.c(-1650619305, new app.playback.queue.SleepTimerAnimatedVisibility(0, mediaMetadataState, playerConnection), composer), composer, 200064, 16);
             androidx.compose.animation.a_2.c((Boolean) sliderPreference.state.getValue() && errorState.getValue() == null, null,
                     o.C_2.b(null, 3), o.C_2.c(null, 3), null, V.b_2.c(941248654, new components.SliderContent(sliderPositionProvider, 3), composer), composer, 200064,
                     18);
@@ -1296,7 +1296,7 @@ public abstract class AppHelpersKt {
             o.H_2 errorEnter = o.C_2.b(null, 3);
             o.I errorExit = o.C_2.c(null, 3);
             androidx.compose.animation.a_2.c(hasError, boxScope.a(androidx.compose.foundation.layout.a_2.h(companion, 32), Z.b_2.q), errorEnter,
-                    errorExit, null, V.b_2.c(-506758193, new widgets.OverlayContent(1, errorState, playerConnection), composer), composer, 200064, 16);
+                    errorExit, null, V.b_2.c(-506758193, new app.playback.queue.SleepTimerAnimatedVisibility(1, errorState, playerConnection), composer), composer, 200064, 16);
             composer.s(true);
         }
         r0_2 endScope = composer.u();

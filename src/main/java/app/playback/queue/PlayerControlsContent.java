@@ -267,7 +267,7 @@ public final class PlayerControlsContent implements i5.g_2 {
                 i5.c_2 valueChangeCallback = (i5.c_2) onValueChange;
                 composer.s(false);
                 CustomSlider.slider(sliderValue, valueChangeCallback, sliderModifier, false, valueRange,
-                        new SeekFinishedAction(scrubPosition, connection, position, 1), null, sliderStyle, null, null,
+                        new SeekSliderCommit(scrubPosition, connection, position, 1), null, sliderStyle, null, null,
                         composer, 432, 840);
                 composer.s(false);
                 // Both branches hand the same holder to the time row, so the position label
@@ -289,7 +289,7 @@ public final class PlayerControlsContent implements i5.g_2 {
                 }
                 i5.c_2 valueChangeCallback = (i5.c_2) onValueChange;
                 composer.s(false);
-                SeekFinishedAction onValueChangeFinished = new SeekFinishedAction(scrubPosition, connection, position,
+                SeekSliderCommit onValueChangeFinished = new SeekSliderCommit(scrubPosition, connection, position,
                         0);
                 scrubState = scrubPosition;
                 j2_2.b(sliderValue, valueChangeCallback, sliderModifier, false, valueRange, 0, onValueChangeFinished,

@@ -55,8 +55,8 @@ import kotlin.Unit;
 
 /**
  * Content for AnimatedVisibility. switchIndex 0 shows the thumbnail, and any other value shows an
- * error with a retry action. subtitleState is read as a DetailsResult in the first case and as an
- * ErrorInfo otherwise.
+ * error with a retry action. subtitleState is read as a DetailsResult in the first case and as the
+ * player's PlaybackException otherwise.
  */
 public final class SleepTimerAnimatedVisibility implements ComposableFunction3 {
     public final PlayerConnection presenter;
@@ -119,7 +119,7 @@ public final class SleepTimerAnimatedVisibility implements ComposableFunction3 {
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
-                ErrorInfo errorInfo = (ErrorInfo) this.subtitleState.getValue();
+                androidx.media3.common.PlaybackException errorInfo = (androidx.media3.common.PlaybackException) this.subtitleState.getValue();
                 // Nothing is emitted while no error is stored.
                 if (errorInfo != null) {
                     // Retry is a bound reference to prepare on presenter.player.

@@ -1,5 +1,6 @@
 package com.solnolor.spectra
 
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -34,8 +35,12 @@ import java.io.RandomAccessFile
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
+    // The first song's artwork: a small PNG file.
+    private val art = File.createTempFile("art", ".png").apply {
+        outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
     private val songs = listOf(
-        DetailsResult("w1", "First Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, null, ItemInfo("al1", "Tones")),
+        DetailsResult("w1", "First Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, art.toURI().toString(), ItemInfo("al1", "Tones")),
         DetailsResult("w2", "Second Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, null, ItemInfo("al1", "Tones")),
     )
 
@@ -81,6 +86,8 @@ class PlayerSheetTest {
         assertTrue("tab off screen", tab.boundsInRoot.bottom <= app.activity.get().window.decorView.height)
         assertTrue("mini player over the tabs", title.boundsInRoot.bottom <= tab.boundsInRoot.top)
         assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        // Its buttons' icons (NowPlayingTitleContent mode 0, ComposableHolder.bodyContent) name them.
+        assertTrue(app.describes("Play") && app.describes("Next"))
 
         app.expand()
         assertTrue(app.shows("0:30"))
@@ -151,12 +158,14 @@ class PlayerSheetTest {
         app.player.play()
         app.until { app.player.playerError != null && app.shows("First Tone") }
         app.expand()
-        app.until { app.shows("Retry") }
+        // The error's row (the first commit's PlaybackError) shows its cause; a finger's tap on it prepares the player.
+        val message = app.player.playerError!!.cause!!.cause!!.message!!
+        app.until { app.shows(message) }
 
         wav(file)
-        app.click("Retry")
+        app.fingerTap(app.node(message))
         // Played to its end under Robolectric.
-        app.until { app.player.playbackState == Player.STATE_ENDED && !app.shows("Retry") }
+        app.until { app.player.playbackState == Player.STATE_ENDED && !app.shows(message) }
     }
 
     // The player panel's bar, below the controls: its buttons (queue, lyrics, sleep timer, library, menu) left to right.
@@ -219,8 +228,21 @@ class PlayerSheetTest {
             app.nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(12_000f)
             app.player.currentPosition == 12_000L
         }
-        // The artwork's overlay shows the title: swiping it to the left plays the next song.
-        app.drag(app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "First Tone" } == true }, -200f)
+        // The artwork above the controls (the first commit's SleepTimerAnimatedVisibility): a double tap on its right
+        // half seeks forward, a swipe to the left plays the next song.
+        val x = app.activity.get().window.decorView.width * 0.75f
+        val y = app.nodes().first { SemanticsActions.SetProgress in it.config }.boundsInWindow.top / 2
+        fun doubleTap() {
+            val time = android.os.SystemClock.uptimeMillis()
+            for ((action, at) in listOf(0 to 0, 1 to 0, 0 to 100, 1 to 100)) {
+                val event = android.view.MotionEvent.obtain(time, time + at, action, x, y, 0)
+                app.activity.get().window.decorView.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
+        // Till the artwork has loaded (it takes no room before).
+        app.until { doubleTap(); app.player.currentPosition > 12_000L }
+        app.drag(x, y, -200f, 0f)
         app.until { app.player.currentMediaItemIndex == 1 }
     }
 }
