@@ -13,10 +13,11 @@ public class g_2 implements d0_2 {
         this.real = (ClipboardManager) real;
     }
 
-    /** setText with an annotated string, or any text as a plain one. */
+    /** setText with an annotated string (or its stand-in, H0.f_2), or any text as a plain one. */
     public final void a(Object text) {
-        setText(text instanceof AnnotatedString ? (AnnotatedString) text
-                : new AnnotatedString(text.toString(), Collections.emptyList(), Collections.emptyList()));
+        Object value = text instanceof H0.f_2 ? ((H0.f_2) text).real : text;
+        setText(value instanceof AnnotatedString ? (AnnotatedString) value
+                : new AnnotatedString(value.toString(), Collections.emptyList(), Collections.emptyList()));
     }
 
     @Override

@@ -1,7 +1,6 @@
 package ui
 
 import android.content.Context
-import android.widget.Toast
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -11,12 +10,12 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.ClipboardManager
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import app.metadata.DetailsResult
+import app.playback.queue.SleepTimerComposables
+import app.ui2.MenuActionLambda
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.db.entities.FormatEntity
 
@@ -30,19 +29,19 @@ private fun compose(composer: Any?, body: @Composable () -> Unit): Any {
 
 /**
  * A dialog's closing button: kind 3 the sleep timer dialog's cancel, 4 the details dialog's OK; both hide the
- * dialog.
+ * dialog. Their labels are the first commit's (SleepTimerComposables.timerPanelContent, timerFooterContent).
  */
 class StateContent(private val kind: Int, private val dialogVisible: N.b0_2) : i5.e_2 {
     override fun k(composer: Any?, changed: Any?): Any = compose(composer) {
         TextButton(onClick = { dialogVisible.value = false }) {
-            Text(stringResource(if (kind == 3) android.R.string.cancel else android.R.string.ok))
+            (if (kind == 3) SleepTimerComposables.timerPanelContent else SleepTimerComposables.timerFooterContent).j(this, currentComposer, 0)
         }
     }
 }
 
 /**
  * The details dialog's text: the playing song's title, artists, album and id, then its stream's format. A click on
- * a line copies its value.
+ * a line copies its value and says so (the first commit's MenuActionLambda kind 25).
  */
 class PlayerInfoContent(
     private val playerConnection: PlayerConnection,
@@ -66,10 +65,7 @@ class PlayerInfoContent(
         )
         Column {
             lines.forEach { (label, value) ->
-                Column(Modifier.clickable {
-                    (clipboard as? ClipboardManager)?.setText(AnnotatedString(value))
-                    Toast.makeText(context, value, Toast.LENGTH_SHORT).show()
-                }.padding(vertical = 4.dp)) {
+                Column(Modifier.clickable { MenuActionLambda(clipboard, value, context, 25).invoke() }.padding(vertical = 4.dp)) {
                     Text(label, style = MaterialTheme.typography.labelMedium)
                     Text(value, style = MaterialTheme.typography.bodyLarge)
                 }

@@ -70,7 +70,7 @@ public final class ReorderableRowItem implements i5.g_2 {
                 composer.W(-1055862743);
                 // The row lambda reaches the swipe box through ContentLambda kind 0, which only
                 // forwards the composer.
-                L2_2.a(swipeState, QueueComposables.swipeBackground, null, false, false, false, V.b_2.c(1292594899, new ContentLambda(composableLambda, 0), composer), composer, 1572912);
+                L2_2.a(swipeState, SleepTimerComposables.timerEmptyContent, null, false, false, false, V.b_2.c(1292594899, new ContentLambda(composableLambda, 0), composer), composer, 1572912);
             } else {
                 composer.W(-1055618618);
                 // Without the swipe box the row lambda is called directly with the same 6 that

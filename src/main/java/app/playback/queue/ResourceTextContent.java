@@ -86,7 +86,7 @@ public final class ResourceTextContent implements ComposableFunction2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    IconContent.icon(MiscUtilsKt.loadPainter(2131099690, composer6, 0), components.IconWords.iconWord(2131099690, composer6), null, 0L, composer6, 56, 12);
+                    IconContent.icon(MiscUtilsKt.loadPainter(2131099690, composer6, 0), null, null, 0L, composer6, 56, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

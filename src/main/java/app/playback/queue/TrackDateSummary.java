@@ -51,7 +51,7 @@ public final class TrackDateSummary implements i5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.Q();
                 } else {
-                    K.H1_2.h(new MenuActionLambda(state, selection, track, 24), null, false, null, null, null, null, null, null, QueueComposables.confirmButtonText, composer, 805306368, 510);
+                    K.H1_2.h(new MenuActionLambda(state, selection, track, 24), null, false, null, null, null, null, null, null, SleepTimerComposables.timerDialogContent, composer, 805306368, 510);
                 }
                 return A_2.a;
             }
@@ -110,7 +110,7 @@ public final class TrackDateSummary implements i5.e_2 {
                     i5.c_2 callback = (i5.c_2) remembered;
                     composer.s(false);
                     K.j2_2.b(l2, callback, null, false, new o5.d_2(5.0f, 120.0f), 0, null, null, null, composer, 48, 492);
-                    K.H1_2.f(new UiCallbackLambda(state, 6, selection), null, false, null, null, null, null, null, null, QueueComposables.extraButtonText, composer, 805306368, 510);
+                    K.H1_2.f(new UiCallbackLambda(state, 6, selection), null, false, null, null, null, null, null, null, SleepTimerComposables.timerButtonContent, composer, 805306368, 510);
                     composer.s(true);
                 }
                 return A_2.a;

@@ -110,7 +110,7 @@ import java.util.WeakHashMap;
 
 import player.MoveLambda;
 import app.playback.queue.SleepTimerBottomSheet;
-import player.PlayerDefaults;
+import app.playback.queue.SleepTimerComposables;
 import player.PlayerRestart;
 import player.ProgressEffect;
 import app.playback.queue.TrackDateSummary;
@@ -2283,8 +2283,8 @@ public abstract class UiHelpers implements J0.e_2 {
             composer.s(false);
             H1_2.a(onDismiss, V.b_2.c(-2052009558, new TrackDateSummary(playerConnection, showSleepTimerDialog,
                             sleepTimerMinutes), composer), null,
-                    V.b_2.c(-157675672, new StateContent(3, showSleepTimerDialog), composer), PlayerDefaults.sleepTimerIcon,
-                    PlayerDefaults.sleepTimerTitle,
+                    V.b_2.c(-157675672, new StateContent(3, showSleepTimerDialog), composer), SleepTimerComposables.timerTitleContent,
+                    SleepTimerComposables.timerHintContent,
                     V.b_2.c(-1611142139, new TrackDateSummary(sleepTimerMinutes, playerConnection, showSleepTimerDialog),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797174, 3072, 8068);
         }
@@ -2303,7 +2303,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final i5.a_2 onDismiss = (i5.a_2) dismissValue;
             composer.s(false);
             H1_2.a(onDismiss, V.b_2.c(1533643745, new StateContent(4, showDetailsDialog), composer), null, null,
-                    PlayerDefaults.detailsTitle, null,
+                    SleepTimerComposables.timerIconContent, null,
                     V.b_2.c(5471100, new PlayerInfoContent(playerConnection, currentSong, currentDetails, context, clipboard),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1597488, 3072, 8108);
         }

@@ -1,5 +1,6 @@
 package com.solnolor.spectra
 
+import android.content.ClipboardManager
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -188,7 +190,7 @@ class PlayerSheetTest {
     }
 
     // The panel bar's menu button (NavigateAction) on the expanded player opens the player's menu; its details entry
-    // shows the panel's details dialog (PlayerInfoContent).
+    // shows the panel's details dialog (PlayerInfoContent), whose lines copy their values.
     @Test
     fun menuButtonOpensThePlayersMenu() = AppDriver().use { app ->
         app.queue()
@@ -214,6 +216,10 @@ class PlayerSheetTest {
         app.until { app.shows("Details") }
         app.click("Details")
         app.until { app.shows("Media id") && app.shows("w1") && app.shows("First Tone") }
+        // A line's click copies its value and says so (MenuActionLambda kind 25).
+        app.click("w1")
+        assertEquals("Copied to the clipboard", ShadowToast.getTextOfLatestToast())
+        assertEquals("w1", app.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
