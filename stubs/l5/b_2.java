@@ -18,9 +18,12 @@ public final class b_2 {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
 
-    /** d = Canvas(modifier, onDraw), onDraw taking the real DrawScope. */
+    /** d = Canvas(modifier, onDraw), onDraw taking the draw scope as i0.d_2. */
     public static void d(Object modifier, Object onDraw, Object composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(Z.r_2.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw,
-                N.q_2.unwrap(composer), changed);
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            ((kotlin.jvm.functions.Function1) onDraw).invoke(new i0.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.CanvasKt.Canvas(Z.r_2.unwrap(modifier), draw, N.q_2.unwrap(composer), changed);
     }
 }

@@ -55,23 +55,6 @@ fun ActionDialog(visible: Boolean, onGetSong: (Any?) -> List<String>, onDismiss:
         N.q_2.wrap(currentComposer), 0,
     )
 
-/** A wide bar filled to [progress] (0 to 1); dragging across it sets a new value. */
-@Composable
-fun BigSeekBar(progress: () -> Any?, onProgressChange: (Float) -> Unit, modifier: Modifier = Modifier) {
-    val value = (progress() as? Number)?.toFloat() ?: 0f
-    Box(
-        modifier.height(48.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant)
-            .pointerInput(Unit) {
-                detectHorizontalDragGestures { change, amount ->
-                    change.consume()
-                    onProgressChange(((progress() as? Number)?.toFloat() ?: 0f) + amount / size.width.coerceAtLeast(1))
-                }
-            }
-    ) {
-        Box(Modifier.fillMaxHeight().fillMaxWidth(value.coerceIn(0f, 1f)).background(MaterialTheme.colorScheme.primary))
-    }
-}
-
 /**
  * A floating button at the bottom end (above the bottom bar and the player: the window insets) that shows while
  * [visible] and the list isn't scrolled away from its top item.

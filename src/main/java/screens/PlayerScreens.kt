@@ -102,10 +102,6 @@ fun LazyListScope.artistItems(
     )
 }
 
-fun updatePlayerVolume(playerConnection: PlayerConnection, volume: Float) {
-    playerConnection.service.playerVolume.value = volume.coerceIn(0f, 1f)
-}
-
 /**
  * The player menu's actions (the first commit's GridMenuBuilder): add the song to a playlist, to or out of the library,
  * its artist (choosing one when it has several) and album, share, and unless [showRecommendedVideos] its details, the

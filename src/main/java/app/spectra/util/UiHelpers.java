@@ -63,8 +63,8 @@ import app.ui2.ContentState;
 
 import components.DerivedStateLambda;
 import components.DragGestureHandler;
-import components.DragHandleDrawer;
-import components.DragHandleRestart;
+import app.ui2.ProgressCanvasDraw;
+import app.ui2.ProgressContentLambda;
 import app.ui2.FilterBarContent;
 import app.ui2.ItemMappers;
 import app.ui2.MaterialPickerContent;
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final boolean drawInvalid = composer.f(color) | composer.f(backgroundColor) | stateBits == 4;
             Object drawValue = composer.L();
             if (drawInvalid || drawValue == empty) {
-                final DragHandleDrawer drawer = new DragHandleDrawer(color, backgroundColor, sheetState);
+                final ProgressCanvasDraw drawer = new ProgressCanvasDraw(color, backgroundColor, sheetState);
                 composer.g0(drawer);
                 drawValue = drawer;
             }
@@ -1715,7 +1715,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         final r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DragHandleRestart(sheetState, callback, modifier, color, backgroundColor, changed);
+            scopeUpdate.d = new ProgressContentLambda(sheetState, callback, modifier, color, backgroundColor, changed);
         }
     }
 

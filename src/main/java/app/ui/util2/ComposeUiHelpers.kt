@@ -99,7 +99,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
 import components.ActionDialog
-import components.BigSeekBar
 import components.DocumentContract
 import app.ui.component.GridMenu
 import components.HideOnScrollFAB
@@ -205,7 +204,6 @@ import screens.settingsListItems
 import screens.shuffleItems
 import screens.songMenuItems
 import screens.togglePlayback
-import screens.updatePlayerVolume
 import viewmodels.AppViewModel
 import app.browse.ProfileViewModel
 import app.browse.SettingsViewModel
@@ -1088,10 +1086,11 @@ abstract class ComposeUiHelpers {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     Icon(painterResource(2131099836), contentDescription = null, modifier = Modifier.size(28.dp))
-                    BigSeekBar(
-                        playerVolume::value,
-                        { updatePlayerVolume(playerConnection, it) },
-                        Modifier.weight(1f)
+                    // The first commit's volume bar: PlayerCallbackHandler kind 0 sets the volume.
+                    app.spectra.util.UiHelpers.DragHandleBar(
+                        remember(playerVolume) { K.h1_2 { playerVolume.value } },
+                        remember(playerConnection) { app.ui.menu.PlayerCallbackHandler(playerConnection, 0) },
+                        Z.r_2.of(Modifier.weight(1f)), 0L, 0L, N.q_2.wrap(androidx.compose.runtime.currentComposer), 0
                     )
                 }
             }

@@ -23,6 +23,7 @@ import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import androidx.media3.common.Player
+import kotlin.math.abs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -198,6 +199,41 @@ class PlayerPanelTest {
         app.click("OK")
         app.until { !app.shows("Edit") && app.shows("Sun at last") }
         hideLyrics()
+    }
+
+    // City Lights (Neon Streets, Night Bus, Top of the Hill), found by a search and played from its page, then the
+    // expanded player (a finger on the mini player) with its panel's bar; the first song pauses at its end.
+    private fun playAlbum(app: AppDriver) {
+        app.tapField()
+        app.type("city lights")
+        app.submit()
+        app.until { app.shows("City Lights") }
+        app.click("City Lights")
+        app.until { app.shows("Night Bus") && app.shows("Play") }
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.click("Play")
+        app.until { app.player.mediaItemCount == 3 && app.shows("Neon Streets") }
+        app.nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Neon Streets" } == true }
+            .maxBy { it.boundsInWindow.top }.click(app)
+        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
+        still(app) { barButtons(app)[0].boundsInWindow.top }
+    }
+
+    // The player's menu (the bar's last button): its volume bar (the first commit's DragHandleBar, no semantics: 48 dp
+    // high, 6 dp above the menu's grid, whose first cell is 8 dp below its top; from 76 dp, after the volume icon, to
+    // 24 dp before the end) follows a finger: a drag to the left lowers the volume by 1.2 times the dragged share.
+    @Test
+    fun volumeBarFollowsTheFinger() = AppDriver().use { app ->
+        playAlbum(app)
+        barButtons(app)[4].click(app)
+        app.until { app.shows("Tempo and pitch") }
+        val density = app.activity.get().resources.displayMetrics.density
+        val width = app.activity.get().window.decorView.width - 100 * density
+        val slop = android.view.ViewConfiguration.get(app.activity.get()).scaledTouchSlop
+        val cell = app.nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Add to playlist" } == true } }
+        app.drag(cell, -(slop + width / 4), Offset(76 * density + width / 2, cell.boundsInRoot.top - (8 + 6 + 24) * density))
+        // A quarter of the width past the touch slop: 1 - 1.2 / 4.
+        app.until { abs(app.player.volume - 0.7f) < 0.01f }
     }
 
     // Opens the sleep timer dialog from the bar.

@@ -16,7 +16,6 @@ import app.settings.SettingsKeys.SquigglySliderKey
 import app.settings.SettingsKeys.SwipeThumbnailKey
 import app.utils.dataStore
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.geometry.Offset
 import androidx.media3.common.Player
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -198,12 +197,6 @@ class PlayerSheetTest {
         app.until { app.panelBar().size == 5 }
         app.fingerTap(app.panelBar().last())
         app.until { app.shows("Tempo and pitch") }
-
-        // The volume bar (48 dp high, 6 dp above the menu's grid, whose first cell is 8 dp below its top) has no
-        // semantics: a drag to the left on it lowers the volume.
-        val firstCell = app.nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Add to playlist" } == true } }
-        app.drag(firstCell, -100f, Offset(160f, firstCell.boundsInRoot.top - 8 - 6 - 24))
-        app.until { app.player.volume < 1f }
 
         app.click("Tempo and pitch")
         app.until { app.shows("x1.0") }
