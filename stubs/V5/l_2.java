@@ -13,8 +13,9 @@ public class l_2 {
         return StringResources_androidKt.pluralStringResource(id, count, formatArgs, N.q_2.unwrap(composer), 0);
     }
 
-    /** The app's rememberReorderableState(onMove, onDragEnd) under the name the queue calls it by. */
-    public static c6.o_2 V(i5.e_2 onMove, i5.e_2 onDragEnd, N.q_2 composer) {
-        return app.spectra.util.UiHelpers.rememberReorderableState(onMove, onDragEnd, composer);
+    /** The app's rememberReorderableState(onMove, onDragEnd) under the name the queue calls it by; onDragEnd any Function2. */
+    public static c6.o_2 V(i5.e_2 onMove, kotlin.jvm.functions.Function2 onDragEnd, N.q_2 composer) {
+        return app.spectra.util.UiHelpers.rememberReorderableState(onMove,
+                onDragEnd instanceof i5.e_2 ? (i5.e_2) onDragEnd : onDragEnd::invoke, composer);
     }
 }

@@ -4,8 +4,8 @@ import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.util.VelocityTracker
-import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import app.ui2.PlayerBottomSheetState
+import app.ui2.QueueReorderLambda
 import app.util.AppHelpersKt
 
 /**
@@ -25,8 +25,8 @@ class SheetModifierLambdas(private val state: PlayerBottomSheetState, private va
 }
 
 /**
- * The bottom sheet's drag: the sheet follows a vertical drag, and when it ends settles by the drag's speed (down is
- * positive), calling onDismiss where it goes away.
+ * The bottom sheet's drag: the sheet follows a vertical drag (each move through the first commit's QueueReorderLambda
+ * kind 0), and when it ends settles by the drag's speed (down is positive), calling onDismiss where it goes away.
  */
 class SheetGestureHandler(
     private val state: PlayerBottomSheetState,
@@ -42,6 +42,7 @@ class SheetGestureHandler(
     private suspend fun PointerInputScope.detect() {
         val velocityTracker = VelocityTracker()
         val dismiss = onDismiss?.let { { it.d(); Unit } }
+        val onDrag = QueueReorderLambda(t0.c_2(velocityTracker), 0, state)
         detectVerticalDragGestures(
             onDragEnd = {
                 val velocity = velocityTracker.calculateVelocity().y
@@ -52,10 +53,7 @@ class SheetGestureHandler(
                 velocityTracker.resetTracking()
                 state.settle(0f, dismiss)
             },
-        ) { change, dragAmount ->
-            velocityTracker.addPointerInputChange(change)
-            state.setProgress(dragAmount)
-        }
+        ) { change, dragAmount -> onDrag.invoke(s0.r_2(change), dragAmount) }
     }
 }
 

@@ -48,7 +48,8 @@ class PlayerBottomSheetState(
 
     val value: Dp get() = animatable.value
 
-    val isExpanded get() = value == expandedBound
+    /** At the expanded bound (the first commit's SheetDragLambda kind 2). */
+    val isExpanded get() = SheetDragLambda(this, 2).invoke() as Boolean
 
     val isCollapsed get() = value == collapsedBound
 
@@ -62,9 +63,8 @@ class PlayerBottomSheetState(
 
     val isDismissed get() = value == dismissedBound
 
-    /** How far the sheet is from collapsed (0) to expanded (1). */
-    val progress: Float
-        get() = if (expandedBound <= collapsedBound) 1f else ((value - collapsedBound) / (expandedBound - collapsedBound)).coerceIn(0f, 1f)
+    /** How far the sheet is from collapsed (0) to expanded (1): the first commit's SheetDragLambda kind 3. */
+    val progress: Float get() = SheetDragLambda(this, 3).invoke() as Float
 
     fun currentHeight(): Float = value.value
 

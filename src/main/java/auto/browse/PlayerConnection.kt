@@ -1,5 +1,6 @@
 package auto.browse
 
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
@@ -136,22 +137,36 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         mediaMetadata.value = mediaItem?.attachedMedia
-        queueIndex.value = player.currentMediaItemIndex
+        updateQueue()
         updateCanSkip()
     }
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
-        queueWindows.value = List(timeline.windowCount) { timeline.getWindow(it, Timeline.Window()) }
-        y.value = queueWindows.value.map { C1.o0_2(it) }
+        updateQueue()
         queueTitle.value = service.queueTitle.value
         mediaMetadata.value = player.currentMediaItem?.attachedMedia
-        queueIndex.value = player.currentMediaItemIndex
         updateCanSkip()
     }
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
         this.shuffleModeEnabled.value = shuffleModeEnabled
+        updateQueue()
         updateCanSkip()
+    }
+
+    /**
+     * The queue's windows in the order they play (the shuffle order while shuffle is on) and the playing one's place
+     * among them: the panel's list shows them so, and a row dragged there sets that order (QueueReorderLambda kind 1).
+     */
+    private fun updateQueue() {
+        val timeline = player.currentTimeline
+        val shuffle = player.shuffleModeEnabled
+        val order = generateSequence(timeline.getFirstWindowIndex(shuffle).takeIf { it != C.INDEX_UNSET }) {
+            timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, shuffle).takeIf { next -> next != C.INDEX_UNSET }
+        }.toList()
+        queueWindows.value = order.map { timeline.getWindow(it, Timeline.Window()) }
+        y.value = queueWindows.value.map { C1.o0_2(it) }
+        queueIndex.value = order.indexOf(player.currentMediaItemIndex)
     }
 
     override fun onRepeatModeChanged(repeatMode: Int) {

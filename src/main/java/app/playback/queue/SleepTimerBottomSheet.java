@@ -17,7 +17,6 @@ import runtime.NodeApplier;
 
 import app.ui2.ContentState;
 import app.ui2.PlayerBottomSheetState;
-import playersheet.SheetStateAction;
 
 import playerwidgets.MenuAction;
 import app.ui.menu.DialogStateSetter;
@@ -158,7 +157,7 @@ public final class SleepTimerBottomSheet implements ComposableFunction3 {
             // The callback is rebuilt whenever composer.changed reports a different timerState, so
             // it never holds an outdated sheet state.
             if (changed || remembered == emptyMarker) {
-                remembered = new SheetStateAction(timerState, 5);
+                remembered = new app.ui2.SheetDragLambda(timerState, 5);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback actionCallback = (ActionCallback) remembered;

@@ -221,7 +221,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     }
                     i5.e_2 onItemMoved = (i5.e_2) cachedMove;
                     composer.s(false);
-                    c6.o_2 reorderableState = V5.l_2.V(onItemMoved, new U3.l_2(connection, 1, queueItems), composer);
+                    c6.o_2 reorderableState = V5.l_2.V(onItemMoved, new app.ui2.QueueReorderLambda(connection, 1, queueItems), composer);
                     List list1 = (List) queueItems.getValue();
                     composer.W(1317577252);
                     // This key is the queueItems holder, not list1. The effect below, however, is
@@ -411,7 +411,7 @@ public final class QueueSheetContent implements i5.f_2 {
                     Object cachedFooterClick = composer.L();
                     // Rebuilt only when changed2 is true for sheetCallbacks or the slot is empty.
                     if (changed2 || cachedFooterClick == empty) {
-                        cachedFooterClick = new U3.w_2(sheetCallbacks, 4);
+                        cachedFooterClick = new app.ui2.SheetDragLambda(sheetCallbacks, 4);
                         composer.g0(cachedFooterClick);
                     }
                     i5.a_2 onFooterClick = (i5.a_2) cachedFooterClick;

@@ -22,7 +22,9 @@ import kotlinx.coroutines.runBlocking
 import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.media3.common.C
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import kotlin.math.abs
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -217,6 +219,34 @@ class PlayerPanelTest {
             .maxBy { it.boundsInWindow.top }.click(app)
         app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
         still(app) { barButtons(app)[0].boundsInWindow.top }
+    }
+
+    // The songs in the order they play with shuffle on, by id.
+    private fun shuffledOrder(app: AppDriver): List<String> {
+        val timeline = app.player.currentTimeline
+        return generateSequence(timeline.getFirstWindowIndex(true)) { timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { n -> n != C.INDEX_UNSET } }
+            .map { timeline.getWindow(it, Timeline.Window()).mediaItem.mediaId }.toList()
+    }
+
+    // With shuffle on, the queue lists the songs in the order they play; a row dragged down a place moves there in that
+    // order (QueueReorderLambda kind 1), while the queue's own order stays.
+    @Test
+    fun dragWithShuffleOnReordersWhatPlays() = AppDriver().use { app ->
+        val titles = mapOf("s3" to "Neon Streets", "s4" to "Night Bus", "s7" to "Top of the Hill")
+        fun shown() = titles.keys.sortedBy { row(app, titles.getValue(it)).boundsInWindow.top }
+        playAlbum(app)
+        barButtons(app)[0].click(app)
+        app.until { app.shows("3 songs") }
+        app.player.shuffleModeEnabled = true
+        app.until { shown() == shuffledOrder(app) }
+        val before = shuffledOrder(app)
+        still(app) { row(app, titles.getValue(before[0])).boundsInWindow.top }
+        val first = row(app, titles.getValue(before[0]))
+        val handle = first.children.last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.boundsInWindow.center
+        drag(app, handle, Offset(0f, first.boundsInWindow.height * 1.2f))
+        val after = listOf(before[1], before[0], before[2])
+        app.until { shuffledOrder(app) == after && shown() == after }
+        assertEquals(listOf("s3", "s4", "s7"), app.queuedIds())
     }
 
     // The player's menu (the bar's last button): its volume bar (the first commit's DragHandleBar, no semantics: 48 dp
