@@ -30,6 +30,7 @@ import androidx.navigation.NavController
 import app.database.AppDatabase
 import app.entities.ItemSource
 import app.jiosaavn.serializers.ArtistSummary
+import app.ui.menu.DatabaseTransactionCoroutine
 import app.ui.menu.GridMenuBuilder
 import app.ui.util.painterResource
 import app.ui.util.togglePlayPause
@@ -39,6 +40,8 @@ import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 import app.metadata.DetailsResult
 import kotlin.math.pow
+import kotlinx.coroutines.runBlocking
+import java.util.concurrent.CountDownLatch
 
 // The parts of the mini player (ComposeUiHelpers.PlaybackProgressBar, MediaItemHeader) and of the player's menu
 // (ComposeUiHelpers.PlayerBottomSheet, ConfirmationDialog).
@@ -75,12 +78,15 @@ fun SkipNextIcon() {
 }
 
 /**
- * The playlist picker's answer for the playing song (asked off the main thread): it is stored (with its artists) and
- * its id is the one to add.
+ * The playlist picker's answer for the playing song (asked off the main thread): the first commit's
+ * DatabaseTransactionCoroutine kind 1 stores it (with its artists) in a transaction and gives its id to add. The
+ * picker adds the id at once, so the transaction is waited for.
  */
-fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult): List<String> {
-    database.insert(mediaMetadata)
-    return listOf(mediaMetadata.id)
+fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult): List<String> = runBlocking {
+    @Suppress("UNCHECKED_CAST")
+    val ids = (DatabaseTransactionCoroutine(database, mediaMetadata, null, 1) as suspend () -> List<String>)()
+    CountDownLatch(1).also { stored -> database.transaction { stored.countDown() } }.await()
+    ids
 }
 
 /** The song's artists to choose from: choosing one opens its page and closes the menu. */

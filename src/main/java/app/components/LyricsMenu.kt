@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.metadata.DetailsResult
+import app.ui.actions.ActionHandler
 import app.ui.actions.AppLocals
 import app.ui.component.GridMenu
 import app.ui.component.GridMenuItem
@@ -42,8 +43,8 @@ fun LyricsMenu(lyricsProvider: () -> LyricsEntity?, mediaMetadataProvider: () ->
             maxLines = Int.MAX_VALUE,
             isInputValid = { true },
             onDone = { text ->
-                val id = mediaMetadataProvider().id
-                database.query { it.upsert(LyricsEntity(id, text)) }
+                // Stored by the first commit's ActionHandler kind 8: a transaction upserting the song's lyrics.
+                ActionHandler(database, 8, i5.a_2 { mediaMetadataProvider() }).c(text)
                 onDismiss()
             },
             onDismiss = { showEditDialog = false },
