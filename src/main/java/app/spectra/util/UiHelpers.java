@@ -63,8 +63,8 @@ import app.ui2.ContentState;
 
 import components.DerivedStateLambda;
 import components.DragGestureHandler;
-import components.DragHandleDrawer;
-import components.DragHandleRestart;
+import app.ui2.ProgressCanvasDraw;
+import app.ui2.ProgressContentLambda;
 import app.ui2.FilterBarContent;
 import app.ui2.ItemMappers;
 import app.ui2.MaterialPickerContent;
@@ -110,7 +110,7 @@ import java.util.WeakHashMap;
 
 import player.MoveLambda;
 import app.playback.queue.SleepTimerBottomSheet;
-import player.PlayerDefaults;
+import app.playback.queue.SleepTimerComposables;
 import player.PlayerRestart;
 import player.ProgressEffect;
 import app.playback.queue.TrackDateSummary;
@@ -1705,7 +1705,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final boolean drawInvalid = composer.f(color) | composer.f(backgroundColor) | stateBits == 4;
             Object drawValue = composer.L();
             if (drawInvalid || drawValue == empty) {
-                final DragHandleDrawer drawer = new DragHandleDrawer(color, backgroundColor, sheetState);
+                final ProgressCanvasDraw drawer = new ProgressCanvasDraw(color, backgroundColor, sheetState);
                 composer.g0(drawer);
                 drawValue = drawer;
             }
@@ -1715,7 +1715,7 @@ public abstract class UiHelpers implements J0.e_2 {
         }
         final r0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DragHandleRestart(sheetState, callback, modifier, color, backgroundColor, changed);
+            scopeUpdate.d = new ProgressContentLambda(sheetState, callback, modifier, color, backgroundColor, changed);
         }
     }
 
@@ -2283,8 +2283,8 @@ public abstract class UiHelpers implements J0.e_2 {
             composer.s(false);
             H1_2.a(onDismiss, V.b_2.c(-2052009558, new TrackDateSummary(playerConnection, showSleepTimerDialog,
                             sleepTimerMinutes), composer), null,
-                    V.b_2.c(-157675672, new StateContent(3, showSleepTimerDialog), composer), PlayerDefaults.sleepTimerIcon,
-                    PlayerDefaults.sleepTimerTitle,
+                    V.b_2.c(-157675672, new StateContent(3, showSleepTimerDialog), composer), SleepTimerComposables.timerTitleContent,
+                    SleepTimerComposables.timerHintContent,
                     V.b_2.c(-1611142139, new TrackDateSummary(sleepTimerMinutes, playerConnection, showSleepTimerDialog),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1797174, 3072, 8068);
         }
@@ -2303,7 +2303,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final i5.a_2 onDismiss = (i5.a_2) dismissValue;
             composer.s(false);
             H1_2.a(onDismiss, V.b_2.c(1533643745, new StateContent(4, showDetailsDialog), composer), null, null,
-                    PlayerDefaults.detailsTitle, null,
+                    SleepTimerComposables.timerIconContent, null,
                     V.b_2.c(5471100, new PlayerInfoContent(playerConnection, currentSong, currentDetails, context, clipboard),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1597488, 3072, 8108);
         }

@@ -22,7 +22,10 @@ import kotlinx.coroutines.runBlocking
 import com.solnolor.spectra.db.entities.LyricsEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.media3.common.C
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import kotlin.math.abs
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -198,6 +201,69 @@ class PlayerPanelTest {
         app.click("OK")
         app.until { !app.shows("Edit") && app.shows("Sun at last") }
         hideLyrics()
+    }
+
+    // City Lights (Neon Streets, Night Bus, Top of the Hill), found by a search and played from its page, then the
+    // expanded player (a finger on the mini player) with its panel's bar; the first song pauses at its end.
+    private fun playAlbum(app: AppDriver) {
+        app.tapField()
+        app.type("city lights")
+        app.submit()
+        app.until { app.shows("City Lights") }
+        app.click("City Lights")
+        app.until { app.shows("Night Bus") && app.shows("Play") }
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.click("Play")
+        app.until { app.player.mediaItemCount == 3 && app.shows("Neon Streets") }
+        app.nodes().filter { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Neon Streets" } == true }
+            .maxBy { it.boundsInWindow.top }.click(app)
+        app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
+        still(app) { barButtons(app)[0].boundsInWindow.top }
+    }
+
+    // The songs in the order they play with shuffle on, by id.
+    private fun shuffledOrder(app: AppDriver): List<String> {
+        val timeline = app.player.currentTimeline
+        return generateSequence(timeline.getFirstWindowIndex(true)) { timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, true).takeIf { n -> n != C.INDEX_UNSET } }
+            .map { timeline.getWindow(it, Timeline.Window()).mediaItem.mediaId }.toList()
+    }
+
+    // With shuffle on, the queue lists the songs in the order they play; a row dragged down a place moves there in that
+    // order (QueueReorderLambda kind 1), while the queue's own order stays.
+    @Test
+    fun dragWithShuffleOnReordersWhatPlays() = AppDriver().use { app ->
+        val titles = mapOf("s3" to "Neon Streets", "s4" to "Night Bus", "s7" to "Top of the Hill")
+        fun shown() = titles.keys.sortedBy { row(app, titles.getValue(it)).boundsInWindow.top }
+        playAlbum(app)
+        barButtons(app)[0].click(app)
+        app.until { app.shows("3 songs") }
+        app.player.shuffleModeEnabled = true
+        app.until { shown() == shuffledOrder(app) }
+        val before = shuffledOrder(app)
+        still(app) { row(app, titles.getValue(before[0])).boundsInWindow.top }
+        val first = row(app, titles.getValue(before[0]))
+        val handle = first.children.last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }.boundsInWindow.center
+        drag(app, handle, Offset(0f, first.boundsInWindow.height * 1.2f))
+        val after = listOf(before[1], before[0], before[2])
+        app.until { shuffledOrder(app) == after && shown() == after }
+        assertEquals(listOf("s3", "s4", "s7"), app.queuedIds())
+    }
+
+    // The player's menu (the bar's last button): its volume bar (the first commit's DragHandleBar, no semantics: 48 dp
+    // high, 6 dp above the menu's grid, whose first cell is 8 dp below its top; from 76 dp, after the volume icon, to
+    // 24 dp before the end) follows a finger: a drag to the left lowers the volume by 1.2 times the dragged share.
+    @Test
+    fun volumeBarFollowsTheFinger() = AppDriver().use { app ->
+        playAlbum(app)
+        barButtons(app)[4].click(app)
+        app.until { app.shows("Tempo and pitch") }
+        val density = app.activity.get().resources.displayMetrics.density
+        val width = app.activity.get().window.decorView.width - 100 * density
+        val slop = android.view.ViewConfiguration.get(app.activity.get()).scaledTouchSlop
+        val cell = app.nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Add to playlist" } == true } }
+        app.drag(cell, -(slop + width / 4), Offset(76 * density + width / 2, cell.boundsInRoot.top - (8 + 6 + 24) * density))
+        // A quarter of the width past the touch slop: 1 - 1.2 / 4.
+        app.until { abs(app.player.volume - 0.7f) < 0.01f }
     }
 
     // Opens the sleep timer dialog from the bar.

@@ -1,5 +1,7 @@
 package com.solnolor.spectra
 
+import android.content.ClipboardManager
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +16,6 @@ import app.settings.SettingsKeys.SquigglySliderKey
 import app.settings.SettingsKeys.SwipeThumbnailKey
 import app.utils.dataStore
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.geometry.Offset
 import androidx.media3.common.Player
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -25,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.RandomAccessFile
 
@@ -34,8 +36,12 @@ import java.io.RandomAccessFile
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
+    // The first song's artwork: a small PNG file.
+    private val art = File.createTempFile("art", ".png").apply {
+        outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
     private val songs = listOf(
-        DetailsResult("w1", "First Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, null, ItemInfo("al1", "Tones")),
+        DetailsResult("w1", "First Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, art.toURI().toString(), ItemInfo("al1", "Tones")),
         DetailsResult("w2", "Second Tone", listOf(ArtistSummary("Tone Maker", "ar1")), 30, null, ItemInfo("al1", "Tones")),
     )
 
@@ -81,6 +87,8 @@ class PlayerSheetTest {
         assertTrue("tab off screen", tab.boundsInRoot.bottom <= app.activity.get().window.decorView.height)
         assertTrue("mini player over the tabs", title.boundsInRoot.bottom <= tab.boundsInRoot.top)
         assertTrue(app.nodes().any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null })
+        // Its buttons' icons (NowPlayingTitleContent mode 0, ComposableHolder.bodyContent) name them.
+        assertTrue(app.describes("Play") && app.describes("Next"))
 
         app.expand()
         assertTrue(app.shows("0:30"))
@@ -151,12 +159,14 @@ class PlayerSheetTest {
         app.player.play()
         app.until { app.player.playerError != null && app.shows("First Tone") }
         app.expand()
-        app.until { app.shows("Retry") }
+        // The error's row (the first commit's PlaybackError) shows its cause; a finger's tap on it prepares the player.
+        val message = app.player.playerError!!.cause!!.cause!!.message!!
+        app.until { app.shows(message) }
 
         wav(file)
-        app.click("Retry")
+        app.fingerTap(app.node(message))
         // Played to its end under Robolectric.
-        app.until { app.player.playbackState == Player.STATE_ENDED && !app.shows("Retry") }
+        app.until { app.player.playbackState == Player.STATE_ENDED && !app.shows(message) }
     }
 
     // The player panel's bar, below the controls: its buttons (queue, lyrics, sleep timer, library, menu) left to right.
@@ -179,7 +189,7 @@ class PlayerSheetTest {
     }
 
     // The panel bar's menu button (NavigateAction) on the expanded player opens the player's menu; its details entry
-    // shows the panel's details dialog (PlayerInfoContent).
+    // shows the panel's details dialog (PlayerInfoContent), whose lines copy their values.
     @Test
     fun menuButtonOpensThePlayersMenu() = AppDriver().use { app ->
         app.queue()
@@ -187,12 +197,6 @@ class PlayerSheetTest {
         app.until { app.panelBar().size == 5 }
         app.fingerTap(app.panelBar().last())
         app.until { app.shows("Tempo and pitch") }
-
-        // The volume bar (48 dp high, 6 dp above the menu's grid, whose first cell is 8 dp below its top) has no
-        // semantics: a drag to the left on it lowers the volume.
-        val firstCell = app.nodes().first { SemanticsActions.OnClick in it.config && it.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Add to playlist" } == true } }
-        app.drag(firstCell, -100f, Offset(160f, firstCell.boundsInRoot.top - 8 - 6 - 24))
-        app.until { app.player.volume < 1f }
 
         app.click("Tempo and pitch")
         app.until { app.shows("x1.0") }
@@ -205,6 +209,10 @@ class PlayerSheetTest {
         app.until { app.shows("Details") }
         app.click("Details")
         app.until { app.shows("Media id") && app.shows("w1") && app.shows("First Tone") }
+        // A line's click copies its value and says so (MenuActionLambda kind 25).
+        app.click("w1")
+        assertEquals("Copied to the clipboard", ShadowToast.getTextOfLatestToast())
+        assertEquals("w1", app.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
@@ -219,8 +227,21 @@ class PlayerSheetTest {
             app.nodes().first { SemanticsActions.SetProgress in it.config }.config[SemanticsActions.SetProgress].action!!(12_000f)
             app.player.currentPosition == 12_000L
         }
-        // The artwork's overlay shows the title: swiping it to the left plays the next song.
-        app.drag(app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "First Tone" } == true }, -200f)
+        // The artwork above the controls (the first commit's SleepTimerAnimatedVisibility): a double tap on its right
+        // half seeks forward, a swipe to the left plays the next song.
+        val x = app.activity.get().window.decorView.width * 0.75f
+        val y = app.nodes().first { SemanticsActions.SetProgress in it.config }.boundsInWindow.top / 2
+        fun doubleTap() {
+            val time = android.os.SystemClock.uptimeMillis()
+            for ((action, at) in listOf(0 to 0, 1 to 0, 0 to 100, 1 to 100)) {
+                val event = android.view.MotionEvent.obtain(time, time + at, action, x, y, 0)
+                app.activity.get().window.decorView.dispatchTouchEvent(event)
+                event.recycle()
+            }
+        }
+        // Till the artwork has loaded (it takes no room before).
+        app.until { doubleTap(); app.player.currentPosition > 12_000L }
+        app.drag(x, y, -200f, 0f)
         app.until { app.player.currentMediaItemIndex == 1 }
     }
 }
