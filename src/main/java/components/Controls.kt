@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,7 +36,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.actions.AppLocals
-import app.ui.util.painterResource
 import com.solnolor.spectra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -73,15 +70,15 @@ fun BigSeekBar(progress: () -> Any?, onProgressChange: (Float) -> Unit, modifier
 }
 
 /**
- * A floating button at the bottom end (above the bottom bar and the player: the window insets) that shows while
- * [visible] and the list isn't scrolled away from its top item.
+ * A floating button (the first commit's AnimatedVisibilityWrapper) at the bottom end (above the bottom bar and the
+ * player: the window insets) that shows while [visible] and the list isn't scrolled away from its top item.
  */
 @Composable
 fun BoxScope.HideOnScrollFAB(visible: Boolean, lazyListState: LazyListState, icon: Int, onClick: () -> Unit) {
     val atTop by remember { derivedStateOf { lazyListState.firstVisibleItemIndex == 0 || !lazyListState.isScrollInProgress } }
     val insets = AppLocals.LocalWindowInsets.current.asPaddingValues()
-    AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(insets).padding(16.dp), enter = fadeIn(), exit = fadeOut()) {
-        FloatingActionButton(onClick = onClick) { Icon(painterResource(icon), iconWord(icon, currentComposer)) }
+    AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(insets), enter = fadeIn(), exit = fadeOut()) {
+        app.ui2.AnimatedVisibilityWrapper(i5.a_2 { onClick() }, icon).j(o.s_2(this), N.q_2.wrap(currentComposer), 0)
     }
 }
 

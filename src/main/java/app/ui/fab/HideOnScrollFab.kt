@@ -2,16 +2,12 @@
 
 package app.ui.fab
 
-import components.iconWord
 import androidx.compose.runtime.currentComposer
 import androidx.annotation.DrawableRes
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
@@ -20,12 +16,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.unit.dp
+import app.ui2.AnimatedVisibilityWrapper
 
 /**
- * The floating action button at the bottom end of a box over a list: shown while visible and the list is not
- * being scrolled down, slid out below the box otherwise.
+ * The floating action button (the first commit's AnimatedVisibilityWrapper) at the bottom end of a box over a list:
+ * shown while visible and the list is not being scrolled down, slid out below the box otherwise.
  */
 @Composable
 fun HideOnScrollFabForList(visible: Boolean = true, lazyListState: w.y_2, @DrawableRes icon: Int, onClick: () -> Unit) {
@@ -35,9 +30,7 @@ fun HideOnScrollFabForList(visible: Boolean = true, lazyListState: w.y_2, @Drawa
         enter = slideInVertically { it },
         exit = slideOutVertically { it },
     ) {
-        FloatingActionButton(onClick = onClick, modifier = Modifier.padding(16.dp)) {
-            Icon(painterResource(icon), contentDescription = iconWord(icon, currentComposer))
-        }
+        AnimatedVisibilityWrapper(i5.a_2 { onClick() }, icon).j(o.s_2(this), N.q_2.wrap(currentComposer), 0)
     }
 }
 
