@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.entities.LyricsWrapper;
+import viewmodels.PlaylistViewModel;
 import app.playlist.ui2.MoveItemAction;
 import auto.browse.PlayerConnection;
 import app.database.AppDatabase;
@@ -79,9 +79,9 @@ public final class QueueReorderLambda implements Function2 {
                 int intValue4 = ((Integer) secondArg).intValue();
                 AppDatabase database = (AppDatabase) this.first;
                 Intrinsics.checkNotNullParameter(database, "$database");
-                // Playlist moves go to the database asynchronously, with the from and to positions
+                // Playlist moves go to the database asynchronously, with the list's from and to rows
                 // passed unchanged.
-                database.runActionAsync(new MoveItemAction((LyricsWrapper) this.second, intValue3, intValue4));
+                database.runActionAsync(new MoveItemAction((PlaylistViewModel) this.second, intValue3, intValue4));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.playlist.ui2
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -15,21 +14,15 @@ import app.ui.util.painterResource
 import com.solnolor.spectra.R
 
 /**
- * The local playlist header's button contents (PlaylistScreenItem): the edit, sync and add-to-queue icons, and the
- * play and shuffle buttons' icon and label.
+ * The local playlist header's button contents (PlaylistScreenItem): the edit, sync and add-to-queue icons (the first
+ * commit's ResourceTextComposable 4, 5 and 6), and the play and shuffle buttons' icon and label.
  */
 object ComposableSingletons {
-    @JvmField val stateActionIcon = icon(-1510853120, R.drawable.edit)
-    @JvmField val remoteActionIcon = icon(-1510853121, R.drawable.sync)
-    @JvmField val playbackActionIcon = icon(-1510853122, R.drawable.queue_music)
+    @JvmField val stateActionIcon = V.a_2(-1510853120, ResourceTextComposable.`INSTANCE$4`, false)
+    @JvmField val remoteActionIcon = V.a_2(-1510853121, ResourceTextComposable.`INSTANCE$5`, false)
+    @JvmField val playbackActionIcon = V.a_2(-1510853122, ResourceTextComposable.`INSTANCE$6`, false)
     @JvmField val playButtonContent = button(-1510853123, R.drawable.play, R.string.play)
     @JvmField val shuffleButtonContent = button(-1510853124, R.drawable.shuffle, R.string.shuffle)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun icon(key: Int, icon: Int): V.a_2 {
-        val body: @Composable () -> Unit = { Icon(painterResource(icon), components.iconWord(icon, currentComposer)) }
-        return V.a_2(key, { composer: Any?, _: Any? -> (body as (Composer, Int) -> Unit)(N.q_2.unwrap(composer), 0) }, false)
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun button(key: Int, icon: Int, text: Int): V.a_2 {

@@ -59,7 +59,7 @@ public final class ResourceTextComposable implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icons.icon(MiscUtilsKt.painterResource(2131099669, composer, 0), null, null, 0L, composer, 56, 12);
+                    Icons.icon(MiscUtilsKt.painterResource(2131099669, composer, 0), components.IconWords.iconWord(2131099669, composer), null, 0L, composer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class ResourceTextComposable implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icons.icon(MiscUtilsKt.painterResource(2131099670, composer, 0), null, null, 0L, composer, 56, 12);
+                    Icons.icon(MiscUtilsKt.painterResource(2131099670, composer, 0), components.IconWords.iconWord(2131099670, composer), null, 0L, composer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ResourceTextComposable implements ComposableFunction2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icons.icon(MiscUtilsKt.painterResource(2131099802, composer, 0), null, null, 0L, composer, 56, 12);
+                    Icons.icon(MiscUtilsKt.painterResource(2131099802, composer, 0), components.IconWords.iconWord(2131099802, composer), null, 0L, composer, 56, 12);
                 }
                 return Unit.INSTANCE;
             }

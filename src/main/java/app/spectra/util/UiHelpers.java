@@ -61,7 +61,7 @@ import app.ui2.CheckboxItemLambda;
 import app.ui2.CheckedChangeAction;
 import app.ui2.ContentState;
 
-import components.DerivedStateLambda;
+import app.ui2.ActionLambda;
 import components.DragGestureHandler;
 import components.DragHandleDrawer;
 import components.DragHandleRestart;
@@ -70,7 +70,7 @@ import app.ui2.ItemMappers;
 import app.ui2.MaterialPickerContent;
 import app.ui2.NavigationContent;
 import app.ui2.PlayerBottomSheetState;
-import components.PlaylistMoveAction;
+import app.ui2.QueueReorderLambda;
 import components.SizeChangedLambda;
 import app.ui2.TextFieldContent;
 import components.TitleContent;
@@ -114,7 +114,7 @@ import player.PlayerDefaults;
 import player.PlayerRestart;
 import player.ProgressEffect;
 import app.playback.queue.TrackDateSummary;
-import player.TitleLambda;
+import app.playback.queue.NowPlayingTitleContent;
 
 import playlist.BooleanStateLambda;
 import app.playlist.ui2.SongListSync;
@@ -1967,12 +1967,12 @@ public abstract class UiHelpers implements J0.e_2 {
         composer.s(false);
         // Each move reorders mutableSongs through MoveLambda. The drag-end action receives the
         // database and the view model.
-        final o_2 reorderableState = rememberReorderableState(onMove, new PlaylistMoveAction(database, 2, playlistViewModel),
+        final o_2 reorderableState = rememberReorderableState(onMove, new QueueReorderLambda(database, 2, playlistViewModel)::invoke,
                 composer);
         composer.W(-833650709);
         Object draggingValue = composer.L();
         if (draggingValue == empty) {
-            draggingValue = N.d_2.H(new DerivedStateLambda(2, reorderableState));
+            draggingValue = N.d_2.H(new ActionLambda(2, reorderableState));
             composer.g0(draggingValue);
         }
         final W0 isDragging = (W0) draggingValue;
@@ -2023,7 +2023,7 @@ public abstract class UiHelpers implements J0.e_2 {
                         snackbarHostState, context, playerConnection, songs, currentSortType, sortDescending,
                         onSortTypeChange, onSortDescendingChange, editablePreference, reorderableState, selectedSong,
                         currentSong, isPlaying, contentState, navController), composer, 0, 248);
-        K.C_2.b(V.b_2.c(847975748, new TitleLambda(isDragging, playlist, 1), composer), null,
+        K.C_2.b(V.b_2.c(847975748, new NowPlayingTitleContent((N.State) isDragging, playlist, 1), composer), null,
                 V.b_2.c(-858153854, new BackNavigation(navController, 7), composer), null, 0.0F, null, null,
                 scrollBehavior, composer, dirty << 18 & 0x1c00000 | 0x186, 122);
         H1_2.g(snackbarHostState, boxScope.a(g0_2.a(companion, (v.d0_2) composer.l(windowInsetsLocal)), Z.b_2.t), null,

@@ -63,8 +63,9 @@ private fun AppDriver.open(name: String) {
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
  * opens with its rows; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
- * puts it back in place, and a row held and dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and
- * renames. From the Playlists tab, the add
+ * puts it back in place, and a row held and dragged moves (the page left by its back arrow and opened again keeps the
+ * order); the top bar shows the name once the header scrolls away; the header (PlaylistScreenItem) plays, shuffles,
+ * queues and renames. From the Playlists tab, the add
  * button creates a playlist and a playlist's menu (long press) deletes it.
  */
 // A phone's height, so the page shows the header and all three rows.
@@ -149,12 +150,27 @@ class LocalPlaylistTest {
         app.tapLock()
         dragNightBus()
         app.until { app.database.stored() == listOf("s1", "s3", "s4") && app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
+        // The top bar's back arrow (BackNavigation) leaves the page; opened again, it shows the new order.
+        app.clickDescribed("Back")
+        app.until { !app.shows("Custom order") && app.shows("Evening") }
+        app.click("Evening")
+        app.until { app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
         // Locked again: a swipe takes no row away.
         app.tapLock()
         val row = app.boundsOf("Rain Song")
         app.drag(row.left, row.center.y, 600f, 0f)
         repeat(10) { app.idle() }
         check(app.database.stored().size == 3 && !app.shows("Removed from the playlist"))
+    }
+
+    @Test
+    fun theTopBarShowsTheNameOnceTheHeaderScrollsAway() = AppDriver().use { app ->
+        app.database.playlist("Evening", *Array(12) { "t$it" to "Track $it" })
+        app.open("Evening")
+        // The name in the header only.
+        check(app.texts().split("|").count { it == "Evening" } == 1)
+        app.scrollDown()
+        app.until { !app.shows("Custom order") && app.shows("Evening") }
     }
 
     @Test
