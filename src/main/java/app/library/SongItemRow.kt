@@ -11,26 +11,25 @@ import androidx.compose.ui.Modifier
 import app.artist.screens.LayoutNodeProperty
 import app.entities.ItemSource
 import app.metadata.DetailsResult
-import app.queues.ListQueue
 import app.ui.util.painterResource
 import app.ui2.ContentState
-import app.util.toRemoteMediaItem
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 import components.SongListItem
 
 /**
  * One row of a library song list (LibraryListContent kind 0, SongListContent kind 1): the song, marked while it is
- * the one playing, with its menu button; a click plays the whole list from that song. [songs] is the snapshot the
- * list counted; [songsState] the live list.
+ * the one playing, with its menu button; its click is the first commit's PlayQueueAction of the same kind (the current
+ * song plays or pauses, another plays the list from it). [songs] is the snapshot the list counted; [songsState] the
+ * live list.
  */
 class SongItemRow(
     private val songs: List<*>,
-    private val mediaMetadataState: State<*>,
+    private val mediaMetadataState: N.MutableState,
     private val isPlayingState: State<*>,
     private val playerConnection: PlayerConnection,
     private val context: Context,
-    private val songsState: State<*>,
+    private val songsState: N.MutableState,
     private val menuState: ContentState,
     private val navController: K2.D_2,
     private val kind: Int,
@@ -40,13 +39,10 @@ class SongItemRow(
         val song = songs[position] as ItemSource
         val body: @Composable () -> Unit = {
             val isActive = song.id == (mediaMetadataState.value as DetailsResult?)?.id
+            val play = PlayQueueAction(song, playerConnection, context, position, mediaMetadataState, songsState, kind)
             SongListItem(
                 song,
-                Modifier.clickable {
-                    @Suppress("UNCHECKED_CAST")
-                    val items = songs as List<ItemSource>
-                    playerConnection.playQueue(ListQueue(context.getString(R.string.songs), items.map { it.toRemoteMediaItem() }, position))
-                },
+                Modifier.clickable { play.invoke() },
                 isActive,
                 badges = { if (isActive && isPlayingState.value == true) Icon(painterResource(R.drawable.play), null) },
                 trailingContent = LayoutNodeProperty(menuState, song, navController, kind),

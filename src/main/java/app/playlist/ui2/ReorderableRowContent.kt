@@ -8,13 +8,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.database.AppDatabase
-import app.db.entities.LyricsWrapper
+import app.library.PlayQueueAction
 import app.db.entities.QueueItem
 import app.metadata.DetailsResult
-import app.queues.ListQueue
 import app.ui.util.painterResource
 import app.ui2.ContentState
-import app.util.toRemoteMediaItem
 import app.utils.PreferenceState
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
@@ -23,7 +21,8 @@ import constants.PlaylistSortType
 
 /**
  * One row of a local playlist (ReorderableItemContent's row, inside the swipe box unless the playlist is locked): the
- * song, marked while it is the current one; a tap plays the shown rows ([rows]) from this one; its trailing part is
+ * song, marked while it is the current one; its tap is the first commit's PlayQueueAction kind 2 (the current song plays
+ * or pauses, another plays the shown rows, [rows], from this one); its trailing part is
  * the first commit's PlaylistItemContent (the options button with the song's menu, and the drag handle in the custom
  * order). [playlist] holds the LyricsWrapper, [currentSong] the playing song's DetailsResult, [sortType] the page's sort type.
  */
@@ -62,19 +61,13 @@ class ReorderableRowContent(
             sortType.value as PlaylistSortType, reorderState, menuState, item, navController as K2.D_2, database, scope as z5.e_2,
             playlist as N.b0_2, playlist, snackbarHostState, context, item.entity.id, locked,
         )
+        val play = PlayQueueAction(item, playerConnection, index, currentSong, playlist, rows)
         SongListItem(
             item.song,
-            Modifier.clickable { play() },
+            Modifier.clickable { play.invoke() },
             isActive,
             badges = { if (isActive && playerConnection.isPlaying.value) Icon(painterResource(R.drawable.play), null) },
             trailingContent = { trailing.j(v.Y_2.a, N.q_2.wrap(currentComposer), 0) },
         )
-    }
-
-    private fun play() {
-        @Suppress("UNCHECKED_CAST")
-        val shown = rows.value as List<QueueItem>
-        val name = (playlist.value as LyricsWrapper?)?.playlist?.name.orEmpty()
-        playerConnection.playQueue(ListQueue(name, shown.map { it.song.toRemoteMediaItem() }, index))
     }
 }

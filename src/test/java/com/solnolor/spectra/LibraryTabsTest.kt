@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The library tabs MainActivity's bottom bar opens: each row's menu (the Songs rows' menu button, a long press on an
- * artist, an album or a playlist), the Songs tab's header (order, sort type, Library / Liked chips) and its shuffle
+ * artist, an album or a playlist), a Songs row's tap (plays the rows from it; on the
+ * current song, pauses or plays), the Songs tab's header (order, sort type, Library / Liked chips) and its shuffle
  * button; and the catalogue artist menu's Shuffle.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +108,21 @@ class LibraryTabsTest {
         app.until { app.shows("View album") }
         app.click("View album")
         app.until { app.shows("City Lights") }
+    }
+
+    @Test
+    fun aSongsTabRowsTapPlaysTheSongsFromItAndTheCurrentRowsTapPauses() = AppDriver().use { app ->
+        app.library()
+        app.click("Songs")
+        app.until { app.shows("Rain Song") }
+        app.click("Rain Song")
+        // The rows as shown (newest first), from the tapped one, under the library queue's title.
+        app.until { app.queuedIds() == listOf("s6", "s5", "s1") && app.player.currentMediaItem?.mediaId == "s1" && app.player.playWhenReady }
+        assertEquals("All songs", app.musicService.queueTitle.value)
+        // The current song's row (not the mini player below, which shows it too): the song pauses (the list isn't started
+        // again).
+        app.clickFirst("Rain Song")
+        app.until { !app.player.playWhenReady && app.player.currentMediaItem?.mediaId == "s1" }
     }
 
     @Test

@@ -62,7 +62,7 @@ private fun AppDriver.open(name: String) {
 
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
- * opens with its rows; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
+ * opens with its rows, a row's tap plays them from it; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
  * puts it back in place, and a row held and dragged moves (the page left by its back arrow and opened again keeps the
  * order); the top bar shows the name once the header scrolls away; the header (PlaylistScreenItem) plays, shuffles,
  * queues and renames. From the Playlists tab, the add
@@ -106,6 +106,17 @@ class LocalPlaylistTest {
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
         app.until { app.shows("Night Bus") && app.shows("Rain Song") && app.shows("Neon Streets") && app.shows("3 songs") }
+    }
+
+    @Test
+    fun aRowsTapPlaysThePlaylistFromIt() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        // Under Robolectric a song plays through at once: the player stops at its end.
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.clickFirst("Rain Song")
+        app.until { app.queuedIds() == listOf("s4", "s1", "s3") && app.player.currentMediaItem?.mediaId == "s1" }
+        assertEquals("Evening", app.musicService.queueTitle.value)
     }
 
     @Test
