@@ -10,14 +10,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.playlist.ui.ContentHolderD
 import app.ui.actions.AppLocals
 import app.ui.menu.CreatePlaylistCallback
 import app.ui2.AnimatedVisibilityLambda
-import dialogs.GetSongDialogDefaults
 
 /**
  * The Playlists tab's create action: the first commit's add button (AnimatedVisibilityLambda kind 1, a floating
- * button with the add icon) at the list's bottom end opens the create-playlist dialog (GetSongDialogDefaults' icon and
+ * button with the add icon) at the list's bottom end opens the create-playlist dialog (ContentHolderD's icon and
  * title), whose name makes a playlist through the second of CreatePlaylistCallback's two dialogs (kind 1).
  */
 @Composable
@@ -30,7 +30,7 @@ fun BoxScope.CreatePlaylistButton() {
     }
     if (showDialog.value) {
         android.support.v4.media.session.b_2.P(
-            null, GetSongDialogDefaults.dialogIcon, GetSongDialogDefaults.dialogTitle, null, null, false, 0, null,
+            null, ContentHolderD.contentA, ContentHolderD.contentB, null, null, false, 0, null,
             CreatePlaylistCallback(database, 1), ShowDialog(showDialog, false), N.q_2.wrap(currentComposer), 432, 249,
         )
     }

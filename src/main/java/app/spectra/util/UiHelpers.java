@@ -89,6 +89,7 @@ import app.database.AppDatabase;
 import app.ui.menu.CreatePlaylistCallback;
 import app.ui.menu.DefaultDialogContent;
 import dialogs.GetSongDialogDefaults;
+import app.playlist.ui.ContentHolderD;
 import dialogs.LoadPlaylistsEffect;
 import app.ui.menu.PlayerCallbackHandler;
 import dialogs.StateToggle;
@@ -799,8 +800,8 @@ public abstract class UiHelpers implements J0.e_2 {
 
         composer.W(-416310962);
         if ((Boolean) showCreatePlaylistDialog.getValue()) {
-            final V.a_2 dialogIcon = GetSongDialogDefaults.dialogIcon;
-            final V.a_2 dialogTitle = GetSongDialogDefaults.dialogTitle;
+            final V.a_2 dialogIcon = ContentHolderD.contentA;
+            final V.a_2 dialogTitle = ContentHolderD.contentB;
             final CreatePlaylistCallback onCreate = new CreatePlaylistCallback(database, 0);
             composer.W(-416303218);
             final boolean changed = composer.g(showCreatePlaylistDialog);
