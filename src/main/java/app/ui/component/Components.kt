@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
@@ -19,12 +18,12 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,6 +36,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.db.entities.LyricsWrapper
+import app.ui2.AlertDialogContent
+import app.ui2.PlaceholderContent
+import app.ui2.SettingsDialogContent
+import app.ui2.SimpleLabelContent
 import app.ui.util.painterResource
 import com.solnolor.spectra.R
 
@@ -141,7 +144,10 @@ fun EditTextPreference(title: @Composable () -> Unit, value: String, onValueChan
     PreferenceEntry(title = title, description = value, onClick = { showDialog = true })
 }
 
-/** A dialog with [content] above a row of [buttons], under [icon] and [title] when given. */
+/**
+ * A dialog with [content] above a row of [buttons], under [icon] and [title] when given: the first commit's
+ * SettingsDialogContent (a padded surface holding the column, the buttons at its end) in a Dialog.
+ */
 @Composable
 fun DefaultDialog(
     onDismiss: () -> Unit,
@@ -150,17 +156,17 @@ fun DefaultDialog(
     modifier: Modifier = Modifier,
     icon: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
-) = AlertDialog(
-    onDismissRequest = onDismiss,
-    confirmButton = { Row(horizontalArrangement = Arrangement.End, content = buttons) },
-    modifier = modifier,
-    icon = icon,
-    title = title,
-    text = { Column(content = content) },
-)
+) = Dialog(onDismissRequest = onDismiss) {
+    SettingsDialogContent(
+        Z.r_2.of(modifier), icon?.let { V.a_2(0, it, true) }, title?.let { V.a_2(0, it, true) }, V.a_2(0, content, true),
+        V.a_2(0, buttons, true), 1,
+    ).k(N.q_2.wrap(currentComposer), 0)
+}
 
 /**
- * A dialog editing text: OK, enabled while [isInputValid] accepts the text, hands the text to [onDone] and closes it.
+ * A dialog editing text (a DefaultDialog): its field is the first commit's AlertDialogContent (focused once shown, the
+ * keyboard's Done hands the text to [onDone] and closes it); OK, enabled while [isInputValid] accepts the text, does
+ * the same. The buttons' words are PlaceholderContent 1 (cancel) and 2 (OK).
  */
 @Composable
 fun TextFieldDialog(
@@ -176,21 +182,28 @@ fun TextFieldDialog(
     isInputValid: (String) -> Boolean = { it.isNotEmpty() },
 ) {
     var value by remember { mutableStateOf(initialTextFieldValue) }
-    AlertDialog(
-        onDismissRequest = onDismiss,
+    val focusRequester = remember { e0.o_2() }
+    DefaultDialog(
+        onDismiss = onDismiss,
         modifier = modifier,
         icon = icon,
         title = title,
-        text = {
-            TextField(value, { value = it }, placeholder = placeholder, singleLine = singleLine, maxLines = maxLines)
-        },
-        confirmButton = {
+        buttons = {
+            TextButton(onClick = onDismiss) { PlaceholderContent.SLOT_1.j(this, N.q_2.wrap(currentComposer), 0) }
             TextButton(enabled = isInputValid(value.text), onClick = {
                 onDismiss()
                 onDone(value.text)
-            }) { Text(stringResource(android.R.string.ok)) }
+            }) { PlaceholderContent.SLOT_2.j(this, N.q_2.wrap(currentComposer), 0) }
         },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) } },
+        content = {
+            AlertDialogContent(
+                singleLine, object : i5.c_2 { override fun c(p1: Any?): Any = onDone(p1 as String) }, N0.z_2(value),
+                i5.a_2 { onDismiss() }, focusRequester,
+                object : i5.c_2 { override fun c(p1: Any?): Any { value = (p1 as N0.z_2).real; return Unit } },
+                placeholder?.let { V.a_2(0, it, true) }, maxLines,
+            ).j(v.A_2.a, N.q_2.wrap(currentComposer), 0)
+            LaunchedEffect(Unit) { focusRequester.b() }
+        },
     )
 }
 
@@ -221,13 +234,13 @@ fun LazyGridScope.GridMenuItem(icon: Int, title: Int, enabled: Boolean = true, o
     }
 }
 
-/** A dialog holding a list built by [content]. */
+/** A dialog holding a list built by [content]: the first commit's SimpleLabelContent (a padded surface) in a Dialog. */
 @Composable
 fun ListDialog(onDismiss: () -> Unit, modifier: Modifier? = null, content: LazyListScope.() -> Unit) =
     Dialog(onDismissRequest = onDismiss) {
-        Surface(modifier ?: Modifier, shape = MaterialTheme.shapes.large) {
-            LazyColumn(Modifier.padding(vertical = 24.dp), content = content)
-        }
+        SimpleLabelContent(
+            Z.r_2.of(modifier ?: Modifier), object : i5.c_2 { override fun c(p1: Any?): Any = content(p1 as LazyListScope) }, 1,
+        ).k(N.q_2.wrap(currentComposer), 0)
     }
 
 /** The choose-playlist dialog's first row: clicking it opens the create-playlist dialog. */

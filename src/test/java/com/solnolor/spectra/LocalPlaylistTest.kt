@@ -80,9 +80,11 @@ class LocalPlaylistTest {
         app.nodes().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         app.idle()
         app.until { app.shows("Create playlist") }
+        // The name's field (AlertDialogContent) takes the focus; the keyboard's Done creates the playlist and closes.
+        app.until { app.nodes().any { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.Focused) == true } }
         app.type("Morning")
-        app.click("OK")
-        app.until { app.database.names() == listOf("Morning") && app.shows("Morning") }
+        app.submit()
+        app.until { app.database.names() == listOf("Morning") && app.shows("Morning") && !app.shows("Create playlist") }
     }
 
     @Test
