@@ -42,14 +42,17 @@ import kotlinx.coroutines.withContext
 import java.net.URL
 
 /**
- * The player menu's playlist picker (UiHelpers.ShowGetSongDialog, the menu's add to playlist): choosing a playlist adds
- * the song ids [onGetSong] gives for it.
+ * A menu's playlist picker (UiHelpers.ShowGetSongDialog, the menu's add to playlist): choosing a playlist adds the song
+ * ids [onGetSong] (a suspend function, as the first commit's ArtistSongsLoader and DatabaseTransactionCoroutine are)
+ * gives.
  */
 @Composable
-fun ActionDialog(visible: Boolean, onGetSong: (Any?) -> List<String>, onDismiss: () -> Unit) =
+fun ActionDialog(visible: Boolean, onGetSong: suspend () -> List<String>, onDismiss: () -> Unit) =
     app.spectra.util.UiHelpers.ShowGetSongDialog(
-        visible, object : i5.c_2 { override fun invoke(p1: Any?): Any = onGetSong(p1) }, i5.a_2 { onDismiss() },
-        N.q_2.wrap(currentComposer), 0,
+        visible, onGetSong as? i5.c_2 ?: object : i5.c_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun c(p1: Any?): Any? = (onGetSong as (Any?) -> Any?)(p1)
+        }, i5.a_2 { onDismiss() }, N.q_2.wrap(currentComposer), 0,
     )
 
 /** A wide bar filled to [progress] (0 to 1); dragging across it sets a new value. */

@@ -14,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -24,6 +25,7 @@ import app.database.AppDatabase
 import app.entities.ItemSource
 import app.saavn.ContentRepository
 import app.ui.component.GridMenuItem
+import app.ui.menu.ArtistSongsLoader
 import app.ui.util.formatDuration
 import app.ui.util.joinNonEmptyWithBullet
 import app.ui.util.painterResource
@@ -80,7 +82,9 @@ fun LazyGridScope.SongMenuItems(
     item {
         // The playlist picker (UiHelpers.ShowGetSongDialog) for the song, as the player menu's.
         var showChoosePlaylistDialog by rememberSaveable { mutableStateOf(false) }
-        ActionDialog(showChoosePlaylistDialog, { listOf(song.id) }, { showChoosePlaylistDialog = false })
+        @Suppress("UNCHECKED_CAST")
+        val onGetSong = remember(song) { ArtistSongsLoader(song, null, 2) as suspend () -> List<String> }
+        ActionDialog(showChoosePlaylistDialog, onGetSong, { showChoosePlaylistDialog = false })
         MenuEntry(R.drawable.playlist_add, R.string.add_to_playlist) { showChoosePlaylistDialog = true }
     }
     val inLibrary = song.song.inLibrary != null

@@ -57,11 +57,6 @@ private fun loadSongs(database: AppDatabase, album: AlbumItem, songs: N.b0_2): A
     return block
 }
 
-/** The album menu's answer to the playlist picker (kind 0): the ids of the album's songs in [songs]. */
-class SelectionCallbacks(private val songs: State<*>, @Suppress("UNUSED_PARAMETER") unused: Any?, private val kind: Int) : i5.c_2 {
-    override fun invoke(playlist: Any?): Any = (songs.value as List<*>).map { (it as ItemSource).song.id }
-}
-
 /** The library songs screen's top bar title (LibraryListScreen, kind 7): the artist of the songs in [items]. */
 class TitleContent(private val kind: Int, private val items: State<*>) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {

@@ -26,7 +26,6 @@ import app.metadata.toMediaMetadata
 import app.ui.component.ListDialog
 import app.ui.menu.SongMenuContent
 import components.ActionDialog
-import screens.runMenuAction
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.jiosaavn.serializers.AlbumItem
@@ -59,7 +58,11 @@ fun albumOrArtistMenu(song: AlbumOrArtistItem, navController: K2.D_2, onDismiss:
     val context = LocalContext.current
     val librarySong = database.dao.song(song.id).collectAsState(initial = null)
     val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }
-    ActionDialog(showChoosePlaylistDialog.value, { runMenuAction(database, song.toMediaMetadata()) }, { showChoosePlaylistDialog.value = false })
+    @Suppress("UNCHECKED_CAST")
+    val onGetSong = androidx.compose.runtime.remember(song) {
+        app.ui.menu.DatabaseTransactionCoroutine(database, song, null, 0) as suspend () -> List<String>
+    }
+    ActionDialog(showChoosePlaylistDialog.value, onGetSong, { showChoosePlaylistDialog.value = false })
     val showSelectArtistDialog = rememberSaveable { mutableStateOf(false) }
     if (showSelectArtistDialog.value) {
         ListDialog(onDismiss = { showSelectArtistDialog.value = false }) {

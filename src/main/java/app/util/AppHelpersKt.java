@@ -633,7 +633,7 @@ public abstract class AppHelpersKt {
         composer.W(1829478297);
         Object callbackSlot = composer.L();
         if (callbackSlot == empty) {
-            callbackSlot = new menu.SelectionCallbacks(songsState, null, 0);
+            callbackSlot = new app.ui.menu.ArtistSongsLoader(songsState, null, 0);
             composer.g0(callbackSlot);
         }
         i5.c_2 onResult = (i5.c_2) callbackSlot;

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The add-to-playlist choice of a playlist, run off the main thread: loads the song ids once (loader, given the
- * playlist), finds those the playlist already holds; with duplicates it shows the duplicate dialog, else it dismisses
- * and appends the songs.
+ * The add-to-playlist choice of a playlist, run off the main thread: loads the song ids (loader: the menu's onGetSong,
+ * a suspend function of no argument; asked at each choice, as the menu the picker belongs to may have changed), keeps
+ * them in songIds and finds those the playlist already holds; with duplicates it shows the duplicate dialog, else it
+ * dismisses and appends the songs (a transaction, after the one onGetSong may have started to store them).
  */
 public final class ResetAndLoadCoroutine extends b5.i_2 implements i5.e_2 {
     public final Function1 loader;
@@ -20,6 +21,7 @@ public final class ResetAndLoadCoroutine extends b5.i_2 implements i5.e_2 {
     public final N.b0_2 songIds;
     public final N.b0_2 showDuplicateDialog;
     public final N.b0_2 duplicates;
+    public int label;
 
     public ResetAndLoadCoroutine(Function1 loader, AppDatabase database, LyricsWrapper playlist, Function0 onDismiss, N.b0_2 songIds, N.b0_2 showDuplicateDialog, N.b0_2 duplicates, Z4.d_2 completion) {
         super(2, completion);
@@ -44,9 +46,19 @@ public final class ResetAndLoadCoroutine extends b5.i_2 implements i5.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        V4.a_2.e(obj);
-        if (songIds.getValue() == null) {
-            songIds.setValue(loader.invoke(playlist));
+        switch (label) {
+            case 0:
+                V4.a_2.e(obj);
+                label = 1;
+                obj = loader.invoke(this);
+                if (obj == a5.a_2.COROUTINE_SUSPENDED) {
+                    return obj;
+                }
+                // The ids came at once: as when resumed with them.
+            default:
+                V4.a_2.e(obj);
+                songIds.setValue(obj);
+                break;
         }
         List ids = (List) songIds.getValue();
         List found = database.playlistDuplicates(playlist.playlist.id, ids);
@@ -55,7 +67,10 @@ public final class ResetAndLoadCoroutine extends b5.i_2 implements i5.e_2 {
             showDuplicateDialog.setValue(Boolean.TRUE);
         } else {
             onDismiss.invoke();
-            database.addSongsToPlaylist(playlist, ids);
+            database.runTransaction(db -> {
+                db.addSongsToPlaylist(playlist, ids);
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

@@ -9,13 +9,12 @@ import app.database.AppDatabase
 import app.db.entities.LyricsWrapper
 import com.solnolor.spectra.R
 import components.ItemRow
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 /**
- * A row of the choose-playlist dialog: the playlist with its song count. A tap closes the picker, then, off the main
- * thread, asks [onGetSong] for the ids to add and appends them; when the playlist already holds some of
- * them it keeps the choice (selected playlist, ids, duplicates) and opens the duplicate dialog instead.
+ * A row of the choose-playlist dialog: the playlist with its song count. Its click is the first commit's
+ * ResetAndLoadAction: it keeps the choice ([selectedPlaylist]), then, off the main thread, asks [onGetSong] (a suspend
+ * function) for the ids to add once and appends them, closing the picker; when the playlist already holds some of them
+ * it keeps them ([songIds], [duplicates]) and opens the duplicate dialog instead.
  */
 class SongListContent(
     private val playlists: List<*>,
@@ -30,25 +29,14 @@ class SongListContent(
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     private fun row(index: Int): @Composable () -> Unit = {
         val playlist = playlists[index] as LyricsWrapper
+        val choose = ResetAndLoadAction(
+            playlist, coroutineScope, selectedPlaylist, onGetSong, database, onDismiss, songIds, showDuplicateDialog, duplicates,
+        )
         ItemRow(
             playlist.playlist.name,
             pluralStringResource(R.plurals.songs_count, playlist.songCount, playlist.songCount),
-            Modifier.clickable { choose(playlist) },
+            Modifier.clickable { choose.invoke() },
         )
-    }
-
-    private fun choose(playlist: LyricsWrapper) {
-        selectedPlaylist.value = playlist
-        onDismiss.invoke()
-        coroutineScope.launch(Dispatchers.IO) {
-            // Asked off the main thread: an answer may store its songs first (the player menu's runMenuAction).
-            @Suppress("UNCHECKED_CAST")
-            val ids = onGetSong.invoke(playlist) as List<String>
-            val held = database.playlistDuplicates(playlist.playlist.id, ids)
-            songIds.value = ids
-            duplicates.value = held
-            if (held.isEmpty()) database.addSongsToPlaylist(playlist, ids) else showDuplicateDialog.value = true
-        }
     }
 
     /**

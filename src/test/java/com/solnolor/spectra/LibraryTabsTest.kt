@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The library tabs MainActivity's bottom bar opens: each row's menu (the Songs rows' menu button, a long press on an
- * artist, an album or a playlist), a Songs row's tap (plays the rows from it; on the
+ * artist, an album or a playlist; an album's Add to playlist), a Songs row's tap (plays the rows from it; on the
  * current song, pauses or plays), the Songs tab's header (order, sort type, Library / Liked chips) and its shuffle
  * button; and the catalogue artist menu's Shuffle.
  */
@@ -79,6 +79,18 @@ class LibraryTabsTest {
         app.until { app.shows("Monsoon Tales") }
         app.longPressMenu("Monsoon Tales", "Add to queue")
         app.until { app.queuedIds() == listOf("s1", "s2") }
+    }
+
+    @Test
+    fun anAlbumsMenuAddsItsSongsToAPlaylist() = AppDriver().use { app ->
+        app.library()
+        offMain { app.database.insert(PlaylistEntity("LP1", "Mine")) }
+        app.click("Albums")
+        app.until { app.shows("Monsoon Tales") }
+        app.longPressMenu("Monsoon Tales", "Add to playlist")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until { runBlocking { app.database.dao.playlistSongs("LP1").first() }.map { it.song.id } == listOf("s1", "s2") }
     }
 
     @Test
