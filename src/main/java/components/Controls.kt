@@ -17,8 +17,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FloatingActionButton
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,33 +36,35 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ui.actions.AppLocals
-import app.ui.util.painterResource
 import com.solnolor.spectra.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.net.URL
 
 /**
- * The player menu's playlist picker (UiHelpers.ShowGetSongDialog, the menu's add to playlist): choosing a playlist adds
- * the song ids [onGetSong] gives for it.
+ * A menu's playlist picker (UiHelpers.ShowGetSongDialog, the menu's add to playlist): choosing a playlist adds the song
+ * ids [onGetSong] (a suspend function, as the first commit's ArtistSongsLoader and DatabaseTransactionCoroutine are)
+ * gives.
  */
 @Composable
-fun ActionDialog(visible: Boolean, onGetSong: (Any?) -> List<String>, onDismiss: () -> Unit) =
+fun ActionDialog(visible: Boolean, onGetSong: suspend () -> List<String>, onDismiss: () -> Unit) =
     app.spectra.util.UiHelpers.ShowGetSongDialog(
-        visible, object : i5.c_2 { override fun invoke(p1: Any?): Any = onGetSong(p1) }, i5.a_2 { onDismiss() },
-        N.q_2.wrap(currentComposer), 0,
+        visible, onGetSong as? i5.c_2 ?: object : i5.c_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun c(p1: Any?): Any? = (onGetSong as (Any?) -> Any?)(p1)
+        }, i5.a_2 { onDismiss() }, N.q_2.wrap(currentComposer), 0,
     )
 
 /**
- * A floating button at the bottom end (above the bottom bar and the player: the window insets) that shows while
- * [visible] and the list isn't scrolled away from its top item.
+ * A floating button (the first commit's AnimatedVisibilityWrapper) at the bottom end (above the bottom bar and the
+ * player: the window insets) that shows while [visible] and the list isn't scrolled away from its top item.
  */
 @Composable
 fun BoxScope.HideOnScrollFAB(visible: Boolean, lazyListState: LazyListState, icon: Int, onClick: () -> Unit) {
     val atTop by remember { derivedStateOf { lazyListState.firstVisibleItemIndex == 0 || !lazyListState.isScrollInProgress } }
     val insets = AppLocals.LocalWindowInsets.current.asPaddingValues()
-    AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(insets).padding(16.dp), enter = fadeIn(), exit = fadeOut()) {
-        FloatingActionButton(onClick = onClick) { Icon(painterResource(icon), iconWord(icon, currentComposer)) }
+    AnimatedVisibility(visible && atTop, Modifier.align(Alignment.BottomEnd).padding(insets), enter = fadeIn(), exit = fadeOut()) {
+        app.ui2.AnimatedVisibilityWrapper(i5.a_2 { onClick() }, icon).j(o.s_2(this), N.q_2.wrap(currentComposer), 0)
     }
 }
 

@@ -62,9 +62,10 @@ private fun AppDriver.open(name: String) {
 
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
- * opens with its rows; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
- * puts it back in place, and a row held and dragged moves; the header (PlaylistScreenItem) plays, shuffles, queues and
- * renames. From the Playlists tab, the add
+ * opens with its rows, a row's tap plays them from it; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
+ * puts it back in place, and a row held and dragged moves (the page left by its back arrow and opened again keeps the
+ * order); the top bar shows the name once the header scrolls away; the header (PlaylistScreenItem) plays, shuffles,
+ * queues and renames. From the Playlists tab, the add
  * button creates a playlist and a playlist's menu (long press) deletes it.
  */
 // A phone's height, so the page shows the header and all three rows.
@@ -79,9 +80,11 @@ class LocalPlaylistTest {
         app.nodes().first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
         app.idle()
         app.until { app.shows("Create playlist") }
+        // The name's field (AlertDialogContent) takes the focus; the keyboard's Done creates the playlist and closes.
+        app.until { app.nodes().any { SemanticsActions.SetText in it.config && it.config.getOrNull(SemanticsProperties.Focused) == true } }
         app.type("Morning")
-        app.click("OK")
-        app.until { app.database.names() == listOf("Morning") && app.shows("Morning") }
+        app.submit()
+        app.until { app.database.names() == listOf("Morning") && app.shows("Morning") && !app.shows("Create playlist") }
     }
 
     @Test
@@ -105,6 +108,17 @@ class LocalPlaylistTest {
         app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
         app.open("Evening")
         app.until { app.shows("Night Bus") && app.shows("Rain Song") && app.shows("Neon Streets") && app.shows("3 songs") }
+    }
+
+    @Test
+    fun aRowsTapPlaysThePlaylistFromIt() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        app.open("Evening")
+        // Under Robolectric a song plays through at once: the player stops at its end.
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.clickFirst("Rain Song")
+        app.until { app.queuedIds() == listOf("s4", "s1", "s3") && app.player.currentMediaItem?.mediaId == "s1" }
+        assertEquals("Evening", app.musicService.queueTitle.value)
     }
 
     @Test
@@ -149,12 +163,27 @@ class LocalPlaylistTest {
         app.tapLock()
         dragNightBus()
         app.until { app.database.stored() == listOf("s1", "s3", "s4") && app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
+        // The top bar's back arrow (BackNavigation) leaves the page; opened again, it shows the new order.
+        app.clickDescribed("Back")
+        app.until { !app.shows("Custom order") && app.shows("Evening") }
+        app.click("Evening")
+        app.until { app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
         // Locked again: a swipe takes no row away.
         app.tapLock()
         val row = app.boundsOf("Rain Song")
         app.drag(row.left, row.center.y, 600f, 0f)
         repeat(10) { app.idle() }
         check(app.database.stored().size == 3 && !app.shows("Removed from the playlist"))
+    }
+
+    @Test
+    fun theTopBarShowsTheNameOnceTheHeaderScrollsAway() = AppDriver().use { app ->
+        app.database.playlist("Evening", *Array(12) { "t$it" to "Track $it" })
+        app.open("Evening")
+        // The name in the header only.
+        check(app.texts().split("|").count { it == "Evening" } == 1)
+        app.scrollDown()
+        app.until { !app.shows("Custom order") && app.shows("Evening") }
     }
 
     @Test
