@@ -40,8 +40,6 @@ import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 import app.metadata.DetailsResult
 import kotlin.math.pow
-import kotlinx.coroutines.runBlocking
-import java.util.concurrent.CountDownLatch
 
 // The parts of the mini player (ComposeUiHelpers.PlaybackProgressBar, MediaItemHeader) and of the player's menu
 // (ComposeUiHelpers.PlayerBottomSheet, ConfirmationDialog).
@@ -78,16 +76,12 @@ fun SkipNextIcon() {
 }
 
 /**
- * The playlist picker's answer for the playing song (asked off the main thread): the first commit's
- * DatabaseTransactionCoroutine kind 1 stores it (with its artists) in a transaction and gives its id to add. The
- * picker adds the id at once, so the transaction is waited for.
+ * The playlist picker's answer for the playing song: the first commit's DatabaseTransactionCoroutine kind 1 stores it
+ * (with its artists) in a transaction and gives its id to add (the picker appends it in a transaction after that one).
  */
-fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult): List<String> = runBlocking {
-    @Suppress("UNCHECKED_CAST")
-    val ids = (DatabaseTransactionCoroutine(database, mediaMetadata, null, 1) as suspend () -> List<String>)()
-    CountDownLatch(1).also { stored -> database.transaction { stored.countDown() } }.await()
-    ids
-}
+@Suppress("UNCHECKED_CAST")
+suspend fun runMenuAction(database: AppDatabase, mediaMetadata: DetailsResult): List<String> =
+    (DatabaseTransactionCoroutine(database, mediaMetadata, null, 1) as suspend () -> List<String>)()
 
 /** The song's artists to choose from: choosing one opens its page and closes the menu. */
 fun LazyListScope.artistItems(

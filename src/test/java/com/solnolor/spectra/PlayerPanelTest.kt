@@ -266,6 +266,28 @@ class PlayerPanelTest {
         app.until { abs(app.player.volume - 0.7f) < 0.01f }
     }
 
+    // The player menu's Add to playlist stores the playing catalogue song, then appends it to the playlist chosen.
+    @Test
+    fun menusAddToPlaylistAddsThePlayingSong() = AppDriver().use { app ->
+        playAlbum(app)
+        val playing = app.player.currentMediaItem!!.mediaId
+        barButtons(app)[4].click(app)
+        app.until { app.shows("Add to playlist") }
+        app.click("Add to playlist")
+        app.until { app.shows("Create playlist") }
+        app.click("Create playlist")
+        app.type("Mine")
+        app.click("OK")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until {
+            runBlocking {
+                val playlist = app.database.dao.allPlaylists().first().singleOrNull() ?: return@runBlocking false
+                app.database.dao.playlistSongs(playlist.playlist.id).first().map { it.song.id } == listOf(playing)
+            }
+        }
+    }
+
     // Opens the sleep timer dialog from the bar.
     private fun openSleepTimer(app: AppDriver) {
         barButtons(app)[2].click(app)
