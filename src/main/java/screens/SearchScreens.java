@@ -1,6 +1,6 @@
 package screens;
 
-import java.util.Locale;
+import app.saavn.QueryText;
 
 /**
  * Reads of the search screen's states.
@@ -12,6 +12,6 @@ public final class SearchScreens {
     /** The key the search results are kept under for the filter the state holds (song, album...); null for none. */
     public static String searchFilterValue(N.b0_2 searchFilter) {
         Object filter = searchFilter.getValue();
-        return filter == null ? null : ((Enum) filter).name().toLowerCase(Locale.ROOT);
+        return filter == null ? null : ((QueryText) filter).text;
     }
 }

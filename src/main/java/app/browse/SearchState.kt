@@ -8,33 +8,34 @@ import app.saavn.ContentRepository
 import app.saavn.QueryText
 import app.saavn.SearchResult
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The catalogue search of the query the screen was opened with (its "query" argument) or typed since: the results
- * of each filter (song, album, artist, playlist), kept by filter as they arrive.
+ * The catalogue search of the query the screen was opened with (its "query" argument): the results of each filter
+ * (song, album, artist, playlist), kept by filter as they arrive, and the filter the results page shows
+ * ([queryState], a chip's value: null for all of them).
  */
 class SearchState(context: Context, savedStateHandle: androidx.lifecycle.I) : Q_2() {
     @JvmField
-    val queryState = MutableStateFlow(savedStateHandle.real.get<String>("query")?.let(::QueryText))
+    val query: String? = savedStateHandle.real.get<String>("query")
+
+    @JvmField
+    val queryState = MutableStateFlow<QueryText?>(null)
 
     @JvmField
     val results = mutableStateMapOf<String, SearchResult>()
 
     init {
         viewModelScope.launch {
-            queryState.collectLatest { query ->
-                results.clear()
-                if (query == null) return@collectLatest
-                for (filter in FILTERS) {
-                    ContentRepository.search(query.text, filter).onSuccess { results[filter] = it }
-                }
+            if (query == null) return@launch
+            for (filter in FILTERS) {
+                ContentRepository.search(query, filter).onSuccess { results[filter] = it }
             }
         }
     }
 
-    private companion object {
+    companion object {
+        @JvmField
         val FILTERS = listOf("song", "album", "artist", "playlist")
     }
 }

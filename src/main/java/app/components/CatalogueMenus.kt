@@ -34,15 +34,12 @@ import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.jiosaavn.serializers.PlaylistItem
-import app.jiosaavn.serializers.WatchPlaylistItem
 import app.saavn.ContentRepository
 import app.ui.actions.AppLocals
 import app.ui.component.GridMenu
 import app.ui.component.GridMenuItem
-import app.ui.menu.PlaylistActionRunner
 import app.util.toPlayerMediaItem
 import com.solnolor.spectra.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The menus of the online catalogue's items (DialogContentLambda): the item's row, then its actions.
@@ -122,23 +119,6 @@ fun artistMenu(artist: ArtistItem, onDismiss: () -> Unit) {
             }
         }
         shareItem(context, artist.title, onDismiss)
-    }
-}
-
-/** An online playlist's menu: play it next or queue it ([songs], or the playlist's songs from the catalogue), share it. */
-@Composable
-fun watchPlaylistMenu(playlist: WatchPlaylistItem, songs: List<*>? = null, coroutineScope: CoroutineScope, onDismiss: () -> Unit) {
-    val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
-    val context = LocalContext.current
-    val known = songs.orEmpty()
-    CatalogueMenu(playlist) {
-        GridMenuItem(R.drawable.skip_next, R.string.play_next) {
-            PlaylistActionRunner(coroutineScope, onDismiss, known, playlist, playerConnection, 0).invoke()
-        }
-        GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
-            PlaylistActionRunner(coroutineScope, onDismiss, known, playlist, playerConnection, 1).invoke()
-        }
-        shareItem(context, playlist.title, onDismiss)
     }
 }
 

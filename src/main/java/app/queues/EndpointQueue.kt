@@ -11,8 +11,9 @@ import queues.PlaybackTarget
 
 /**
  * Radio from a watch endpoint: the API's next answer for its song (the song, then the songs the catalogue
- * suggests after it) is the queue, titled by the song. [preloadItem] is the song already known. Each next page is
- * the next answer for the last song queued, less the songs the radio already holds; one that adds none ends it.
+ * suggests after it) is the queue, titled by the song; a playlist's endpoint queues the playlist's songs alone.
+ * [preloadItem] is the song already known. Each next page is the next answer for the last song queued, less the
+ * songs the radio already holds; one that adds none ends it.
  */
 class EndpointQueue(
     private val endpoint: WatchEndpoint,
@@ -33,7 +34,8 @@ class EndpointQueue(
     private suspend fun fetch(endpoint: WatchEndpoint): List<MediaItem> {
         val next = withContext(Dispatchers.IO) { ContentRepository.next(endpoint).getOrThrow() }
         val items = next.items.filter { queued.add(it.id) }
-        last = items.lastOrNull()?.id
+        // A playlist's queue ends with its songs.
+        last = items.lastOrNull()?.id?.takeIf { endpoint.videoId != null }
         return items.map { it.toPlayerMediaItem() }
     }
 }

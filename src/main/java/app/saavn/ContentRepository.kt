@@ -154,14 +154,25 @@ object ContentRepository {
     }
 
     /** The songs of the catalogue playlist [id], in its order. */
-    suspend fun playlist(id: String): Result<List<AlbumOrArtistItem>> = runCatching {
+    suspend fun playlist(id: String): Result<List<AlbumOrArtistItem>> = playlistPage(id).map { it.second }
+
+    /** The catalogue playlist [id] with its songs, in its order. */
+    suspend fun playlistPage(id: String): Result<Pair<WatchPlaylistItem, List<AlbumOrArtistItem>>> = runCatching {
         val playlist = httpClient.get("$baseUrl/playlists") { parameter("id", id) }
             .body<JioSaavnResponse<JioSaavnPlaylist>>().data as JioSaavnPlaylist
-        playlist.songs.orEmpty().map { (it as JioSaavnSong).toSongItem() }
+        playlist.toPlaylistItem() to playlist.songs.orEmpty().map { (it as JioSaavnSong).toSongItem() }
     }
 
-    /** The radio of [endpoint]'s song; its related endpoint browses the same song's suggestions. */
+    /**
+     * The radio of [endpoint]'s song; its related endpoint browses the same song's suggestions. A playlist's endpoint
+     * (a playlist and no song) gives the playlist's songs, shuffled for its shuffle endpoint.
+     */
     suspend fun next(endpoint: WatchEndpoint): Result<NextResult> = runCatching {
+        val playlistId = endpoint.playlistId
+        if (endpoint.videoId == null && playlistId != null) {
+            val songs = playlist(playlistId).getOrThrow()
+            return@runCatching NextResult(if (endpoint.params == SHUFFLE) songs.shuffled() else songs, null)
+        }
         val id = endpoint.videoId
         val songs = httpClient.get("$baseUrl/songs/$id").body<JioSaavnResponse<List<JioSaavnSong>>>().data as List<*>
         NextResult((songs.take(1) + suggestions(id)).map { (it as JioSaavnSong).toSongItem() }, BrowseEndpoint(1, id, null, null))
@@ -198,7 +209,9 @@ object ContentRepository {
         AlbumItem(id, id, name ?: title, artists.toSummaries(), year?.toIntOrNull(), image.bestUrl(), explicitContent, 0)
 
     private fun JioSaavnPlaylist.toPlaylistItem(): WatchPlaylistItem {
-        val endpoint = WatchEndpoint(9, null, id, null)
-        return WatchPlaylistItem(id, name ?: title, songCount?.toString(), image.bestUrl(), endpoint, endpoint)
+        return WatchPlaylistItem(id, name ?: title, songCount?.toString(), image.bestUrl(), WatchEndpoint(9, null, id, null), WatchEndpoint(1, null, id, SHUFFLE))
     }
+
+    // The params of a playlist's shuffle endpoint.
+    private const val SHUFFLE = "shuffle"
 }

@@ -1,4 +1,4 @@
 package app.saavn
 
-/** A query of the catalogue search, as the search screen holds it. */
-class QueryText(@JvmField val text: String)
+/** A filter of the catalogue search's results (song, album, artist or playlist), as a chip of the results page holds it. */
+data class QueryText(@JvmField val text: String)

@@ -6,6 +6,23 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import android.text.format.Formatter
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.systemBars
+import androidx.compose.material3.HorizontalDivider
+import app.metadata.toMediaMetadata
+import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -36,29 +53,49 @@ import app.ui.actions.AppLocals
 import app.ui.component.ListPreference
 import app.utils.rememberPreference
 import com.solnolor.spectra.R
-import components.BrowseListItem
 import components.ItemRow
 import playlist.CreatePlaylistButton
 
 /** Route screens of the main NavHost (the first commit's merged NavHostContent; see RouteScreens.kt). */
 object NavHostContent {
-    private val SearchFilters = listOf("song", "album", "artist", "playlist")
-
-    /** search/{query}: the catalogue's songs, albums, artists and playlists for the query, as they arrive. */
+    /**
+     * search/{query}: the catalogue's songs, albums, artists and playlists for the query, as they arrive, in the first
+     * commit's rows (LazyItemContent inside LazyListItemRenderer). The chips above them (all, then each kind the results
+     * hold) show all the results or one kind's (UiCallbackLambda kind 13), and bring the list back to its top
+     * (SyncSearchQuery).
+     */
     @JvmStatic
     @Composable
     fun MainContent(navController: NavController, viewModel: SearchState?) {
         val state = viewModel ?: hiltViewModel<SearchState>()
         val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
-        val mediaMetadata by playerConnection.mediaMetadata.collectAsState()
-        val isPlaying by playerConnection.isPlaying.collectAsState()
+        val mediaMetadata = playerConnection.mediaMetadata.collectAsState()
+        val isPlaying = playerConnection.isPlaying.collectAsState()
         val menuState = AppLocals.LocalMenuState.current
         val coroutineScope = rememberCoroutineScope()
-        RouteList {
-            for (filter in SearchFilters) {
-                items(state.results[filter]?.items.orEmpty(), key = { "$filter/${it.id}" }) { item ->
-                    BrowseListItem(item, isPlaying, mediaMetadata, playerConnection, navController, menuState, coroutineScope)
-                }
+        val scope = remember(coroutineScope) { z5.e_2(coroutineScope.coroutineContext) }
+        val lazyListState = rememberLazyListState()
+        val searchFilter = state.queryState.collectAsState()
+        val filtered = remember(state) { derivedStateOf(app.ui.UiCallbackLambda(N.j0_2.of(searchFilter), 13, state)) }
+        val onFilter = remember(state, lazyListState) { app.ui.list.SyncSearchQuery(state, scope, w.y_2(lazyListState)) }
+        val row = remember(menuState, scope) {
+            V.a_2(
+                -1279420962,
+                app.ui.list.LazyItemContent(N.j0_2.of(mediaMetadata), N.j0_2.of(isPlaying), playerConnection, navController as K2.D_2, menuState, scope),
+                true,
+            )
+        }
+        val items = if (searchFilter.value == null) SearchState.FILTERS.flatMap { state.results[it]?.items.orEmpty() }
+            else (filtered.value as app.saavn.SearchResult?)?.items.orEmpty()
+        val kinds = listOf(R.string.filter_songs, R.string.filter_albums, R.string.filter_artists, R.string.filter_playlists)
+        val chips = listOf(null to stringResource(R.string.search_filter_all)) + SearchState.FILTERS.zip(kinds)
+            .filter { (filter, _) -> state.results[filter]?.items?.isNotEmpty() == true }
+            .map { (filter, label) -> app.saavn.QueryText(filter) to stringResource(label) }
+        val insets = AppLocals.LocalWindowInsets.current
+        Column(Modifier.fillMaxSize().windowInsetsPadding(insets.only(WindowInsetsSides.Top))) {
+            selector.TabSelector.render(chips, searchFilter.value, onFilter, null, 0L, currentComposer, 0, 0)
+            LazyColumn(state = lazyListState, contentPadding = insets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom).asPaddingValues()) {
+                w.i_2(this).o(items.size, { index: Int -> items[index].id }, null, app.ui.list.LazyListItemRenderer(0, row, items))
             }
         }
     }
@@ -158,7 +195,11 @@ object NavHostContent {
         }
     }
 
-    /** An online playlist's menu (DialogContentLambda): app.components.watchPlaylistMenu. */
+    /**
+     * An online playlist's menu (DialogContentLambda, WatchPlaylistsContent): its row, then the first commit's grid,
+     * ListContentBuilder's kind 0 (play when the playlist has a play endpoint, shuffle, play next, add to queue, add to
+     * playlist, share), with the playlist picker its add to playlist opens, as AppHelpersKt.AlbumEditDialog keeps one.
+     */
     @JvmStatic
     @Composable
     fun watchPlaylistMenu(
@@ -166,5 +207,27 @@ object NavHostContent {
         songs: List<*>? = null,
         coroutineScope: kotlinx.coroutines.CoroutineScope,
         onDismiss: () -> Unit,
-    ) = app.components.watchPlaylistMenu(playlist, songs, coroutineScope, onDismiss)
+    ) {
+        val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
+        val database = AppLocals.LocalDatabase.current
+        val context = LocalContext.current
+        val showChoosePlaylistDialog = rememberSaveable { mutableStateOf(false) }
+        components.ActionDialog(showChoosePlaylistDialog.value, { playlistSongIds(database, playlist, songs.orEmpty()) }, { showChoosePlaylistDialog.value = false })
+        app.components.SongItemRow(playlist)
+        HorizontalDivider()
+        val bottomPadding = WindowInsets.systemBars.asPaddingValues().calculateBottomPadding().value + 8
+        app.ui2.PanelKt.Panel(
+            null, v.S_2(8f, 8f, 8f, bottomPadding),
+            app.ui.menu.ListContentBuilder(playlist, playerConnection, onDismiss, coroutineScope, songs.orEmpty(), N.j0_2.of(showChoosePlaylistDialog), context, 0),
+            N.q_2.wrap(currentComposer), 0,
+        )
+    }
+
+    /**
+     * The playlist picker's answer for an online playlist (asked off the main thread): its songs ([songs], or the
+     * catalogue's), stored with their artists, are the ones to add.
+     */
+    private fun playlistSongIds(database: app.database.AppDatabase, playlist: app.jiosaavn.serializers.WatchPlaylistItem, songs: List<*>) =
+        songs.ifEmpty { runBlocking { app.saavn.ContentRepository.playlist(playlist.id).getOrThrow() } }
+            .map { (it as app.jiosaavn.serializers.AlbumOrArtistItem).toMediaMetadata().also { song -> database.insert(song) }.id }
 }

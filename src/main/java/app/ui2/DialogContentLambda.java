@@ -161,7 +161,7 @@ public final class DialogContentLambda implements i5.f_2 {
                     i5.a_2 onDismiss = (i5.a_2) dismissReference2;
                     // Mode 3: third is the playlist item, first is the t5.B_2 passed through, and
                     // the dialog closes through ContentState.dismiss.
-                    app.components.ComposeUtils.watchPlaylistMenu((app.jiosaavn.serializers.WatchPlaylistItem) thirdValue, null, (t5.B_2) firstValue, onDismiss, composer4, 512, 2);
+                    app.screens.NavHostContent.watchPlaylistMenu((app.jiosaavn.serializers.WatchPlaylistItem) thirdValue, null, (t5.B_2) firstValue, onDismiss, composer4, 512, 2);
                     return unit;
                 }
                 composer4.Q();

@@ -74,7 +74,7 @@ class ArtistPageTest {
         app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } }
         app.nodes().last { SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Rainbow Choir" } == true }
             .config[SemanticsActions.OnClick].action!!()
-        app.until { app.shows("Puddle Jump") && !app.shows("Asha Rao • Monsoon Tales") && app.nodes().none { SemanticsActions.SetProgress in it.config } }
+        app.until { app.shows("Puddle Jump") && !app.shows("Asha Rao • 3:35") && app.nodes().none { SemanticsActions.SetProgress in it.config } }
     }
 
     @Test

@@ -9,6 +9,8 @@ import app.jiosaavn.serializers.AlbumItem
 import app.jiosaavn.serializers.PlaylistItem
 import app.jiosaavn.serializers.WatchPlaylistItem
 import app.ui2.ContentState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,5 +44,37 @@ class CatalogueMenuTest {
         assertEquals(listOf("s1", "s1", "s5", "s6", "s2"), app.queuedIds())
         choose(album, "Add to queue", 7)
         assertEquals(listOf("s1", "s1", "s5", "s6", "s2", "s1", "s2"), app.queuedIds())
+    }
+
+    /**
+     * From MainActivity: a catalogue playlist's menu (its search result's menu button) shuffles it, plays it (its play
+     * endpoint) and adds its songs to a new local playlist.
+     */
+    @Test
+    fun onlinePlaylistMenuShufflesPlaysAndAddsToAPlaylist() = AppDriver().use { app ->
+        app.tapField()
+        app.type("rainy")
+        app.submit()
+        app.until { app.shows("Rainy Day Mix") }
+        fun choose(entry: String) {
+            app.clickLastButton("Rainy Day Mix")
+            app.until { app.shows("Shuffle") }
+            app.click(entry)
+        }
+        choose("Shuffle")
+        app.until { app.queuedIds().sorted() == listOf("s1", "s5", "s6") }
+        choose("Play")
+        app.until { app.queuedIds() == listOf("s1", "s5", "s6") && app.player.currentMediaItemIndex == 0 }
+        choose("Add to playlist")
+        app.until { app.shows("Create playlist") }
+        app.click("Create playlist")
+        app.type("Mine")
+        app.click("OK")
+        app.until { app.shows("Mine") }
+        app.click("Mine")
+        app.until {
+            runBlocking { app.database.dao.allPlaylists().first().singleOrNull()?.let { app.database.dao.playlistSongs(it.playlist.id).first() } }
+                ?.map { it.song.id } == listOf("s1", "s5", "s6")
+        }
     }
 }

@@ -38,7 +38,7 @@ class ContentSettingsTest {
         }
         try {
             app.search("rain song")
-            app.until { app.shows("Asha Rao • Monsoon Tales") }
+            app.until { app.shows("Asha Rao • 3:35") }
         } finally {
             app.settings { it[SettingsKeys.ProxyEnabledKey] = false }
             app.until { ContentRepository.proxy == null }

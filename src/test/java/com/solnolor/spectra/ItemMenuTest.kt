@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The item menus, opened from the catalogue lists' rows (BrowseListItem: the online playlist, the search results) in the
+ * The item menus, opened from the catalogue lists' rows (the online playlist's, the search results') in the
  * app's route table, with the menu sheet MainContent shows them in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -130,9 +130,15 @@ class ItemMenuTest {
     fun searchResultsAlbumMenuQueuesItsSongs() = AppDriver().use { app ->
         app.showWithMenus("search/rain")
         app.until { app.shows("Rain Dance") }
-        app.choose("Rain Dance", "Play next")
+        // A result's menu opens from its row's menu button (LazyItemContent's).
+        fun choose(entry: String) {
+            app.clickLastButton("Rain Dance")
+            app.until { app.shows(entry) }
+            app.click(entry)
+        }
+        choose("Play next")
         app.until { app.queuedIds() == listOf("s5", "s6") }
-        app.choose("Rain Dance", "Add to queue")
+        choose("Add to queue")
         app.until { app.queuedIds() == listOf("s5", "s6", "s5", "s6") }
     }
 

@@ -37,7 +37,7 @@ class SearchTest {
         app.openSearch()
         app.type("rain song")
         app.submit()
-        app.until { app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Asha Rao • 3:35") }
         assertEquals("rain song", app.fieldText())
     }
 
@@ -71,12 +71,12 @@ class SearchTest {
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
         // The album page lists the album's songs under its header, not the other results (Rain Song).
         app.click("Rain Dance")
-        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • 3:35") }
         app.activity.get().onBackPressedDispatcher.onBackPressed()
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
         // The artist page: the artist's name over its sections, not the other results.
         app.click("Rainbow Choir")
-        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • 3:35") }
     }
 
     @Test
@@ -92,5 +92,18 @@ class SearchTest {
         // The search stays open over the screen it was opened on: cleared, it lists the past searches again.
         app.type("")
         app.until { app.shows("Search online") && app.shows("rain dance") }
+    }
+
+    @Test
+    fun resultChipsShowOneKindThenAll() = AppDriver().use { app ->
+        app.openSearch()
+        app.type("rain")
+        app.submit()
+        app.until { app.shows("Rainy Day Mix") && app.shows("Rain Song") }
+        // The chips come before the bottom bar's tabs of the same names.
+        app.clickFirst("Playlists")
+        app.until { app.shows("Rainy Day Mix") && !app.shows("Rain Song") && !app.shows("Rainbow Choir") }
+        app.clickFirst("All")
+        app.until { app.shows("Rainy Day Mix") && app.shows("Rain Song") && app.shows("Rainbow Choir") }
     }
 }
