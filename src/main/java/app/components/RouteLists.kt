@@ -62,6 +62,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.browse.LibraryViewModel
 import app.jiosaavn.serializers.AlbumOrArtistItem
+import app.jiosaavn.serializers.WatchPlaylistItem
 import app.saavn.ContentRepository
 import app.screens.RouteList
 import app.screens.RoutePage
@@ -70,18 +71,26 @@ import components.BrowseListItem
 
 // Route screens of the main NavHost (the first commit's merged ComposeUtils; see app/screens/RouteScreens.kt).
 
-/** online_playlist/{playlistId}: the catalogue playlist's songs. */
+/**
+ * online_playlist/{playlistId}: the catalogue playlist's songs, under a top bar showing its title (the first commit's
+ * NowPlayingTitleContent, default mode; the page has no header showing it, so the bar always does).
+ */
 @Composable
 fun ScrollScreen(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
     val playlistId = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("playlistId")
     var songs by remember(playlistId) { mutableStateOf<List<AlbumOrArtistItem>?>(null) }
-    LaunchedEffect(playlistId) { if (playlistId != null) songs = ContentRepository.playlist(playlistId).getOrNull() }
+    val playlist = remember(playlistId) { N.j0_2(mutableStateOf<WatchPlaylistItem?>(null)) }
+    val showTitle = remember { N.j0_2(mutableStateOf(true)) }
+    LaunchedEffect(playlistId) {
+        if (playlistId != null) ContentRepository.playlistPage(playlistId).onSuccess { (item, items) -> playlist.value = item; songs = items }
+    }
     val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
     val mediaMetadata by playerConnection.mediaMetadata.collectAsState()
     val isPlaying by playerConnection.isPlaying.collectAsState()
     val menuState = AppLocals.LocalMenuState.current
     val coroutineScope = rememberCoroutineScope()
-    RoutePage("", navController, scrollBehavior) {
+    val title = remember(playlist) { app.playback.queue.NowPlayingTitleContent(showTitle, playlist, 2) }
+    RoutePage({ title.invoke(N.q_2.wrap(currentComposer), 0) }, navController, scrollBehavior) {
         items(songs.orEmpty(), key = { it.id }) { song ->
             BrowseListItem(song, isPlaying, mediaMetadata, playerConnection, navController, menuState, coroutineScope)
         }

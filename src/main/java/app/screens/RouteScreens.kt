@@ -42,9 +42,18 @@ internal fun RoutePage(
     navController: NavController,
     scrollBehavior: TopAppBarScrollBehavior?,
     content: LazyListScope.() -> Unit,
+) = RoutePage({ Text(title) }, navController, scrollBehavior, content)
+
+/** A page of its own: [content] under a top bar showing [title] and the back arrow. */
+@Composable
+internal fun RoutePage(
+    title: @Composable () -> Unit,
+    navController: NavController,
+    scrollBehavior: TopAppBarScrollBehavior?,
+    content: LazyListScope.() -> Unit,
 ) = Box(Modifier.fillMaxSize()) {
     RouteList(content)
-    TopAppBar(title = { Text(title) }, navigationIcon = { BackButton(navController) }, scrollBehavior = scrollBehavior)
+    TopAppBar(title = title, navigationIcon = { BackButton(navController) }, scrollBehavior = scrollBehavior)
 }
 
 /** A list inside the main screen's insets (a tab's content, or a page's under its top bar). */

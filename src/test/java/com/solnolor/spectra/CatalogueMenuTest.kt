@@ -48,7 +48,7 @@ class CatalogueMenuTest {
 
     /**
      * From MainActivity: a catalogue playlist's menu (its search result's menu button) shuffles it, plays it (its play
-     * endpoint) and adds its songs to a new local playlist.
+     * endpoint) and adds its songs to a new local playlist; its page's top bar shows its title.
      */
     @Test
     fun onlinePlaylistMenuShufflesPlaysAndAddsToAPlaylist() = AppDriver().use { app ->
@@ -76,5 +76,8 @@ class CatalogueMenuTest {
             runBlocking { app.database.dao.allPlaylists().first().singleOrNull()?.let { app.database.dao.playlistSongs(it.playlist.id).first() } }
                 ?.map { it.song.id } == listOf("s1", "s5", "s6")
         }
+        // Its page: the songs under a top bar with its title.
+        app.click("Rainy Day Mix")
+        app.until { app.shows("Thunder Lullaby") && app.shows("Rainy Day Mix") }
     }
 }
