@@ -13,7 +13,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import app.artist.screens.ArtistNavigator
+import app.db.entities.ItemState
+import app.ui.list.NavigateOnClick
 import app.components.AlbumItemContent
 import app.components.ArtistItem
 import app.components.ClickableText
@@ -27,7 +28,6 @@ import app.db.entities.LyricsWrapper
 import app.entities.ItemSource
 import app.jiosaavn.serializers.PlaylistItem
 import app.metadata.DetailsResult
-import app.playlist.ui.PlaylistNavigator
 import app.ui.actions.ActionHandler
 import app.ui2.ActionRunnable
 import auto.browse.PlayerConnection
@@ -118,8 +118,11 @@ class SearchSectionContent(
         compose(p3) {
             val coroutineScope = rememberCoroutineScope()
             val dismissMenu = { menuState.setVisible(false) }
-            val open = { action: () -> Any?, menu: @Composable () -> Unit ->
-                Modifier.combinedClickable(onLongClick = { menuState.showMenu(index, menu) }) { action(); onDismiss() }
+            // A click closes the search and opens the item's page (NavigateOnClick: 0 album, 1 artist, 2 playlist).
+            val open = { item: ItemState, kind: Int, menu: @Composable () -> Unit ->
+                Modifier.combinedClickable(onLongClick = { menuState.showMenu(index, menu) }) {
+                    NavigateOnClick(i5.a_2 { onDismiss() }, navController, item, kind).d()
+                }
             }
             when (val item = items[index]) {
                 is ItemSource -> SongListItem(
@@ -128,13 +131,13 @@ class SearchSectionContent(
                     isPlaying = isPlaying.value as Boolean,
                     content = LayoutNodeProperty(menuState, item, navController, 3),
                 )
-                is AlbumItem -> AlbumItemContent(item, open({ navController.navigate("album/${item.album.id}") }) {
+                is AlbumItem -> AlbumItemContent(item, open(item, 0) {
                     AppHelpersKt.AlbumEditDialog(item, navController, i5.a_2 { dismissMenu() }, N.q_2.wrap(currentComposer), 0)
                 })
-                is Artist -> ArtistItem(item, open({ ArtistNavigator(navController, item, 0).d() }) {
+                is Artist -> ArtistItem(item, open(item, 1) {
                     ArtistContent.ArtistMenu(item, coroutineScope, dismissMenu)
                 })
-                is LyricsWrapper -> LyricsItem(item, open({ PlaylistNavigator(navController, item, 0).d() }) {
+                is LyricsWrapper -> LyricsItem(item, open(item, 2) {
                     PlaylistMenu(item, coroutineScope, dismissMenu)
                 })
             }

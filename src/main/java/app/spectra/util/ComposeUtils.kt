@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -25,13 +24,12 @@ import app.browse.SearchBarState
 import app.playlist.ui.ContentLambda
 import app.ui.actions.ActionHandler
 import app.ui.actions.AppLocals
-import kotlinx.coroutines.delay
 
 object ComposeUtils {
     /**
      * The catalogue search under the open search bar (the search source ONLINE): the past searches that hold the
      * query, then the catalogue's songs for it (app.playlist.ui.ContentLambda's kind 2 lists them). The query goes
-     * to the view model once typing pauses.
+     * to the view model (the first commit's effect, SaveSearchHistory).
      */
     @JvmStatic
     @Composable
@@ -49,10 +47,7 @@ object ComposeUtils {
         val mediaMetadata = playerConnection.mediaMetadata.collectAsState()
         val isPlaying = playerConnection.isPlaying.collectAsState()
         val viewState = state.viewState.collectAsState()
-        LaunchedEffect(query) {
-            delay(300)
-            state.queryState.value = query
-        }
+        N.d_2.f(N.q_2.wrap(currentComposer), app.ui.list.SaveSearchHistory(state, query, null), query)
         s3.g_2.a(
             null, null, v.J_2(WindowInsets.systemBars.only(WindowInsetsSides.Bottom).asPaddingValues()), false, null, null,
             null, true,

@@ -68,7 +68,7 @@ class SearchResultsContent(
         if (active.value as Boolean) {
             if (query.real.text.isNotEmpty()) {
                 IconButton(onClick = { onQueryChange.invoke(N0.z_2(null, 0L, 7)) }) {
-                    LoadingIconContent.INSTANCE.k(N.q_2.wrap(currentComposer), 0)
+                    ComposableCache.iconLambda.k(N.q_2.wrap(currentComposer), 0)
                 }
             }
             IconButton(onClick = { DialogStateReset(2, searchSource).invoke() }) {
@@ -86,7 +86,7 @@ class SearchResultsContent(
                         Badge(Modifier.semantics { contentDescription = description })
                     }
                 }) {
-                    BadgedIconContent.INSTANCE.j(androidx.compose.foundation.layout.b_2.a, N.q_2.wrap(currentComposer), 0)
+                    ComposableCache.badgedIconLambda.j(androidx.compose.foundation.layout.b_2.a, N.q_2.wrap(currentComposer), 0)
                 }
             }
         }

@@ -1,6 +1,11 @@
 package com.solnolor.spectra
 
+import androidx.datastore.preferences.core.edit
+import app.metadata.toMediaMetadata
+import app.saavn.ContentRepository
+import app.settings.SettingsKeys
 import app.ui.actions.SearchHistoryAction
+import app.utils.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +18,8 @@ import java.util.concurrent.CountDownLatch
  * The main screen's search bar, as MainActivity shows it: typing lists the catalogue's suggestions with the past
  * searches, submitting opens the results with the query kept in the bar, a past search's arrow puts it in the bar,
  * the results' albums and artists open their pages, a past search or a suggestion tapped opens its results with
- * its query in the bar, and a submit of spaces alone does nothing.
+ * its query in the bar, a submit of spaces alone does nothing; the results' chips show one kind or all; in the
+ * library, the clear button empties the bar and an album found opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -105,5 +111,29 @@ class SearchTest {
         app.until { app.shows("Rainy Day Mix") && !app.shows("Rain Song") && !app.shows("Rainbow Choir") }
         app.clickFirst("All")
         app.until { app.shows("Rainy Day Mix") && app.shows("Rain Song") && app.shows("Rainbow Choir") }
+    }
+
+    // The search in the library (the bar's source button): the bar's clear button empties the field; an album found
+    // opens its page and the search closes.
+    @Test
+    fun libraryAlbumOpensItsPageAndClearEmptiesTheBar() = AppDriver().use { app ->
+        offMain {
+            app.database.insert(runBlocking { ContentRepository.playlist("p1").getOrThrow() }.first().toMediaMetadata()) { it.toggleInLibrary() }
+            app.database.insertAlbumPage(runBlocking { ContentRepository.album("a1").getOrThrow() })
+        }
+        app.tapField()
+        app.clickDescribed("Search online")
+        try {
+            app.type("monsoon")
+            app.until { app.shows("Monsoon Tales") }
+            app.clickDescribed("Close")
+            assertEquals("", app.fieldText())
+            app.type("monsoon")
+            app.until { app.shows("Monsoon Tales") }
+            app.click("Monsoon Tales")
+            app.until { app.shows("Clouds Over Pune") }
+        } finally {
+            runBlocking { app.app.dataStore.edit { it.remove(SettingsKeys.SearchSourceKey.real) } }
+        }
     }
 }
