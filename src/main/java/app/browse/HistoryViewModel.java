@@ -4,14 +4,16 @@ import android.content.Context;
 
 import app.database.AppDatabase;
 import app.entities.ItemSource;
+import java.time.LocalDateTime;
 import java.util.List;
+import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
 
-/** The history (SwitchingProvider's id 10): the songs played, latest first. */
+/** The history (SwitchingProvider's id 10): the songs played, latest first, each with the time of its latest play. */
 public final class HistoryViewModel extends androidx.lifecycle.Q_2 {
-    public final Flow<List<ItemSource>> songs;
+    public final Flow<List<Pair<ItemSource, LocalDateTime>>> plays;
 
     public HistoryViewModel(Context context, AppDatabase database) {
-        this.songs = database.recentSongs(Long.MAX_VALUE);
+        this.plays = database.recentPlays();
     }
 }

@@ -12,6 +12,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.browse.AlbumViewModel
 import app.browse.HistoryViewModel
+import app.browse.headerOf
+import java.time.LocalDate
 import app.saavn.ContentRepository
 import app.screens.RouteList
 import app.screens.RoutePage
@@ -52,13 +54,17 @@ object AlertDialogHost {
         RoutePage(albumWithSongs.value?.album?.title.orEmpty(), navController, scrollBehavior) { content.invoke(w.i_2(this)) }
     }
 
-    /** The history: the songs played, latest first. */
+    /**
+     * The history: the songs played, latest first, under sticky headers telling when (today, this week, earlier this
+     * month, or the month) each was last played.
+     */
     @JvmStatic
     @Composable
     fun DialogScreen(navController: NavController, viewModel: HistoryViewModel?) {
         val history = viewModel ?: hiltViewModel<HistoryViewModel>()
-        val songs by history.songs.collectAsState(emptyList())
-        RouteList(songRows(songs, stringResource(R.string.history)))
+        val plays by history.plays.collectAsState(emptyList())
+        val today = LocalDate.now()
+        RouteList(songRows(plays.map { it.first }, stringResource(R.string.history)) { headerOf(plays[it].second.toLocalDate(), today) })
     }
 
     /** An online artist's menu (DialogContentLambda): app.components.artistMenu. */

@@ -1,4 +1,4 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.screens
 
@@ -9,13 +9,15 @@ import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.browse.HeaderType
+import app.ui2.ContentLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -61,23 +63,32 @@ internal fun RoutePage(
 internal fun RouteList(content: LazyListScope.() -> Unit) =
     LazyColumn(Modifier.fillMaxSize(), contentPadding = AppLocals.LocalWindowInsets.current.asPaddingValues(), content = content)
 
-/** The rows of [songs]; a click plays them all as the queue [title], from the one clicked; the playing one is marked. */
+/**
+ * The rows of [songs]; a click plays them all as the queue [title], from the one clicked; the playing one is marked.
+ * With [headerOf], each run of rows of the same header comes under it, a sticky header (ContentLambda kind 5).
+ */
 @Composable
-internal fun songRows(songs: List<ItemSource>, title: String): LazyListScope.() -> Unit {
+internal fun songRows(songs: List<ItemSource>, title: String, headerOf: ((Int) -> HeaderType)? = null): LazyListScope.() -> Unit {
     val playerConnection = AppLocals.LocalPlayerConnection.current
     val mediaMetadata = playerConnection?.mediaMetadata?.collectAsState()?.value
     val isPlaying = playerConnection?.isPlaying?.collectAsState()?.value == true
     return {
-        itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
-            val isActive = song.id == mediaMetadata?.id
-            SongListItem(
-                song,
-                Modifier.clickable {
-                    playerConnection?.service?.playQueue(ListQueue(title, songs.map { it.toRemoteMediaItem() }, index))
-                },
-                isActive,
-                trailingContent = { if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null) },
-            )
+        songs.forEachIndexed { index, song ->
+            val header = headerOf?.invoke(index)
+            if (header != null && (index == 0 || header != headerOf(index - 1))) {
+                stickyHeader(key = "header/$header") { ContentLambda(5, header).invoke(this, N.q_2.wrap(currentComposer), 0) }
+            }
+            item(key = song.id) {
+                val isActive = song.id == mediaMetadata?.id
+                SongListItem(
+                    song,
+                    Modifier.clickable {
+                        playerConnection?.service?.playQueue(ListQueue(title, songs.map { it.toRemoteMediaItem() }, index))
+                    },
+                    isActive,
+                    trailingContent = { if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null) },
+                )
+            }
         }
     }
 }

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.CountDownLatch
 
 /*
@@ -21,8 +22,8 @@ import java.util.concurrent.CountDownLatch
  * Asha Rao was played five times lately, with the catalogue stand-in. One class a job: each runs in a JVM of its own.
  */
 
-// Stores [song] of [album] by [artist] with [plays] play events an hour ago, before or while the app runs.
-private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int) {
+// Stores [song] of [album] by [artist] with [plays] play events an hour ago (or [at]), before or while the app runs.
+private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int, at: LocalDateTime = LocalDateTime.now(ZoneOffset.UTC).minusHours(1)) {
     val done = CountDownLatch(1)
     db.query {
         it.insert(artist)
@@ -30,7 +31,7 @@ private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song
         it.insert(song)
         it.insert(SongArtistMap(song.id, artist.id, 0))
         it.insert(SongAlbumMap(song.id, album.id, 0))
-        repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000)) }
+        repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = at, playTime = 200_000)) }
         done.countDown()
     }
     done.await()
@@ -117,5 +118,25 @@ class HomeShuffleTest {
     fun theShuffleButtonPlaysAnItemOfTheFeed() = home().use { app ->
         app.clickDescribed("Shuffle")
         app.until { app.player.mediaItemCount > 0 }
+    }
+}
+
+/** Home's History tile: the songs played, under sticky headers telling when each was last played. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    @Test
+    fun historyShowsThePlaysUnderTheirHeaders() = AppDriver().use { app ->
+        val artist = ArtistEntity("r1", "Asha Rao")
+        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404)
+        val longAgo = LocalDateTime.now().minusMonths(3)
+        play(app.database, artist, album, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 1, longAgo)
+        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, LocalDateTime.now())
+        app.until { app.shows("History") }
+        app.clickBeside("History")
+        val month = longAgo.format(DateTimeFormatter.ofPattern("yyyy/MM"))
+        app.until { app.shows("Today") && app.shows(month) }
+        // Top to bottom (a sticky header comes last in the semantics' order).
+        val shown = listOf("Today", "Rain Song", month, "Clouds Over Pune")
+        assertEquals(shown, shown.sortedBy { app.boundsOf(it).top })
     }
 }

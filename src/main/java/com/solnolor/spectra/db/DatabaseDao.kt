@@ -140,6 +140,12 @@ open class DatabaseDao(private val db: InternalDatabase) {
         songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp <= ? GROUP BY song.id ORDER BY MAX(event.timestamp) DESC", now)
     }
 
+    /** The songs played, the latest played first, each with the time of its latest play (the history). */
+    fun recentPlays() = flow(*songTables, "event") {
+        val lastPlays = rows("SELECT songId, MAX(timestamp) AS lastPlay FROM event GROUP BY songId") { it.str("songId")!! to it.time("lastPlay")!! }.toMap()
+        songs("SELECT song.* FROM song JOIN event ON song.id = event.songId GROUP BY song.id ORDER BY MAX(event.timestamp) DESC").map { it to lastPlays.getValue(it.id) }
+    }
+
     fun recentAlbums(now: Long) = flow("album", "artist", "album_artist_map", "song_album_map", "event") {
         albums("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId JOIN event ON event.songId = m.songId WHERE event.timestamp <= ? GROUP BY album.id ORDER BY MAX(event.timestamp) DESC", now)
     }
