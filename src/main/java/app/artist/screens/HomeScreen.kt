@@ -2,6 +2,11 @@ package app.artist.screens
 
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import screens.scrollToTopFlow
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -20,7 +25,8 @@ import refresh.SwipeRefreshState
  * The Home tab: app.browse.HomeViewModel's feed shown by LibraryScreen (navigation tiles, quick picks, forgotten
  * favourites, keep listening, similar-to and online sections, the loading placeholder and the shuffle button), under
  * a pull to refresh that reloads the feed (PlayerActionFunction kind 21). Library items are drawn as the local item
- * rows (SearchBarContent's kind 1), catalogue items as ItemContentLambda's.
+ * rows (SearchBarContent's kind 1), catalogue items as ItemContentLambda's. A tap on the selected Home tab scrolls it
+ * back to its top (ScrollToTopEffect).
  */
 @Composable
 fun HomeScreen(navController: K2.D_2, viewModel: HomeViewModel = hiltViewModel()) {
@@ -44,6 +50,11 @@ fun HomeScreen(navController: K2.D_2, viewModel: HomeViewModel = hiltViewModel()
     val quickPicksGridState = x.B_2.a(composer)
     val forgottenFavoritesGridState = x.B_2.a(composer)
     val scrollState = V5.d_2.J(composer)
+    // A tap on the selected Home tab asks for its top (its entry's "scrollToTop", as for the library tabs).
+    val backStackEntry = (navController as NavController).currentBackStackEntryAsState()
+    val entry = remember { derivedStateOf { K2.j_2.of(backStackEntry.value) } }
+    val scrollToTop = backStackEntry.value?.savedStateHandle?.scrollToTopFlow()?.collectAsState()
+    LaunchedEffect(scrollToTop?.value) { ScrollToTopEffect(scrollToTop, scrollState, entry)() }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { z5.e_2(coroutineScope.coroutineContext) }
 

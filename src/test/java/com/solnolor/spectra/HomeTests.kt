@@ -86,6 +86,24 @@ class HomeTapTest {
     }
 }
 
+/**
+ * A tap on the selected Home tab (DialogActionLambda sets its entry's "scrollToTop"): Home, shown from the app's route
+ * table (MainActivity's search bar would take a finger's drag), scrolled by a finger, goes back to its top.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScrollTest {
+    @Test
+    fun aReselectScrollsHomeToTheTop() = home().use { app ->
+        val navController = app.showRoutes("home")
+        app.until { app.shows("Top Night Drives") }
+        val top = app.boundsOf("History").top
+        app.drag(160f, 350f, 0f, -250f)
+        app.until { app.boundsOf("History").top < top }
+        navController.currentBackStackEntry!!.savedStateHandle["scrollToTop"] = true
+        app.until { app.boundsOf("History").top == top && navController.currentBackStackEntry!!.savedStateHandle.get<Boolean>("scrollToTop") == false }
+    }
+}
+
 /** Long presses on Home's items. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
