@@ -148,8 +148,9 @@ fun PlaylistItem.open(mediaMetadata: DetailsResult?, playerConnection: PlayerCon
 }
 
 /**
- * A catalogue item as a list row; the song playing is marked. A long press opens its menu (DialogActionLambda kind 8);
- * a song's row ends in its menu button (SongItemListItem with DismissableSheetContent, as SongListItemRenderer draws it).
+ * A catalogue item as a list row, its badges before its subtitle; the song playing is marked. A long press opens its
+ * menu (DialogActionLambda kind 8); a song's row ends in its menu button (SongItemListItem with DismissableSheetContent,
+ * as SongListItemRenderer draws it).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
@@ -172,7 +173,7 @@ fun BrowseListItem(
     } else {
         ItemRow(
             item.title, item.subtitle(), modifier, isActive,
-            badges = { if (item.isLive()) Icon(painterResource(R.drawable.explicit), null, Modifier.size(16.dp)) },
+            badges = app.components.itemBadges(item, 0),
         )
     }
 }
@@ -183,7 +184,7 @@ private fun openMenu(haptic: HapticFeedback, menuState: ContentState, navControl
     return { DialogActionLambda(HapticFeedbackCompat.of(haptic), menuState, navController, item, scope, 8).invoke() }
 }
 
-/** A catalogue item as a grid tile; a long press opens its menu (DialogActionLambda kind 8). */
+/** A catalogue item as a grid tile, its badges before its subtitle; a long press opens its menu (DialogActionLambda kind 8). */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun BrowseGridItem(
@@ -207,6 +208,9 @@ fun BrowseGridItem(
             if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null, Modifier.align(Alignment.Center))
         }
         Text(item.title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-        Text(item.subtitle(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            app.components.itemBadges(item, 1)()
+            Text(item.subtitle(), maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
+        }
     }
 }

@@ -301,7 +301,7 @@ fun SongListItem(
     },
 )
 
-/** A catalogue song's row; [content] is the Java screens' menu button for it, drawn at the end. */
+/** A catalogue song's row, its badges before its subtitle; [content] is the Java screens' menu button for it, drawn at the end. */
 @Composable
 fun SongItemListItem(
     item: AlbumOrArtistItem,
@@ -309,7 +309,7 @@ fun SongItemListItem(
     isSelected: Boolean,
     isPlaying: Boolean,
     content: DismissableSheetContent,
-) = ItemRow(item.title, item.subtitle(), modifier, isSelected, trailingContent = {
+) = ItemRow(item.title, item.subtitle(), modifier, isSelected, itemBadges(item, 0), trailingContent = {
     if (isSelected && isPlaying) Icon(painterResource(R.drawable.play), null)
     content.invoke(v.Y_2.a, N.q_2.wrap(currentComposer), 0)
 })
@@ -351,13 +351,20 @@ fun ItemRow(
     },
 )
 
-/** A catalogue item's row as the Java lists draw it: [isActive] marks the song playing, with the play mark while [isPlaying]. */
+/** The first commit's badges of a catalogue item (ItemBadgesLambda): liked or bookmarked, explicit, in the library. */
+internal fun itemBadges(item: PlaylistItem, variant: Int): @Composable RowScope.() -> Unit =
+    { app.ui2.ItemBadgesLambda(item, variant).invoke(v.Y_2.a, N.q_2.wrap(currentComposer), 0) }
+
+/**
+ * A catalogue item's row as the Java lists draw it: [isActive] marks the song playing, with the play mark while
+ * [isPlaying]; the item's badges before its subtitle.
+ */
 @Composable
 fun ItemCard(
     item: PlaylistItem,
     modifier: Modifier = Modifier,
     index: Int? = null,
-    badges: (@Composable RowScope.() -> Unit)? = null,
+    badges: (@Composable RowScope.() -> Unit)? = itemBadges(item, 0),
     isActive: Boolean = false,
     isPlaying: Boolean = false,
     trailingContent: (@Composable RowScope.() -> Unit)? = null,
@@ -371,14 +378,14 @@ fun ItemCard(
 
 /**
  * A catalogue item as the Java lists draw it (ItemContentLambda, ArtistSongRowContent): its row ([ItemCard]), or with
- * [fillMaxWidth] a grid tile; [isActive] marks the item playing.
+ * [fillMaxWidth] a grid tile; [isActive] marks the item playing; the item's badges before its subtitle.
  */
 @Composable
 fun listItem(
     item: PlaylistItem,
     modifier: Modifier = Modifier,
     @Suppress("UNUSED_PARAMETER") coroutineScope: kotlinx.coroutines.CoroutineScope,
-    badges: (@Composable RowScope.() -> Unit)? = null,
+    badges: (@Composable RowScope.() -> Unit)? = itemBadges(item, 1),
     isActive: Boolean = false,
     isPlaying: Boolean = false,
     fillMaxWidth: Boolean = false,

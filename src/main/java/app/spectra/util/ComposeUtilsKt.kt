@@ -72,6 +72,7 @@ import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
@@ -138,8 +139,7 @@ import app.util.AppHelpersKt
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.InternalDatabase
 import components.BackButton
-import components.BrowseGridItem
-import components.BrowseListItem
+import app.library.ArtistSongRowContent
 import app.ui2.FontSizeRange
 import app.ui.component.GridMenu
 import components.ListItemPlaceHolder
@@ -725,6 +725,12 @@ fun ItemsScreen(
         }
     }
 
+    // The rows and tiles (ArtistSongRowContent) read the playing song and state, and take the scope and haptics, as states and stand-ins.
+    val rows = itemsPage?.items.orEmpty()
+    val scope = remember(coroutineScope) { z5.e_2(coroutineScope.coroutineContext) }
+    val mediaMetadataState = N.j0_2.of(rememberUpdatedState(mediaMetadata))
+    val isPlayingState = N.j0_2.of(rememberUpdatedState(isPlaying))
+    val hapticCompat = haptics.HapticFeedbackCompat.of(haptic)
     val firstItem = itemsPage?.items?.firstOrNull()
     // The layout is chosen by the first item alone; an empty page shows the grid.
     if (firstItem is SongBrowseItem) {
@@ -732,18 +738,14 @@ fun ItemsScreen(
             state = lazyListState,
             contentPadding = LocalWindowInsets.current.asPaddingValues()
         ) {
-            items(itemsPage?.items.orEmpty()) { item ->
-                BrowseListItem(item, isPlaying, mediaMetadata, playerConnection, navController, menuState, coroutineScope)
-            }
+            w.i_2(this).o(rows.size, null, null, ArtistSongRowContent(rows, scope, mediaMetadataState, isPlayingState, hapticCompat, menuState, navController as K2.D_2, playerConnection, 1))
         }
     } else {
         LazyVerticalGrid(
             columns = GridCells.Adaptive(minSize = GridThumbnailHeight + 24.dp),
             contentPadding = LocalWindowInsets.current.asPaddingValues()
         ) {
-            items(itemsPage?.items.orEmpty()) { item ->
-                BrowseGridItem(item, coroutineScope, mediaMetadata, isPlaying, haptic, menuState, navController, playerConnection)
-            }
+            x.k_2(this).n(rows.size, null, null, null, ArtistSongRowContent(rows, scope, mediaMetadataState, isPlayingState, hapticCompat, menuState, navController as K2.D_2, playerConnection, 0))
         }
     }
 

@@ -87,6 +87,36 @@ class ArtistPageTest {
         app.until { app.shows("Rain Dance") && !app.shows("Puddle Jump") && app.texts().split("|").count { it == "Albums" } == 2 }
     }
 
+    // A section's full list (ItemsScreen): song rows with their badges (explicit, in the library) before their subtitles
+    // that play, album tiles that open their album.
+    @Test
+    fun itemsPageRowsPlayWithTheirBadgesAndTilesOpen() = AppDriver().use { app ->
+        offMain { app.database.insert(runBlocking { ContentRepository.playlist("p2").getOrThrow() }.first { it.id == "s4" }.toMediaMetadata()) { it.toggleInLibrary() } }
+        app.tapField()
+        app.type("kiran")
+        app.submit()
+        app.until { app.shows("Kiran Dev") }
+        app.click("Kiran Dev")
+        app.until { app.shows("Neon Streets") }
+        app.clickFirst("Songs")
+        app.until { app.shows("Night Bus") && !app.shows("From your library") }
+        // Neon Streets is explicit, Night Bus in the library, Top of the Hill neither.
+        // (The badges follow the database, read after the rows show.)
+        fun left(text: String) = app.boundsOf(text).left
+        app.until { left("Kiran Dev • 4:02") > left("Kiran Dev, Asha Rao • 3:18") && left("Kiran Dev • 3:21") > left("Kiran Dev, Asha Rao • 3:18") }
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.clickOnly("Night Bus")
+        app.until { app.player.currentMediaItem?.mediaId == "s4" }
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.until { app.shows("From your library") }
+        app.scrollDown()
+        app.clickFirst("Albums")
+        // (Night Bus plays: the mini player shows it.)
+        app.until { app.shows("Kiran Dev • 2021") && !app.shows("From your library") }
+        app.click("City Lights")
+        app.until { app.shows("Neon Streets") && app.shows("Play") }
+    }
+
     @Test
     fun sectionSongPlays() = AppDriver().use { app ->
         app.openRainbowChoir()
