@@ -4,35 +4,29 @@ package menu
 
 import android.content.Context
 import android.content.Intent
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.dp
 import app.database.AppDatabase
 import app.db.entities.AlbumItem
 import app.entities.ItemSource
 import app.saavn.ContentRepository
 import app.util.AppHelpersKt
 import app.ui.component.GridMenuItem
-import app.ui.util.painterResource
+import app.ui.menu.AlbumPageAction
+import app.ui.menu.GridMenuIconLambda
+import app.ui.menu.SongQueueAction
+import app.ui.menu.StateSetter
+import app.ui2.PanelKt
+import kotlinx.coroutines.flow.FlowCollector
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 /** The album menu's constant parts: lambda1 = the row's badges (none). */
@@ -43,7 +37,7 @@ object AlbumDialogComposables {
 
 private val noBadges: @Composable RowScope.() -> Unit = {}
 
-/** The album menu's effect: keeps [songs] at the album's songs in the database. */
+/** The album menu's effect: keeps [songs] at the album's songs in the database (the first commit's StateSetter, mode 1). */
 class AlbumEffects(
     private val database: AppDatabase,
     private val album: AlbumItem,
@@ -53,7 +47,8 @@ class AlbumEffects(
 
 @Suppress("UNCHECKED_CAST")
 private fun loadSongs(database: AppDatabase, album: AlbumItem, songs: N.b0_2): Any {
-    val block: suspend CoroutineScope.() -> Unit = { database.albumSongs(album.album.id).collect { songs.value = it } }
+    @Suppress("UNCHECKED_CAST")
+    val block: suspend CoroutineScope.() -> Unit = { database.albumSongs(album.album.id).collect(StateSetter(1, songs) as FlowCollector<Any?>) }
     return block
 }
 
@@ -76,63 +71,47 @@ class TitleContent(private val kind: Int, private val items: State<*>) : (Any?, 
 }
 
 /**
- * The actions of an album's menu: play its songs, play them next, queue them, add them to a playlist, go to its
- * artist (choosing one when it has several), fetch its title, year and cover again from the catalogue, and share it.
+ * The actions of an album's menu: play its songs, play them next and queue them (SongQueueAction kinds 0 and 1), add
+ * them to a playlist, go to its artist (choosing one when it has several), fetch its page again from the catalogue and
+ * store it whole (AlbumPageAction kind 0; its icon, GridMenuIconLambda, turns with [rotation]), and share it.
  */
 fun LazyGridScope.AlbumMenuItems(
-    onDismiss: () -> Unit,
+    onDismiss: i5.a_2,
     playerConnection: PlayerConnection,
-    songs: State<*>,
+    songs: N.b0_2,
     showChoosePlaylistDialog: MutableState<Any?>,
     album: AlbumItem,
     navController: K2.D_2,
     showSelectArtistDialog: MutableState<Any?>,
-    rotation: State<*>,
+    rotation: N.W0,
     coroutineScope: CoroutineScope,
     rotationTarget: N.f0_2,
     database: AppDatabase,
     context: Context,
 ) {
     GridMenuItem(R.drawable.play, R.string.play) {
-        onDismiss()
+        onDismiss.d()
         playerConnection.playQueue(songs.value as List<*>)
     }
-    GridMenuItem(R.drawable.skip_next, R.string.play_next) {
-        onDismiss()
-        playerConnection.playNext(songs.value as List<*>)
-    }
-    GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
-        onDismiss()
-        playerConnection.addToQueue(songs.value as List<*>)
-    }
+    GridMenuItem(R.drawable.skip_next, R.string.play_next) { SongQueueAction(0, songs, playerConnection, onDismiss).d() }
+    GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) { SongQueueAction(1, songs, playerConnection, onDismiss).d() }
     GridMenuItem(R.drawable.add, R.string.add_to_playlist) { showChoosePlaylistDialog.value = true }
     GridMenuItem(R.drawable.artist, R.string.view_artist, enabled = album.artists.isNotEmpty()) {
         if (album.artists.size == 1) {
             navController.navigate("artist/${album.artists[0].id}")
-            onDismiss()
+            onDismiss.d()
         } else {
             showSelectArtistDialog.value = true
         }
     }
-    item {
-        Column(
-            Modifier.clickable {
-                rotationTarget.m(rotationTarget.l() + 360f)
-                coroutineScope.launch {
-                    val fetched = ContentRepository.album(album.album.id).getOrNull()?.album ?: return@launch
-                    database.query {
-                        it.update(album.album.copy(title = fetched.title, year = fetched.year ?: album.album.year, thumbnailUrl = fetched.thumbnail))
-                    }
-                }
-            }.padding(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Icon(painterResource(R.drawable.sync), null, Modifier.graphicsLayer { rotationZ = rotation.value as Float })
-            Text(stringResource(R.string.refetch), style = MaterialTheme.typography.labelLarge)
+    PanelKt.addContentItem(x.k_2(this), Z.o_2.b, V.a_2(-1468392519, GridMenuIconLambda(rotation, 0), true), R.string.refetch, true) {
+        rotationTarget.m(rotationTarget.l() + 360f)
+        coroutineScope.launch {
+            ContentRepository.album(album.album.id).onSuccess { page -> database.query(AlbumPageAction(album, page, 0)) }
         }
     }
     GridMenuItem(R.drawable.share, R.string.share) {
-        onDismiss()
+        onDismiss.d()
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, album.album.title)
         context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }

@@ -47,7 +47,7 @@ class ScreenContent private constructor(private val content: (Any?) -> Unit) : i
     ) : this({ scope ->
         @Suppress("UNCHECKED_CAST")
         (scope as LazyGridScope).AlbumMenuItems(
-            onDismiss as () -> Unit, playerConnection, songs, showChoosePlaylistDialog, album, navController,
+            onDismiss, playerConnection, songs, showChoosePlaylistDialog, album, navController,
             showSelectArtistDialog, rotation, coroutineScope, rotationTarget, database, context,
         )
     })

@@ -19,6 +19,7 @@ import app.screens.RouteList
 import app.screens.RoutePage
 import app.screens.songRows
 import app.ui.actions.AppLocals
+import app.ui.menu.AlbumPageAction
 import app.ui.menu.ListContentBuilder
 import com.solnolor.spectra.R
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ object AlertDialogHost {
     /**
      * album/{albumId}: the first commit's album list (ListContentBuilder's kind 1: the header with the cover, the
      * artists, Play, Shuffle and the bookmark, then the songs' rows with their menu buttons) under a top bar; the
-     * album comes from the library, or is fetched from the catalogue and stored.
+     * album comes from the library, or is fetched from the catalogue and stored (AlbumPageAction kind 1).
      */
     @JvmStatic
     @Composable
@@ -43,7 +44,7 @@ object AlertDialogHost {
         LaunchedEffect(album.albumId) {
             withContext(Dispatchers.IO) {
                 if (album.albumWithSongs.first() == null) {
-                    ContentRepository.album(album.albumId).onSuccess { album.database.insertAlbumPage(it) }
+                    ContentRepository.album(album.albumId).onSuccess { AlbumPageAction(null, it, 1).c(album.database) }
                 }
             }
         }

@@ -80,6 +80,34 @@ class LibraryTabsTest {
         app.until { app.queuedIds() == listOf("s1", "s2") }
     }
 
+    // The album menu (AppHelpersKt.AlbumEditDialog): Play next; Refetch stores the album's whole page again (its
+    // title and its songs, one taken out of it here); View artist, for an album of two artists, lists them to choose.
+    @Test
+    fun anAlbumsMenuPlaysNextRefetchesAndChoosesAnArtist() = AppDriver().use { app ->
+        app.library()
+        val db = app.database.delegate.openHelper.writableDatabase
+        offMain {
+            db.execSQL("UPDATE album SET title = 'Old Dance' WHERE id = 'a3'")
+            db.execSQL("DELETE FROM song_album_map WHERE albumId = 'a3' AND songId = 's6'")
+        }
+        fun albumSongs() = offMain { runBlocking { app.database.albumSongs("a3").first() }.map { it.id } }
+        app.click("Albums")
+        app.until { app.shows("Old Dance") }
+        app.longPressMenu("Old Dance", "Play next")
+        app.until { app.queuedIds() == listOf("s5") }
+        app.longClick("Old Dance")
+        app.until { app.shows("Play next") }
+        app.scrollDown()
+        app.until { app.shows("Refetch") }
+        app.click("Refetch")
+        app.until { app.shows("Rain Dance") && !app.shows("Old Dance") && albumSongs() == listOf("s5", "s6") }
+        app.activity.get().onBackPressedDispatcher.onBackPressed()
+        app.longPressMenu("Rain Dance", "View artist")
+        app.until { app.shows("Asha Rao") }
+        app.click("Asha Rao")
+        app.until { app.shows("From your library") && !app.shows("Rain Dance") }
+    }
+
     @Test
     fun aPlaylistsTabRowsLongPressQueuesThePlaylist() = AppDriver().use { app ->
         app.library()
