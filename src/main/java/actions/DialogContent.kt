@@ -1,32 +1,21 @@
 package actions
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Modifier
 import app.db.entities.AlbumItem
-import components.ItemRow
+import app.ui.menu.LazyListItemContent
 
 /**
- * The list of an album's artists in its menu (kind 1): choosing one goes to that artist's page and closes the list
- * ([visible]) and the menu.
+ * The list of an album's artists in its menu (kind 1): the first commit's rows (LazyListItemContent, the artist's
+ * picture and name); choosing one goes to that artist's page and closes the list ([visible]) and the menu.
  */
 class DialogContent(
     private val album: AlbumItem,
     private val navController: K2.D_2,
-    private val onDismiss: () -> Unit,
-    private val visible: MutableState<Any?>,
-    private val kind: Int,
+    private val onDismiss: i5.a_2,
+    private val visible: N.b0_2,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
-        (scope as LazyListScope).items(album.artists, key = { it.id }) { artist ->
-            ItemRow(artist.name, "", Modifier.clickable {
-                navController.navigate("artist/${artist.id}")
-                visible.value = false
-                onDismiss()
-            })
-        }
+        (scope as w.i_2).o(album.artists.size, null, null, LazyListItemContent(album.artists, navController, onDismiss, visible, 0))
         return Unit
     }
 }

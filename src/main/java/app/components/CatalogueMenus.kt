@@ -12,18 +12,13 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
 import app.metadata.toMediaMetadata
 import app.ui.component.ListDialog
+import app.ui.menu.LazyListItemContent
 import app.ui.menu.SongMenuContent
 import components.ActionDialog
 import screens.runMenuAction
@@ -59,14 +54,10 @@ fun albumOrArtistMenu(song: AlbumOrArtistItem, navController: K2.D_2, onDismiss:
     ActionDialog(showChoosePlaylistDialog.value, { runMenuAction(database, song.toMediaMetadata()) }, { showChoosePlaylistDialog.value = false })
     val showSelectArtistDialog = rememberSaveable { mutableStateOf(false) }
     if (showSelectArtistDialog.value) {
+        // The first commit's rows (LazyListItemContent kind 2, its artists as ArtistItem: the name).
+        val artists = song.artists.map { (it as ArtistSummary).let { artist -> ArtistItem(artist.id, artist.name, null) } }
         ListDialog(onDismiss = { showSelectArtistDialog.value = false }) {
-            items(song.artists.map { it as ArtistSummary }) { artist ->
-                Text(artist.name, Modifier.clickable {
-                    navController.navigate("artist/${artist.id}")
-                    showSelectArtistDialog.value = false
-                    onDismiss()
-                }.padding(horizontal = 24.dp, vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
-            }
+            w.i_2(this).o(artists.size, null, null, LazyListItemContent(artists, navController, i5.a_2 { onDismiss() }, N.j0_2.of(showSelectArtistDialog), 2))
         }
     }
     CatalogueMenu(song) {
