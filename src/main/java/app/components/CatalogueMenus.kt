@@ -12,18 +12,13 @@ import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
 import app.metadata.toMediaMetadata
 import app.ui.component.ListDialog
+import app.ui.menu.LazyListItemContent
 import app.ui.menu.SongMenuContent
 import components.ActionDialog
 import androidx.compose.ui.platform.LocalContext
@@ -33,15 +28,12 @@ import app.jiosaavn.serializers.AlbumOrArtistItem
 import app.jiosaavn.serializers.ArtistItem
 import app.jiosaavn.serializers.ArtistSummary
 import app.jiosaavn.serializers.PlaylistItem
-import app.jiosaavn.serializers.WatchPlaylistItem
 import app.saavn.ContentRepository
 import app.ui.actions.AppLocals
 import app.ui.component.GridMenu
 import app.ui.component.GridMenuItem
-import app.ui.menu.PlaylistActionRunner
 import app.util.toPlayerMediaItem
 import com.solnolor.spectra.R
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The menus of the online catalogue's items (DialogContentLambda): the item's row, then its actions.
@@ -65,14 +57,10 @@ fun albumOrArtistMenu(song: AlbumOrArtistItem, navController: K2.D_2, onDismiss:
     ActionDialog(showChoosePlaylistDialog.value, onGetSong, { showChoosePlaylistDialog.value = false })
     val showSelectArtistDialog = rememberSaveable { mutableStateOf(false) }
     if (showSelectArtistDialog.value) {
+        // The first commit's rows (LazyListItemContent kind 2, its artists as ArtistItem: the name).
+        val artists = song.artists.map { (it as ArtistSummary).let { artist -> ArtistItem(artist.id, artist.name, null) } }
         ListDialog(onDismiss = { showSelectArtistDialog.value = false }) {
-            items(song.artists.map { it as ArtistSummary }) { artist ->
-                Text(artist.name, Modifier.clickable {
-                    navController.navigate("artist/${artist.id}")
-                    showSelectArtistDialog.value = false
-                    onDismiss()
-                }.padding(horizontal = 24.dp, vertical = 12.dp), style = MaterialTheme.typography.bodyLarge)
-            }
+            w.i_2(this).o(artists.size, null, null, LazyListItemContent(artists, navController, i5.a_2 { onDismiss() }, N.j0_2.of(showSelectArtistDialog), 2))
         }
     }
     CatalogueMenu(song) {
@@ -125,23 +113,6 @@ fun artistMenu(artist: ArtistItem, onDismiss: () -> Unit) {
             }
         }
         shareItem(context, artist.title, onDismiss)
-    }
-}
-
-/** An online playlist's menu: play it next or queue it ([songs], or the playlist's songs from the catalogue), share it. */
-@Composable
-fun watchPlaylistMenu(playlist: WatchPlaylistItem, songs: List<*>? = null, coroutineScope: CoroutineScope, onDismiss: () -> Unit) {
-    val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
-    val context = LocalContext.current
-    val known = songs.orEmpty()
-    CatalogueMenu(playlist) {
-        GridMenuItem(R.drawable.skip_next, R.string.play_next) {
-            PlaylistActionRunner(coroutineScope, onDismiss, known, playlist, playerConnection, 0).invoke()
-        }
-        GridMenuItem(R.drawable.queue_music, R.string.add_to_queue) {
-            PlaylistActionRunner(coroutineScope, onDismiss, known, playlist, playerConnection, 1).invoke()
-        }
-        shareItem(context, playlist.title, onDismiss)
     }
 }
 

@@ -12,11 +12,14 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import app.browse.AlbumViewModel
 import app.browse.HistoryViewModel
+import app.browse.headerOf
+import java.time.LocalDate
 import app.saavn.ContentRepository
 import app.screens.RouteList
 import app.screens.RoutePage
 import app.screens.songRows
 import app.ui.actions.AppLocals
+import app.ui.menu.AlbumPageAction
 import app.ui.menu.ListContentBuilder
 import com.solnolor.spectra.R
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +31,7 @@ object AlertDialogHost {
     /**
      * album/{albumId}: the first commit's album list (ListContentBuilder's kind 1: the header with the cover, the
      * artists, Play, Shuffle and the bookmark, then the songs' rows with their menu buttons) under a top bar; the
-     * album comes from the library, or is fetched from the catalogue and stored.
+     * album comes from the library, or is fetched from the catalogue and stored (AlbumPageAction kind 1).
      */
     @JvmStatic
     @Composable
@@ -41,7 +44,7 @@ object AlertDialogHost {
         LaunchedEffect(album.albumId) {
             withContext(Dispatchers.IO) {
                 if (album.albumWithSongs.first() == null) {
-                    ContentRepository.album(album.albumId).onSuccess { album.database.insertAlbumPage(it) }
+                    ContentRepository.album(album.albumId).onSuccess { AlbumPageAction(null, it, 1).c(album.database) }
                 }
             }
         }
@@ -52,13 +55,17 @@ object AlertDialogHost {
         RoutePage(albumWithSongs.value?.album?.title.orEmpty(), navController, scrollBehavior) { content.invoke(w.i_2(this)) }
     }
 
-    /** The history: the songs played, latest first. */
+    /**
+     * The history: the songs played, latest first, under sticky headers telling when (today, this week, earlier this
+     * month, or the month) each was last played.
+     */
     @JvmStatic
     @Composable
     fun DialogScreen(navController: NavController, viewModel: HistoryViewModel?) {
         val history = viewModel ?: hiltViewModel<HistoryViewModel>()
-        val songs by history.songs.collectAsState(emptyList())
-        RouteList(songRows(songs, stringResource(R.string.history)))
+        val plays by history.plays.collectAsState(emptyList())
+        val today = LocalDate.now()
+        RouteList(songRows(plays.map { it.first }, stringResource(R.string.history)) { headerOf(plays[it].second.toLocalDate(), today) })
     }
 
     /** An online artist's menu (DialogContentLambda): app.components.artistMenu. */

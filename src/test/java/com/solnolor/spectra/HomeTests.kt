@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDateTime
 import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.concurrent.CountDownLatch
 
 /*
@@ -21,8 +22,8 @@ import java.util.concurrent.CountDownLatch
  * Asha Rao was played five times lately, with the catalogue stand-in. One class a job: each runs in a JVM of its own.
  */
 
-// Stores [song] of [album] by [artist] with [plays] play events an hour ago, before or while the app runs.
-private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int) {
+// Stores [song] of [album] by [artist] with [plays] play events an hour ago (or [at]), before or while the app runs.
+private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song: SongEntity, plays: Int, at: LocalDateTime = LocalDateTime.now(ZoneOffset.UTC).minusHours(1)) {
     val done = CountDownLatch(1)
     db.query {
         it.insert(artist)
@@ -30,7 +31,7 @@ private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song
         it.insert(song)
         it.insert(SongArtistMap(song.id, artist.id, 0))
         it.insert(SongAlbumMap(song.id, album.id, 0))
-        repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = LocalDateTime.now(ZoneOffset.UTC).minusHours(1), playTime = 200_000)) }
+        repeat(plays) { _ -> it.insertPlayHistory(Event(songId = song.id, timestamp = at, playTime = 200_000)) }
         done.countDown()
     }
     done.await()
@@ -85,6 +86,24 @@ class HomeTapTest {
     }
 }
 
+/**
+ * A tap on the selected Home tab (DialogActionLambda sets its entry's "scrollToTop"): Home, shown from the app's route
+ * table (MainActivity's search bar would take a finger's drag), scrolled by a finger, goes back to its top.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeScrollTest {
+    @Test
+    fun aReselectScrollsHomeToTheTop() = home().use { app ->
+        val navController = app.showRoutes("home")
+        app.until { app.shows("Top Night Drives") }
+        val top = app.boundsOf("History").top
+        app.drag(160f, 350f, 0f, -250f)
+        app.until { app.boundsOf("History").top < top }
+        navController.currentBackStackEntry!!.savedStateHandle["scrollToTop"] = true
+        app.until { app.boundsOf("History").top == top && navController.currentBackStackEntry!!.savedStateHandle.get<Boolean>("scrollToTop") == false }
+    }
+}
+
 /** Long presses on Home's items. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
@@ -117,5 +136,25 @@ class HomeShuffleTest {
     fun theShuffleButtonPlaysAnItemOfTheFeed() = home().use { app ->
         app.clickDescribed("Shuffle")
         app.until { app.player.mediaItemCount > 0 }
+    }
+}
+
+/** Home's History tile: the songs played, under sticky headers telling when each was last played. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryTest {
+    @Test
+    fun historyShowsThePlaysUnderTheirHeaders() = AppDriver().use { app ->
+        val artist = ArtistEntity("r1", "Asha Rao")
+        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404)
+        val longAgo = LocalDateTime.now().minusMonths(3)
+        play(app.database, artist, album, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 1, longAgo)
+        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, LocalDateTime.now())
+        app.until { app.shows("History") }
+        app.clickBeside("History")
+        val month = longAgo.format(DateTimeFormatter.ofPattern("yyyy/MM"))
+        app.until { app.shows("Today") && app.shows(month) }
+        // Top to bottom (a sticky header comes last in the semantics' order).
+        val shown = listOf("Today", "Rain Song", month, "Clouds Over Pune")
+        assertEquals(shown, shown.sortedBy { app.boundsOf(it).top })
     }
 }

@@ -1,6 +1,11 @@
 package com.solnolor.spectra
 
+import androidx.datastore.preferences.core.edit
+import app.metadata.toMediaMetadata
+import app.saavn.ContentRepository
+import app.settings.SettingsKeys
 import app.ui.actions.SearchHistoryAction
+import app.utils.dataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,7 +18,8 @@ import java.util.concurrent.CountDownLatch
  * The main screen's search bar, as MainActivity shows it: typing lists the catalogue's suggestions with the past
  * searches, submitting opens the results with the query kept in the bar, a past search's arrow puts it in the bar,
  * the results' albums and artists open their pages, a past search or a suggestion tapped opens its results with
- * its query in the bar, and a submit of spaces alone does nothing.
+ * its query in the bar, a submit of spaces alone does nothing; the results' chips show one kind or all; in the
+ * library, the clear button empties the bar and an album found opens its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -37,7 +43,7 @@ class SearchTest {
         app.openSearch()
         app.type("rain song")
         app.submit()
-        app.until { app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Asha Rao • 3:35") }
         assertEquals("rain song", app.fieldText())
     }
 
@@ -71,12 +77,12 @@ class SearchTest {
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
         // The album page lists the album's songs under its header, not the other results (Rain Song).
         app.click("Rain Dance")
-        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • 3:35") }
         app.activity.get().onBackPressedDispatcher.onBackPressed()
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
         // The artist page: the artist's name over its sections, not the other results.
         app.click("Rainbow Choir")
-        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Thunder Lullaby") && !app.shows("Asha Rao • 3:35") }
     }
 
     @Test
@@ -92,5 +98,42 @@ class SearchTest {
         // The search stays open over the screen it was opened on: cleared, it lists the past searches again.
         app.type("")
         app.until { app.shows("Search online") && app.shows("rain dance") }
+    }
+
+    @Test
+    fun resultChipsShowOneKindThenAll() = AppDriver().use { app ->
+        app.openSearch()
+        app.type("rain")
+        app.submit()
+        app.until { app.shows("Rainy Day Mix") && app.shows("Rain Song") }
+        // The chips come before the bottom bar's tabs of the same names.
+        app.clickFirst("Playlists")
+        app.until { app.shows("Rainy Day Mix") && !app.shows("Rain Song") && !app.shows("Rainbow Choir") }
+        app.clickFirst("All")
+        app.until { app.shows("Rainy Day Mix") && app.shows("Rain Song") && app.shows("Rainbow Choir") }
+    }
+
+    // The search in the library (the bar's source button): the bar's clear button empties the field; an album found
+    // opens its page and the search closes.
+    @Test
+    fun libraryAlbumOpensItsPageAndClearEmptiesTheBar() = AppDriver().use { app ->
+        offMain {
+            app.database.insert(runBlocking { ContentRepository.playlist("p1").getOrThrow() }.first().toMediaMetadata()) { it.toggleInLibrary() }
+            app.database.insertAlbumPage(runBlocking { ContentRepository.album("a1").getOrThrow() })
+        }
+        app.tapField()
+        app.clickDescribed("Search online")
+        try {
+            app.type("monsoon")
+            app.until { app.shows("Monsoon Tales") }
+            app.clickDescribed("Close")
+            assertEquals("", app.fieldText())
+            app.type("monsoon")
+            app.until { app.shows("Monsoon Tales") }
+            app.click("Monsoon Tales")
+            app.until { app.shows("Clouds Over Pune") }
+        } finally {
+            runBlocking { app.app.dataStore.edit { it.remove(SettingsKeys.SearchSourceKey.real) } }
+        }
     }
 }
