@@ -78,7 +78,7 @@ import app.utils.DataStoreUtils;
  * One callback dispatches on kind, casting first and second per case. Any kind outside 0 to 16
  * falls through to the scroll-direction check after the switch.
  */
-public final class UiCallbackLambda implements i5.a_2 {
+public class UiCallbackLambda implements i5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

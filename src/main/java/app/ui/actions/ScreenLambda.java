@@ -49,6 +49,8 @@ import viewmodels.BrowseViewModel;
 
 import app.metadata.DetailsResult;
 
+import dialogs.NavigateLambda;
+
 import errors.IllegalBranchException;
 
 import font.TextWeight;
@@ -343,7 +345,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                             if (anyChanged || remembered == empty) {
                                 // The back callback captures both states, so it is rebuilt when
                                 // either of them changes.
-                                remembered = new UiCallbackLambda(contentState, 1, sheetState);
+                                remembered = new NavigateLambda(contentState, 1, sheetState);
                                 composer.updateRememberedValue(remembered);
                             }
                             ActionCallback onBack = (ActionCallback) remembered;

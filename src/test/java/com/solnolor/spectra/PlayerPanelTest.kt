@@ -1,5 +1,6 @@
 package com.solnolor.spectra
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -154,6 +155,20 @@ class PlayerPanelTest {
         val row = row(app, "Song 1").boundsInWindow
         drag(app, Offset(row.left + 10f, row.center.y), Offset(row.width * 0.9f, 0f))
         app.until { queue(app) == listOf("q2", "q3", "q4", "q5") }
+    }
+
+    // A finger held on a queue row opens its song's menu (ItemMenuAction's ScreenLambda case 2), whose Share sends the
+    // song and closes the menu (its dismissal, dialogs.NavigateLambda).
+    @Test
+    fun longPressOnARowOpensItsMenu() = AppDriver().use { app ->
+        openQueue(app)
+        val at = row(app, "Song 2").boundsInWindow.center
+        app.longPressDrag(at.x, at.y, 0f, 0f)
+        app.until { app.shows("Share") }
+        app.click("Share")
+        app.until { !app.shows("Share") }
+        val send = shadowOf(app.activity.get()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("q2"))
     }
 
     @Test
