@@ -1,6 +1,7 @@
 package app.ui.actions
 
 import components.iconWord
+import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Badge
 import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -50,7 +51,7 @@ class SearchTrailingContent(
 }
 
 /**
- * The search bar's trailing icons: while the search is open, clear (when there is a query) and the search-source
+ * The search bar's trailing icons: while the search is open, clear (when there is a query) beside the search-source
  * toggle (DialogStateReset's kind 2); closed on a top-level screen, the settings button (badged while a newer version is out).
  */
 class SearchResultsContent(
@@ -65,7 +66,7 @@ class SearchResultsContent(
 ) : i5.e_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun k(p1: Any?, p2: Any?): Any = compose(p1) {
-        if (active.value as Boolean) {
+        if (active.value as Boolean) Row {
             if (query.real.text.isNotEmpty()) {
                 IconButton(onClick = { onQueryChange.invoke(N0.z_2(null, 0L, 7)) }) {
                     LoadingIconContent.INSTANCE.k(N.q_2.wrap(currentComposer), 0)

@@ -23,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The artist page from MainActivity: a catalogue artist's page (UiHelpers.BrowseScreen with SongMenuContent's page
- * body) loads its sections, plays a section's song, bookmarks and shares the artist from
- * its top bar; a local artist's page (AppHelpersKt.LibraryListScreen) shuffles its songs.
+ * body) loads its sections, plays a section's song, bookmarks and shares the artist and goes back from
+ * its top bar (by finger); a local artist's page (AppHelpersKt.LibraryListScreen) shuffles its songs.
  */
 @RunWith(RobolectricTestRunner::class)
 class ArtistPageTest {
@@ -43,14 +43,14 @@ class ArtistPageTest {
         until { shows("Thunder Lullaby") }
     }
 
-    // The top bar's icon buttons (no text), left to right: back, bookmark, share.
+    // The top bar's icon buttons (no text), left to right: back, bookmark, share; tapped by a finger.
     private fun AppDriver.topBarButton(index: Int) {
         val buttons = nodes().filter { node ->
             SemanticsActions.OnClick in node.config && node.boundsInRoot.width > 0 && node.boundsInRoot.top < 64 &&
                 node.children.none { SemanticsProperties.Text in it.config } && SemanticsProperties.Text !in node.config
         }.sortedBy { it.boundsInRoot.left }
-        buttons[index].config[SemanticsActions.OnClick].action!!()
-        idle()
+        val at = buttons[index].boundsInWindow.center
+        drag(at.x, at.y, 0f, 0f, steps = 1)
     }
 
     @Test
@@ -117,13 +117,16 @@ class ArtistPageTest {
     }
 
     @Test
-    fun shareSendsTheArtistLink() = AppDriver().use { app ->
+    fun shareSendsTheArtistLinkAndBackLeavesThePage() = AppDriver().use { app ->
         app.openRainbowChoir()
         app.topBarButton(2)
         val chooser = shadowOf(app.activity.get()).nextStartedActivity
         val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assert(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/artist/r3"))
+        // Back: the search's results again.
+        app.topBarButton(0)
+        app.until { app.shows("Asha Rao • Monsoon Tales") }
     }
 
     @Test
