@@ -18,6 +18,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -371,7 +373,8 @@ fun ItemCard(
 
 /**
  * A catalogue item as the Java lists draw it (ItemContentLambda, ArtistSongRowContent): its row ([ItemCard]), or with
- * [fillMaxWidth] a grid tile; [isActive] marks the item playing.
+ * [fillMaxWidth] a grid tile; [isActive] marks the item playing. In a horizontal list (Home's sections), where the
+ * width is unbounded, the row is 90% of the screen wide, as a quick pick is on a phone.
  */
 @Composable
 fun listItem(
@@ -385,7 +388,7 @@ fun listItem(
 ) = if (fillMaxWidth) {
     GridTile(item.title, item.subtitle(), item.thumbnail, if (item is app.jiosaavn.serializers.ArtistItem) CircleShape else ThumbnailCorner, modifier, badges, isActive, isPlaying)
 } else {
-    ItemCard(item, modifier, null, badges, isActive, isPlaying)
+    ItemCard(item, modifier.fillMaxWidth().widthIn(max = LocalConfiguration.current.screenWidthDp.dp * 0.9f), null, badges, isActive, isPlaying)
 }
 
 /** A grid cell: the picture over the title and the subtitle (with [badges] before it). */

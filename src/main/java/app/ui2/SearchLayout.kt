@@ -8,9 +8,15 @@ import androidx.compose.material3.SearchBarColors
 import androidx.compose.material3.SearchBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Dp
@@ -21,7 +27,8 @@ object SearchLayout {
     /**
      * The search bar: closed, an input field that scrolls away with the screen (its scroll behavior's offset, as
      * NavigationActions' kind 3 gives it); open, the full-screen bar with [content] below the field. The query is
-     * the app's TextFieldValue (N0.z_2); typing gives onQueryChange a new one with the cursor at its end.
+     * the app's TextFieldValue (N0.z_2); typing gives onQueryChange a new one with the cursor at its end. The scroll
+     * behavior's height offset limit is the closed bar's height (ScrollBehaviorReset), so it slides out of sight.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -47,8 +54,12 @@ object SearchLayout {
         focusRequester: e0.o_2,
         content: @Composable ColumnScope.() -> Unit,
     ) {
+        var height by remember { mutableIntStateOf(0) }
+        val heightLimit = -height.toFloat()
+        SideEffect { ScrollBehaviorReset(behavior.ScrollBehaviorHolder(scrollBehavior), heightLimit).invoke() }
         val offset = if (active) modifier else @Suppress("UNCHECKED_CAST")
             androidx.compose.foundation.layout.a_2.f(modifier, NavigationActions(3, scrollBehavior) as kotlin.jvm.functions.Function1<Any?, Any?>)
+                .onSizeChanged { height = it.height }
         androidx.compose.material3.SearchBar(
             inputField = {
                 SearchBarDefaults.InputField(

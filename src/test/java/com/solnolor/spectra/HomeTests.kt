@@ -119,3 +119,15 @@ class HomeShuffleTest {
         app.until { app.player.mediaItemCount > 0 }
     }
 }
+
+/** Home's list under a finger. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScrollTest {
+    @Test
+    fun aFingerScrollsHomeToItsLastSectionWhoseRowShowsItsTitle() = home().use { app ->
+        // The last section (the catalogue's playlists) lies below the screen till the list scrolls under the search bar.
+        repeat(6) { app.drag(160f, 350f, 0f, -250f) }
+        val title = app.boundsOf("Top Night Drives")
+        check(title.width > 0 && title.bottom <= app.boundsOf("Home").top) { "Top Night Drives at $title" }
+    }
+}
