@@ -59,7 +59,7 @@ object ArtistContent {
         }
     }
 
-    /** A library artist's menu (MenuSheetContent): play, shuffle or queue its songs in the library, or share it. */
+    /** A library artist's menu (MenuSheetContent): play, shuffle or queue its songs in the library or played, or share it. */
     @JvmStatic
     @Composable
     fun ArtistMenu(artist: Artist, coroutineScope: CoroutineScope, onDismiss: () -> Unit) {
@@ -68,7 +68,7 @@ object ArtistContent {
         val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
         fun withSongs(action: (List<ItemSource>) -> Unit) {
             onDismiss()
-            coroutineScope.launch { action(database.songsByArtist(artist.artist.id).first()) }
+            coroutineScope.launch { action(database.librarySongsOrPlayedByArtist(artist.artist.id).first()) }
         }
         ArtistItem(artist)
         HorizontalDivider()

@@ -87,6 +87,11 @@ open class DatabaseDao(private val db: InternalDatabase) {
         songs("SELECT song.* FROM song JOIN song_artist_map m ON song.id = m.songId WHERE m.artistId = ? AND song.inLibrary IS NOT NULL ORDER BY song.title", artistId)
     }
 
+    /** The artist's songs in the library or played (those an artist's menu acts on: Keep listening counts the played). */
+    fun librarySongsOrPlayedByArtist(artistId: String) = flow(*songTables, "event") {
+        songs("SELECT song.* FROM song JOIN song_artist_map m ON song.id = m.songId WHERE m.artistId = ? AND (song.inLibrary IS NOT NULL OR song.id IN (SELECT songId FROM event)) ORDER BY song.title", artistId)
+    }
+
     fun albumSongs(albumId: String) = flow(*songTables) {
         songs("SELECT song.* FROM song JOIN song_album_map m ON song.id = m.songId WHERE m.albumId = ? ORDER BY m.`index`", albumId)
     }
