@@ -109,6 +109,7 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
         private set
 
     private lateinit var mediaSession: MediaLibrarySession
+    private lateinit var playbackStats: PlaybackStatsListener
     // A queue or a catalogue request that fails (no network, an unknown song) leaves the player as it is.
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e -> Log.w("MusicService", e) })
 
@@ -159,7 +160,8 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
                 .build(),
         )
         player.addListener(this)
-        player.player.addAnalyticsListener(PlaybackStatsListener(false, this))
+        playbackStats = PlaybackStatsListener(false, this)
+        player.player.addAnalyticsListener(playbackStats)
         sleepTimer = SleepTimer(scope, player)
         player.addListener(sleepTimer)
         mediaSession = MediaLibrarySession.Builder(this, player, LibraryCallback()).build()
@@ -264,8 +266,17 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
     }
 
     // A song that starts playing is stored (its duration from the player when it has none), and its related songs
-    // are fetched once.
+    // are fetched once. At the queue's end the last song's play is written to the history (its stats would be ready
+    // only once another song starts or the player is released).
     override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == Player.STATE_ENDED) {
+            // The ended play's stats, then a new listener for the plays after it (the old one would report it again).
+            val stats = playbackStats.playbackStats
+            player.player.removeAnalyticsListener(playbackStats)
+            playbackStats = PlaybackStatsListener(false, this).also(player.player::addAnalyticsListener)
+            val item = player.currentMediaItem
+            if (stats != null && item != null) writePlay(item, stats)
+        }
         val metadata = player.currentMediaItem?.attachedMedia
         if (playbackState != Player.STATE_READY || metadata == null) return
         val duration = if (player.duration == C.TIME_UNSET) -1 else (player.duration / 1000).toInt()
@@ -287,8 +298,10 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
 
     // Each finished play adds its play time to the song and an entry to the history (as ActionHandler's kind 2
     // writes them), unless history was paused while it played.
-    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
-        val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
+    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) =
+        writePlay(eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem, playbackStats)
+
+    private fun writePlay(mediaItem: MediaItem, playbackStats: PlaybackStats) {
         val playTime = playbackStats.totalPlayTimeMs
         if (pausedPlays.remove(mediaItem.mediaId) || playTime <= 0) return
         database.query { db ->
