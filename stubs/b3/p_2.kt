@@ -18,10 +18,29 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import java.io.File
 import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object p_2 {
+    private val fetching = ConcurrentHashMap<String, Any>()
+
+    /**
+     * The file in [diskCache] that keeps the image at [url], fetched first unless it is there (one fetch of a URL at a
+     * time, so the images shown together, the theme's artwork and the media session's fetch it once).
+     */
+    @JvmStatic
+    fun fetch(diskCache: d3.h_2, url: String): File = synchronized(fetching.computeIfAbsent(url) { Any() }) {
+        val file = diskCache.file(url)
+        if (!file.exists()) {
+            // Written beside, then put in place: a half-fetched image is never read.
+            val part = File(file.path + ".part")
+            URL(url).openStream().use { s -> part.outputStream().use { out -> s.copyTo(out) } }
+            part.renameTo(file)
+        }
+        file
+    }
+
     @JvmStatic
     @Composable
     fun b(model: Any?, modifier: Modifier? = Modifier, contentDescriptionOrScale: Any? = null) {
@@ -30,16 +49,7 @@ object p_2 {
         val image by produceState<ImageBitmap?>(null, model) {
             value = model?.let {
                 withContext(Dispatchers.IO) {
-                    runCatching {
-                        val file = diskCache.file(it.toString())
-                        if (!file.exists()) {
-                            // Written beside, then put in place: a half-fetched image is never read.
-                            val part = File(file.path + ".part")
-                            URL(it.toString()).openStream().use { s -> part.outputStream().use { out -> s.copyTo(out) } }
-                            part.renameTo(file)
-                        }
-                        BitmapFactory.decodeFile(file.path)
-                    }.getOrNull()?.asImageBitmap()
+                    runCatching { BitmapFactory.decodeFile(fetch(diskCache, it.toString()).path) }.getOrNull()?.asImageBitmap()
                 }
             }
         }

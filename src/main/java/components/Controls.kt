@@ -85,15 +85,6 @@ fun BoxScope.HideOnScrollFAB(visible: Boolean, lazyListState: LazyListState, ico
     }
 }
 
-/** An image loaded from [url] in the background; nothing shows while it loads or when it can't be read. */
+/** An image loaded from [url] by the image loader (b3.p_2); nothing shows while it loads or when it can't be read. */
 @Composable
-fun RemoteImage(url: String?, modifier: Modifier, contentDescription: String?) {
-    val bitmap by produceState<ImageBitmap?>(null, url) {
-        value = url?.let {
-            withContext(Dispatchers.IO) { runCatching { URL(it).openStream().use(BitmapFactory::decodeStream)?.asImageBitmap() }.getOrNull() }
-        }
-    }
-    Box(modifier) {
-        bitmap?.let { Image(it, contentDescription, Modifier.matchParentSize(), contentScale = ContentScale.Crop) }
-    }
-}
+fun RemoteImage(url: String?, modifier: Modifier, contentDescription: String?) = b3.p_2.b(url, modifier, contentDescription)

@@ -61,7 +61,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import model.SpacingDefaults
-import java.net.URL
 
 // The search bar's height: screens leave it free at their top.
 private val SearchBarHeight = 64.dp
@@ -268,13 +267,14 @@ class PlaybackFunction(
             return
         }
         playerConnection.service.currentMediaMetadata.collectLatest { song ->
-            themeColor.value = g0.u_2(song?.let { artworkSeedColor(it) } ?: Theme.defaultThemeColor)
+            themeColor.value = g0.u_2(song?.let { artworkSeedColor(it, d3.h_2(activity)) } ?: Theme.defaultThemeColor)
         }
     }
 }
 
-private suspend fun artworkSeedColor(song: DetailsResult): Long? = withContext(Dispatchers.IO) {
-    val bitmap = song.thumbnailUrl?.let { url -> runCatching { URL(url).openStream().use(BitmapFactory::decodeStream) }.getOrNull() }
+// The artwork as the image loader (b3.p_2) keeps it in [imageCache].
+private suspend fun artworkSeedColor(song: DetailsResult, imageCache: d3.h_2): Long? = withContext(Dispatchers.IO) {
+    val bitmap = song.thumbnailUrl?.let { url -> runCatching { BitmapFactory.decodeFile(b3.p_2.fetch(imageCache, url).path) }.getOrNull() }
         ?: return@withContext null
     val pixels = IntArray(bitmap.width * bitmap.height)
     bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)

@@ -1,6 +1,7 @@
 package com.solnolor.spectra.playback
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.database.SQLException
 import android.os.IBinder
@@ -12,6 +13,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import androidx.media3.common.util.BitmapLoader
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
@@ -76,6 +79,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import queues.PlaybackTarget
 import repository.ServiceRepository
 import java.io.IOException
@@ -164,7 +168,7 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
         player.player.addAnalyticsListener(playbackStats)
         sleepTimer = SleepTimer(scope, player)
         player.addListener(sleepTimer)
-        mediaSession = MediaLibrarySession.Builder(this, player, LibraryCallback()).build()
+        mediaSession = MediaLibrarySession.Builder(this, player, LibraryCallback()).setBitmapLoader(ArtworkLoader()).build()
 
         mediaState = MediaState(songOf(currentMediaMetadata))
         currentFormat = currentMediaMetadata.flatMapLatest { it?.let { database.format(it.id) } ?: flowOf(null) }
@@ -332,6 +336,16 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
             } catch (e: Exception) {
                 future.setException(e)
             }
+        }
+    }
+
+    // The session's artwork (its notification's, its controllers') as the app's image loader (b3.p_2) keeps it, so a
+    // song's picture is fetched once.
+    private inner class ArtworkLoader : BitmapLoader {
+        override fun supportsMimeType(mimeType: String) = Util.isBitmapFactorySupportedMimeType(mimeType)
+        override fun decodeBitmap(data: ByteArray) = future { BitmapFactory.decodeByteArray(data, 0, data.size)!! }
+        override fun loadBitmap(uri: Uri) = future {
+            withContext(Dispatchers.IO) { BitmapFactory.decodeFile(b3.p_2.fetch(d3.h_2(this@MusicService), uri.toString()).path)!! }
         }
     }
 
