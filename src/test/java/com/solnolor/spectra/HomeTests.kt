@@ -86,24 +86,6 @@ class HomeTapTest {
     }
 }
 
-/**
- * A tap on the selected Home tab (DialogActionLambda sets its entry's "scrollToTop"): Home, shown from the app's route
- * table (MainActivity's search bar would take a finger's drag), scrolled by a finger, goes back to its top.
- */
-@RunWith(RobolectricTestRunner::class)
-class HomeScrollTest {
-    @Test
-    fun aReselectScrollsHomeToTheTop() = home().use { app ->
-        val navController = app.showRoutes("home")
-        app.until { app.shows("Top Night Drives") }
-        val top = app.boundsOf("History").top
-        app.drag(160f, 350f, 0f, -250f)
-        app.until { app.boundsOf("History").top < top }
-        navController.currentBackStackEntry!!.savedStateHandle["scrollToTop"] = true
-        app.until { app.boundsOf("History").top == top && navController.currentBackStackEntry!!.savedStateHandle.get<Boolean>("scrollToTop") == false }
-    }
-}
-
 /** Long presses on Home's items. */
 @RunWith(RobolectricTestRunner::class)
 class HomeMenuTest {
@@ -156,5 +138,26 @@ class HistoryTest {
         // Top to bottom (a sticky header comes last in the semantics' order).
         val shown = listOf("Today", "Rain Song", month, "Clouds Over Pune")
         assertEquals(shown, shown.sortedBy { app.boundsOf(it).top })
+    }
+}
+
+/** Home's list under a finger, and a tap on the selected Home tab (DialogActionLambda sets its entry's "scrollToTop"). */
+@RunWith(RobolectricTestRunner::class)
+class HomeScrollTest {
+    @Test
+    fun aFingerScrollsHomeToItsLastSectionWhoseRowShowsItsTitle() = home().use { app ->
+        // The last section (the catalogue's playlists) lies below the screen till the list scrolls under the search bar.
+        repeat(6) { app.drag(160f, 350f, 0f, -250f) }
+        val title = app.boundsOf("Top Night Drives")
+        check(title.width > 0 && title.bottom <= app.boundsOf("Home").top) { "Top Night Drives at $title" }
+    }
+
+    @Test
+    fun aTapOnTheSelectedHomeTabScrollsItBackToTheTop() = home().use { app ->
+        val top = app.boundsOf("History").top
+        repeat(3) { app.drag(160f, 350f, 0f, -250f) }
+        app.until { !app.shows("History") || app.boundsOf("History").top < top }
+        app.click("Home")
+        app.until { app.shows("History") && app.boundsOf("History").top >= top }
     }
 }

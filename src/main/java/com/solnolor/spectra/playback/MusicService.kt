@@ -1,6 +1,7 @@
 package com.solnolor.spectra.playback
 
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.database.SQLException
 import android.os.IBinder
@@ -12,6 +13,8 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
+import androidx.media3.common.util.BitmapLoader
+import androidx.media3.common.util.Util
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
@@ -76,6 +79,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import queues.PlaybackTarget
 import repository.ServiceRepository
 import java.io.IOException
@@ -109,6 +113,7 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
         private set
 
     private lateinit var mediaSession: MediaLibrarySession
+    private lateinit var playbackStats: PlaybackStatsListener
     // A queue or a catalogue request that fails (no network, an unknown song) leaves the player as it is.
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e -> Log.w("MusicService", e) })
 
@@ -159,10 +164,11 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
                 .build(),
         )
         player.addListener(this)
-        player.player.addAnalyticsListener(PlaybackStatsListener(false, this))
+        playbackStats = PlaybackStatsListener(false, this)
+        player.player.addAnalyticsListener(playbackStats)
         sleepTimer = SleepTimer(scope, player)
         player.addListener(sleepTimer)
-        mediaSession = MediaLibrarySession.Builder(this, player, LibraryCallback()).build()
+        mediaSession = MediaLibrarySession.Builder(this, player, LibraryCallback()).setBitmapLoader(ArtworkLoader()).build()
 
         mediaState = MediaState(songOf(currentMediaMetadata))
         currentFormat = currentMediaMetadata.flatMapLatest { it?.let { database.format(it.id) } ?: flowOf(null) }
@@ -264,8 +270,17 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
     }
 
     // A song that starts playing is stored (its duration from the player when it has none), and its related songs
-    // are fetched once.
+    // are fetched once. At the queue's end the last song's play is written to the history (its stats would be ready
+    // only once another song starts or the player is released).
     override fun onPlaybackStateChanged(playbackState: Int) {
+        if (playbackState == Player.STATE_ENDED) {
+            // The ended play's stats, then a new listener for the plays after it (the old one would report it again).
+            val stats = playbackStats.playbackStats
+            player.player.removeAnalyticsListener(playbackStats)
+            playbackStats = PlaybackStatsListener(false, this).also(player.player::addAnalyticsListener)
+            val item = player.currentMediaItem
+            if (stats != null && item != null) writePlay(item, stats)
+        }
         val metadata = player.currentMediaItem?.attachedMedia
         if (playbackState != Player.STATE_READY || metadata == null) return
         val duration = if (player.duration == C.TIME_UNSET) -1 else (player.duration / 1000).toInt()
@@ -287,8 +302,10 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
 
     // Each finished play adds its play time to the song and an entry to the history (as ActionHandler's kind 2
     // writes them), unless history was paused while it played.
-    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) {
-        val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
+    override fun onPlaybackStatsReady(eventTime: AnalyticsListener.EventTime, playbackStats: PlaybackStats) =
+        writePlay(eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem, playbackStats)
+
+    private fun writePlay(mediaItem: MediaItem, playbackStats: PlaybackStats) {
         val playTime = playbackStats.totalPlayTimeMs
         if (pausedPlays.remove(mediaItem.mediaId) || playTime <= 0) return
         database.query { db ->
@@ -319,6 +336,16 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
             } catch (e: Exception) {
                 future.setException(e)
             }
+        }
+    }
+
+    // The session's artwork (its notification's, its controllers') as the app's image loader (b3.p_2) keeps it, so a
+    // song's picture is fetched once.
+    private inner class ArtworkLoader : BitmapLoader {
+        override fun supportsMimeType(mimeType: String) = Util.isBitmapFactorySupportedMimeType(mimeType)
+        override fun decodeBitmap(data: ByteArray) = future { BitmapFactory.decodeByteArray(data, 0, data.size)!! }
+        override fun loadBitmap(uri: Uri) = future {
+            withContext(Dispatchers.IO) { BitmapFactory.decodeFile(b3.p_2.fetch(d3.h_2(this@MusicService), uri.toString()).path)!! }
         }
     }
 
