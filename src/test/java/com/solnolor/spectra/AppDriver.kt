@@ -32,6 +32,7 @@ import server.CatalogueServer
 import java.nio.file.Path
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
@@ -272,6 +273,20 @@ class AppDriver : AutoCloseable {
         val later = System.currentTimeMillis() + 1000
         until { System.currentTimeMillis() >= later }
         click(entry)
+    }
+
+    /** In the playlist picker a menu opened: creates the playlist [name], chooses it and waits till it holds [songIds]. */
+    fun addToNewPlaylist(name: String, songIds: List<String>) {
+        until { shows("Create playlist") }
+        click("Create playlist")
+        type(name)
+        click("OK")
+        until { shows(name) }
+        click(name)
+        until {
+            kotlinx.coroutines.runBlocking { database.dao.allPlaylists().first().singleOrNull()?.let { database.dao.playlistSongs(it.playlist.id).first() } }
+                ?.map { it.song.id } == songIds
+        }
     }
 
     /** Whether the innermost clickable node holding the text [text] takes clicks (is not disabled). */

@@ -156,7 +156,7 @@ class ArtistPageTest {
         assert(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/artist/r3"))
         // Back: the search's results again.
         app.topBarButton(0)
-        app.until { app.shows("Asha Rao • Monsoon Tales") }
+        app.until { app.shows("Asha Rao • 3:35") }
     }
 
     @Test

@@ -9,8 +9,6 @@ import app.jiosaavn.serializers.AlbumItem
 import app.jiosaavn.serializers.PlaylistItem
 import app.jiosaavn.serializers.WatchPlaylistItem
 import app.ui2.ContentState
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +54,8 @@ class CatalogueMenuTest {
         app.type("rainy")
         app.submit()
         app.until { app.shows("Rainy Day Mix") }
+        // The first song stays current (the silent songs would run on through the queue while the test looks).
+        app.player.player.pauseAtEndOfMediaItems = true
         fun choose(entry: String) {
             app.clickLastButton("Rainy Day Mix")
             app.until { app.shows("Shuffle") }
@@ -66,16 +66,7 @@ class CatalogueMenuTest {
         choose("Play")
         app.until { app.queuedIds() == listOf("s1", "s5", "s6") && app.player.currentMediaItemIndex == 0 }
         choose("Add to playlist")
-        app.until { app.shows("Create playlist") }
-        app.click("Create playlist")
-        app.type("Mine")
-        app.click("OK")
-        app.until { app.shows("Mine") }
-        app.click("Mine")
-        app.until {
-            runBlocking { app.database.dao.allPlaylists().first().singleOrNull()?.let { app.database.dao.playlistSongs(it.playlist.id).first() } }
-                ?.map { it.song.id } == listOf("s1", "s5", "s6")
-        }
+        app.addToNewPlaylist("Mine", listOf("s1", "s5", "s6"))
         // Its page: the songs under a top bar with its title.
         app.click("Rainy Day Mix")
         app.until { app.shows("Thunder Lullaby") && app.shows("Rainy Day Mix") }

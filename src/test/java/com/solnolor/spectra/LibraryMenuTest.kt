@@ -125,18 +125,7 @@ class LibraryMenuTest {
         app.showLibrarySearch(listOf("s1"))
         app.until { app.shows("Rain Song") }
         app.menu("Rain Song", "Add to playlist")
-        app.until { app.shows("Create playlist") }
-        app.click("Create playlist")
-        app.type("Mine")
-        app.click("OK")
-        app.until { app.shows("Mine") }
-        app.click("Mine")
-        app.until {
-            runBlocking {
-                val playlist = app.database.dao.allPlaylists().first().singleOrNull()
-                playlist != null && app.database.dao.playlistSongs(playlist.playlist.id).first().map { it.song.id } == listOf("s1")
-            }
-        }
+        app.addToNewPlaylist("Mine", listOf("s1"))
     }
 
     @Test

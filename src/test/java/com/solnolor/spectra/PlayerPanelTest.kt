@@ -289,18 +289,7 @@ class PlayerPanelTest {
         barButtons(app)[4].click(app)
         app.until { app.shows("Add to playlist") }
         app.click("Add to playlist")
-        app.until { app.shows("Create playlist") }
-        app.click("Create playlist")
-        app.type("Mine")
-        app.click("OK")
-        app.until { app.shows("Mine") }
-        app.click("Mine")
-        app.until {
-            runBlocking {
-                val playlist = app.database.dao.allPlaylists().first().singleOrNull() ?: return@runBlocking false
-                app.database.dao.playlistSongs(playlist.playlist.id).first().map { it.song.id } == listOf(playing)
-            }
-        }
+        app.addToNewPlaylist("Mine", listOf(playing))
     }
 
     // Opens the sleep timer dialog from the bar.
