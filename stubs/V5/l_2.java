@@ -15,7 +15,6 @@ public class l_2 {
 
     /** The app's rememberReorderableState(onMove, onDragEnd) under the name the queue calls it by; onDragEnd any Function2. */
     public static c6.o_2 V(i5.e_2 onMove, kotlin.jvm.functions.Function2 onDragEnd, N.q_2 composer) {
-        return app.spectra.util.UiHelpers.rememberReorderableState(onMove,
-                onDragEnd instanceof i5.e_2 ? (i5.e_2) onDragEnd : onDragEnd::invoke, composer);
+        return app.spectra.util.UiHelpers.rememberReorderableState(onMove, onDragEnd::invoke, composer);
     }
 }

@@ -4,6 +4,7 @@
 // from there after.
 package b3
 
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
@@ -41,6 +42,10 @@ object p_2 {
         file
     }
 
+    /** The image at [url] as [fetch] keeps it, decoded; null where it can't be read. Called off the main thread. */
+    @JvmStatic
+    fun bitmap(diskCache: d3.h_2, url: String): Bitmap? = runCatching { BitmapFactory.decodeFile(fetch(diskCache, url).path) }.getOrNull()
+
     @JvmStatic
     @Composable
     fun b(model: Any?, modifier: Modifier? = Modifier, contentDescriptionOrScale: Any? = null) {
@@ -49,7 +54,7 @@ object p_2 {
         val image by produceState<ImageBitmap?>(null, model) {
             value = model?.let {
                 withContext(Dispatchers.IO) {
-                    runCatching { BitmapFactory.decodeFile(fetch(diskCache, it.toString()).path) }.getOrNull()?.asImageBitmap()
+                    bitmap(diskCache, it.toString())?.asImageBitmap()
                 }
             }
         }

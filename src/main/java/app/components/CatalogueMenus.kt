@@ -16,7 +16,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import app.metadata.toMediaMetadata
 import app.ui.component.ListDialog
 import app.ui.menu.LazyListItemContent
 import app.ui.menu.SongMenuContent

@@ -34,8 +34,8 @@ class EndpointQueue(
     private suspend fun fetch(endpoint: WatchEndpoint): List<MediaItem> {
         val next = withContext(Dispatchers.IO) { ContentRepository.next(endpoint).getOrThrow() }
         val items = next.items.filter { queued.add(it.id) }
-        // A playlist's queue ends with its songs.
-        last = items.lastOrNull()?.id?.takeIf { endpoint.videoId != null }
+        // A playlist's queue ends with its songs (its answer has no related endpoint).
+        last = items.lastOrNull()?.id?.takeIf { next.relatedEndpoint != null }
         return items.map { it.toPlayerMediaItem() }
     }
 }

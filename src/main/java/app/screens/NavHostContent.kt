@@ -21,8 +21,6 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.material3.HorizontalDivider
-import app.metadata.toMediaMetadata
-import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
@@ -95,7 +93,8 @@ object NavHostContent {
         Column(Modifier.fillMaxSize().windowInsetsPadding(insets.only(WindowInsetsSides.Top))) {
             selector.TabSelector.render(chips, searchFilter.value, onFilter, null, 0L, currentComposer, 0, 0)
             LazyColumn(state = lazyListState, contentPadding = insets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom).asPaddingValues()) {
-                w.i_2(this).o(items.size, { index: Int -> items[index].id }, null, app.ui.list.LazyListItemRenderer(0, row, items))
+                // Keyed by kind and id: an album and a playlist may share an id.
+                w.i_2(this).o(items.size, { index: Int -> "${items[index]::class.simpleName}/${items[index].id}" }, null, app.ui.list.LazyListItemRenderer(0, row, items))
             }
         }
     }
@@ -224,10 +223,12 @@ object NavHostContent {
     }
 
     /**
-     * The playlist picker's answer for an online playlist (asked off the main thread): its songs ([songs], or the
-     * catalogue's), stored with their artists, are the ones to add.
+     * The playlist picker's answer for an online playlist: its songs ([songs], or the catalogue's), stored with their
+     * artists in a transaction as DatabaseTransactionCoroutine kind 0 stores an online song, are the ones to add.
      */
-    private fun playlistSongIds(database: app.database.AppDatabase, playlist: app.jiosaavn.serializers.WatchPlaylistItem, songs: List<*>) =
-        songs.ifEmpty { runBlocking { app.saavn.ContentRepository.playlist(playlist.id).getOrThrow() } }
-            .map { (it as app.jiosaavn.serializers.AlbumOrArtistItem).toMediaMetadata().also { song -> database.insert(song) }.id }
+    private suspend fun playlistSongIds(database: app.database.AppDatabase, playlist: app.jiosaavn.serializers.WatchPlaylistItem, songs: List<*>) =
+        songs.ifEmpty { withContext(Dispatchers.IO) { app.saavn.ContentRepository.playlist(playlist.id).getOrThrow() } }
+            .map { it as app.jiosaavn.serializers.AlbumOrArtistItem }
+            .onEach { database.runTransaction(app.ui.menu.AlbumOrArtistTransaction(it, 2)) }
+            .map { it.id }
 }

@@ -137,7 +137,7 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         mediaMetadata.value = mediaItem?.attachedMedia
-        updateQueue()
+        queueIndex.value = playOrder.indexOf(player.currentMediaItemIndex)
         updateCanSkip()
     }
 
@@ -154,6 +154,9 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
         updateCanSkip()
     }
 
+    // The queue's window indices in the order they play (the timeline's, set by updateQueue).
+    private var playOrder = emptyList<Int>()
+
     /**
      * The queue's windows in the order they play (the shuffle order while shuffle is on) and the playing one's place
      * among them: the panel's list shows them so, and a row dragged there sets that order (QueueReorderLambda kind 1).
@@ -161,12 +164,12 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
     private fun updateQueue() {
         val timeline = player.currentTimeline
         val shuffle = player.shuffleModeEnabled
-        val order = generateSequence(timeline.getFirstWindowIndex(shuffle).takeIf { it != C.INDEX_UNSET }) {
+        playOrder = generateSequence(timeline.getFirstWindowIndex(shuffle).takeIf { it != C.INDEX_UNSET }) {
             timeline.getNextWindowIndex(it, Player.REPEAT_MODE_OFF, shuffle).takeIf { next -> next != C.INDEX_UNSET }
         }.toList()
-        queueWindows.value = order.map { timeline.getWindow(it, Timeline.Window()) }
+        queueWindows.value = playOrder.map { timeline.getWindow(it, Timeline.Window()) }
         y.value = queueWindows.value.map { C1.o0_2(it) }
-        queueIndex.value = order.indexOf(player.currentMediaItemIndex)
+        queueIndex.value = playOrder.indexOf(player.currentMediaItemIndex)
     }
 
     override fun onRepeatModeChanged(repeatMode: Int) {

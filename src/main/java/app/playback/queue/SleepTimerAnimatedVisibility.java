@@ -1,6 +1,5 @@
 package app.playback.queue;
 
-import records.ErrorInfo;
 
 import runtime.Composer;
 import runtime.ComposerScope;

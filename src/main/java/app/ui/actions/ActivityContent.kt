@@ -2,7 +2,6 @@ package app.ui.actions
 
 import android.content.Context
 import android.os.Bundle
-import android.graphics.BitmapFactory
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.WindowInsets
@@ -274,7 +273,7 @@ class PlaybackFunction(
 
 // The artwork as the image loader (b3.p_2) keeps it in [imageCache].
 private suspend fun artworkSeedColor(song: DetailsResult, imageCache: d3.h_2): Long? = withContext(Dispatchers.IO) {
-    val bitmap = song.thumbnailUrl?.let { url -> runCatching { BitmapFactory.decodeFile(b3.p_2.fetch(imageCache, url).path) }.getOrNull() }
+    val bitmap = song.thumbnailUrl?.let { url -> b3.p_2.bitmap(imageCache, url) }
         ?: return@withContext null
     val pixels = IntArray(bitmap.width * bitmap.height)
     bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)

@@ -8,8 +8,8 @@ import app.metadata.DetailsResult;
 import java.time.LocalDateTime;
 
 /**
- * Play-history writes picked by kind. Kind 0 records a play, kind 1 clears the last-played time,
- * and others upsert the entry.
+ * The song menus' library writes picked by kind. Kind 0 stores the song and puts it in the library
+ * (updateLastPlayed sets the song's inLibrary time), kind 1 takes it out, and others upsert the entry.
  */
 public final class PlayHistoryTransaction implements i5.c_2 {
     public final int kind;
@@ -36,7 +36,7 @@ public final class PlayHistoryTransaction implements i5.c_2 {
                 return V4.A_2.a;
             case 1:
                 j5.j_2.f(appDatabase, "$this$query");
-                // Passing null clears the last-played value instead of setting it.
+                // Passing null clears the song's inLibrary time instead of setting it.
                 appDatabase.updateLastPlayed(this.entry.id, null);
                 return V4.A_2.a;
             default:

@@ -88,8 +88,8 @@ class LibraryTabsTest {
         app.library()
         val db = app.database.delegate.openHelper.writableDatabase
         offMain {
-            db.execSQL("UPDATE album SET title = 'Old Dance' WHERE id = 'a3'")
-            db.execSQL("DELETE FROM song_album_map WHERE albumId = 'a3' AND songId = 's6'")
+            db.execSQL("UPDATE album SET title = ? WHERE id = ?", arrayOf("Old Dance", "a3"))
+            db.execSQL("DELETE FROM song_album_map WHERE albumId = ? AND songId = ?", arrayOf("a3", "s6"))
         }
         fun albumSongs() = offMain { runBlocking { app.database.albumSongs("a3").first() }.map { it.id } }
         app.click("Albums")

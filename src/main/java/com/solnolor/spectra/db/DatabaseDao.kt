@@ -147,8 +147,9 @@ open class DatabaseDao(private val db: InternalDatabase) {
 
     /** The songs played, the latest played first, each with the time of its latest play (the history). */
     fun recentPlays() = flow(*songTables, "event") {
-        val lastPlays = rows("SELECT songId, MAX(timestamp) AS lastPlay FROM event GROUP BY songId") { it.str("songId")!! to it.time("lastPlay")!! }.toMap()
-        songs("SELECT song.* FROM song JOIN event ON song.id = event.songId GROUP BY song.id ORDER BY MAX(event.timestamp) DESC").map { it to lastPlays.getValue(it.id) }
+        rows("SELECT song.*, MAX(event.timestamp) AS lastPlay FROM song JOIN event ON song.id = event.songId GROUP BY song.id ORDER BY lastPlay DESC") {
+            song(it) to it.time("lastPlay")!!
+        }.map { (song, lastPlay) -> withRelations(song) to lastPlay }
     }
 
     fun recentAlbums(now: Long) = flow("album", "artist", "album_artist_map", "song_album_map", "event") {
@@ -327,13 +328,14 @@ open class DatabaseDao(private val db: InternalDatabase) {
             buildList { while (c.moveToNext()) add(read(c)) }
         }
 
-    private fun songs(sql: String, vararg args: Any?) = rows(sql, *args) { song(it) }.map { song ->
-        ItemSource(
-            song,
-            rows("SELECT artist.* FROM artist JOIN song_artist_map m ON artist.id = m.artistId WHERE m.songId = ? ORDER BY m.position", song.id) { artist(it) },
-            rows("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId WHERE m.songId = ?", song.id) { album(it) }.firstOrNull(),
-        )
-    }
+    private fun songs(sql: String, vararg args: Any?) = rows(sql, *args) { song(it) }.map(::withRelations)
+
+    // The song with its artists and its album.
+    private fun withRelations(song: SongEntity) = ItemSource(
+        song,
+        rows("SELECT artist.* FROM artist JOIN song_artist_map m ON artist.id = m.artistId WHERE m.songId = ? ORDER BY m.position", song.id) { artist(it) },
+        rows("SELECT album.* FROM album JOIN song_album_map m ON album.id = m.albumId WHERE m.songId = ?", song.id) { album(it) }.firstOrNull(),
+    )
 
     private fun albums(sql: String, vararg args: Any?) = rows(sql, *args) { album(it) }.map { album ->
         AlbumItem(album, rows("SELECT artist.* FROM artist JOIN album_artist_map m ON artist.id = m.artistId WHERE m.albumId = ? ORDER BY m.`order`", album.id) { artist(it) })

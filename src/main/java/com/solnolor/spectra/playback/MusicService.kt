@@ -343,10 +343,8 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
     // song's picture is fetched once.
     private inner class ArtworkLoader : BitmapLoader {
         override fun supportsMimeType(mimeType: String) = Util.isBitmapFactorySupportedMimeType(mimeType)
-        override fun decodeBitmap(data: ByteArray) = future { BitmapFactory.decodeByteArray(data, 0, data.size)!! }
-        override fun loadBitmap(uri: Uri) = future {
-            withContext(Dispatchers.IO) { BitmapFactory.decodeFile(b3.p_2.fetch(d3.h_2(this@MusicService), uri.toString()).path)!! }
-        }
+        override fun decodeBitmap(data: ByteArray) = future { withContext(Dispatchers.IO) { BitmapFactory.decodeByteArray(data, 0, data.size)!! } }
+        override fun loadBitmap(uri: Uri) = future { withContext(Dispatchers.IO) { b3.p_2.bitmap(d3.h_2(this@MusicService), uri.toString())!! } }
     }
 
     /** The library session's browse tree (Android Auto): categories, their items and songs, played by id. */
