@@ -47,7 +47,6 @@ class AlbumEffects(
 
 @Suppress("UNCHECKED_CAST")
 private fun loadSongs(database: AppDatabase, album: AlbumItem, songs: N.b0_2): Any {
-    @Suppress("UNCHECKED_CAST")
     val block: suspend CoroutineScope.() -> Unit = { database.albumSongs(album.album.id).collect(StateSetter(1, songs) as FlowCollector<Any?>) }
     return block
 }

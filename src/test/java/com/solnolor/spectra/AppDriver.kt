@@ -275,6 +275,13 @@ class AppDriver : AutoCloseable {
         click(entry)
     }
 
+    /** Opens [row]'s menu by its last button (the row's menu button) and taps the menu's [entry] once it shows. */
+    fun rowMenu(row: String, entry: String) {
+        clickLastButton(row)
+        until { shows(entry) }
+        click(entry)
+    }
+
     /** In the playlist picker a menu opened: creates the playlist [name], chooses it and waits till it holds [songIds]. */
     fun addToNewPlaylist(name: String, songIds: List<String>) {
         until { shows("Create playlist") }

@@ -56,16 +56,11 @@ class CatalogueMenuTest {
         app.until { app.shows("Rainy Day Mix") }
         // The first song stays current (the silent songs would run on through the queue while the test looks).
         app.player.player.pauseAtEndOfMediaItems = true
-        fun choose(entry: String) {
-            app.clickLastButton("Rainy Day Mix")
-            app.until { app.shows("Shuffle") }
-            app.click(entry)
-        }
-        choose("Shuffle")
+        app.rowMenu("Rainy Day Mix", "Shuffle")
         app.until { app.queuedIds().sorted() == listOf("s1", "s5", "s6") }
-        choose("Play")
+        app.rowMenu("Rainy Day Mix", "Play")
         app.until { app.queuedIds() == listOf("s1", "s5", "s6") && app.player.currentMediaItemIndex == 0 }
-        choose("Add to playlist")
+        app.rowMenu("Rainy Day Mix", "Add to playlist")
         app.addToNewPlaylist("Mine", listOf("s1", "s5", "s6"))
         // Its page: the songs under a top bar with its title.
         app.click("Rainy Day Mix")

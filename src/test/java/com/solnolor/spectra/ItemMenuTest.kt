@@ -131,14 +131,9 @@ class ItemMenuTest {
         app.showWithMenus("search/rain")
         app.until { app.shows("Rain Dance") }
         // A result's menu opens from its row's menu button (LazyItemContent's).
-        fun choose(entry: String) {
-            app.clickLastButton("Rain Dance")
-            app.until { app.shows(entry) }
-            app.click(entry)
-        }
-        choose("Play next")
+        app.rowMenu("Rain Dance", "Play next")
         app.until { app.queuedIds() == listOf("s5", "s6") }
-        choose("Add to queue")
+        app.rowMenu("Rain Dance", "Add to queue")
         app.until { app.queuedIds() == listOf("s5", "s6", "s5", "s6") }
     }
 
