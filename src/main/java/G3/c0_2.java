@@ -23,7 +23,7 @@ public final class c0_2 implements i5.e_2 {
             composer.Q();
         } else {
             int icon = (Boolean) this.lockQueue.getValue() ? R.drawable.lock : R.drawable.lock_open;
-            K.J0_2.a(P3.f_2.O(icon, composer, 0), components.IconWords.iconWord(icon, composer), null, 0L, composer, 56, 12);
+            K.J0_2.a(P3.f_2.O(icon, composer, 0), components.IconWords.iconWord(icon, composer), null, 0L, composer, 8, 12);
         }
         return V4.A_2.a;
     }

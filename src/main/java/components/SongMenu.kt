@@ -1,7 +1,6 @@
 package components
 
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -26,6 +25,7 @@ import app.entities.ItemSource
 import app.saavn.ContentRepository
 import app.ui.component.GridMenuItem
 import app.ui.menu.ArtistSongsLoader
+import app.ui2.MenuActionLambda
 import app.ui.util.formatDuration
 import app.ui.util.joinNonEmptyWithBullet
 import app.ui.util.painterResource
@@ -109,11 +109,7 @@ fun LazyGridScope.SongMenuItems(
             onDismiss()
         }
     }
-    GridMenuItem(R.drawable.share, R.string.share) {
-        onDismiss()
-        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, song.song.title)
-        context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
+    GridMenuItem(R.drawable.share, R.string.share, onClick = { MenuActionLambda(onDismiss, context, song, 20).invoke() })
     GridMenuItem(R.drawable.info, R.string.details, onClick = onDetails)
     item {
         Column(

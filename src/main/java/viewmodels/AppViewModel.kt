@@ -3,14 +3,18 @@ package viewmodels
 import android.content.Context
 import android.net.Uri
 import android.widget.Toast
+import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.lifecycle.ViewModel
 import app.database.AppDatabase
+import app.utils.dataStore
 import com.solnolor.spectra.R
 import com.solnolor.spectra.db.InternalDatabase
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import okio.Buffer
 
 /** Backs up the settings and the database into one zip file, and restores them from one. */
 class AppViewModel(private val database: AppDatabase) : ViewModel() {
@@ -38,8 +42,9 @@ class AppViewModel(private val database: AppDatabase) : ViewModel() {
     }
 
     /**
-     * Overwrites the settings and the database with the backup's; the database is closed first and reopens on the next
-     * start. The file is read whole before: one without the database (no backup) leaves everything as it was.
+     * Puts the backup's settings in the settings store and its database over the database; the database is closed
+     * first and reopens on the next start. The file is read whole before: one without the database (no backup) leaves
+     * everything as it was.
      */
     fun restore(context: Context, uri: Uri) {
         val done = runCatching {
@@ -52,6 +57,11 @@ class AppViewModel(private val database: AppDatabase) : ViewModel() {
             check(InternalDatabase.DB_NAME in entries)
             database.close()
             for ((name, bytes) in entries) {
+                // The settings go through the open store, so the app reads them and its next change keeps them.
+                if (name == SETTINGS) {
+                    runBlocking { context.dataStore.updateData { PreferencesSerializer.readFrom(Buffer().write(bytes)) } }
+                    continue
+                }
                 val file = files.getValue(name)
                 file.parentFile?.mkdirs()
                 // Written beside it, then put in its place at once: a query reopening the database meanwhile

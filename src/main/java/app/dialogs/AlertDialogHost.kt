@@ -1,11 +1,13 @@
-@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.dialogs
 
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -13,11 +15,12 @@ import androidx.navigation.NavController
 import app.browse.AlbumViewModel
 import app.browse.HistoryViewModel
 import app.browse.headerOf
+import app.metadata.DetailsResult
 import java.time.LocalDate
 import app.saavn.ContentRepository
-import app.screens.RouteList
 import app.screens.RoutePage
-import app.screens.songRows
+import app.artist.screens.SongListItemRenderer
+import app.ui2.ContentLambda
 import app.ui.actions.AppLocals
 import app.ui.menu.AlbumPageAction
 import app.ui.menu.ListContentBuilder
@@ -56,16 +59,33 @@ object AlertDialogHost {
     }
 
     /**
-     * The history: the songs played, latest first, under sticky headers telling when (today, this week, earlier this
-     * month, or the month) each was last played.
+     * The history under its top bar: the songs played, latest first, under sticky headers telling when (today, this
+     * week, earlier this month, or the month) each was last played. Each row is the first commit's history row
+     * (SongListItemRenderer kind 0): a tap plays the song, or pauses it; its menu button opens the song's menu with
+     * its last play, which Remove from history deletes.
      */
     @JvmStatic
     @Composable
     fun DialogScreen(navController: NavController, viewModel: HistoryViewModel?) {
         val history = viewModel ?: hiltViewModel<HistoryViewModel>()
+        val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
         val plays by history.plays.collectAsState(emptyList())
+        val mediaMetadata = playerConnection.mediaMetadata.collectAsState()
+        val isPlaying = playerConnection.isPlaying.collectAsState()
         val today = LocalDate.now()
-        RouteList(songRows(plays.map { it.first }, stringResource(R.string.history)) { headerOf(plays[it].second.toLocalDate(), today) })
+        // A tap reads the song playing through the state the Java rows cast (N.W0).
+        @Suppress("UNCHECKED_CAST")
+        val playing = N.j0_2.of(mediaMetadata) as State<DetailsResult?>
+        val row = SongListItemRenderer(plays, playing, isPlaying, playerConnection, AppLocals.LocalMenuState.current, navController as K2.D_2, 0)
+        RoutePage(stringResource(R.string.history), navController, null) {
+            plays.forEachIndexed { index, play ->
+                val header = headerOf(play.event.timestamp.toLocalDate(), today)
+                if (index == 0 || header != headerOf(plays[index - 1].event.timestamp.toLocalDate(), today)) {
+                    stickyHeader(key = "header/$header") { ContentLambda(5, header).invoke(this, N.q_2.wrap(currentComposer), 0) }
+                }
+                item(key = play.source.id) { row(androidx.compose.foundation.lazy.a_2(this), index) }
+            }
+        }
     }
 
     /** An online artist's menu (DialogContentLambda): app.components.artistMenu. */

@@ -15,9 +15,6 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import app.browse.HeaderType
-import app.ui2.ContentLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -63,21 +60,14 @@ internal fun RoutePage(
 internal fun RouteList(content: LazyListScope.() -> Unit) =
     LazyColumn(Modifier.fillMaxSize(), contentPadding = AppLocals.LocalWindowInsets.current.asPaddingValues(), content = content)
 
-/**
- * The rows of [songs]; a click plays them all as the queue [title], from the one clicked; the playing one is marked.
- * With [headerOf], each run of rows of the same header comes under it, a sticky header (ContentLambda kind 5).
- */
+/** The rows of [songs]; a click plays them all as the queue [title], from the one clicked; the playing one is marked. */
 @Composable
-internal fun songRows(songs: List<ItemSource>, title: String, headerOf: ((Int) -> HeaderType)? = null): LazyListScope.() -> Unit {
+internal fun songRows(songs: List<ItemSource>, title: String): LazyListScope.() -> Unit {
     val playerConnection = AppLocals.LocalPlayerConnection.current
     val mediaMetadata = playerConnection?.mediaMetadata?.collectAsState()?.value
     val isPlaying = playerConnection?.isPlaying?.collectAsState()?.value == true
     return {
         songs.forEachIndexed { index, song ->
-            val header = headerOf?.invoke(index)
-            if (header != null && (index == 0 || header != headerOf(index - 1))) {
-                stickyHeader(key = "header/$header") { ContentLambda(5, header).invoke(this, N.q_2.wrap(currentComposer), 0) }
-            }
             item(key = song.id) {
                 val isActive = song.id == mediaMetadata?.id
                 SongListItem(

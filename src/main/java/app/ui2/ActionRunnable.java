@@ -5,6 +5,7 @@ import app.db.Artist;
 import app.db.IdWrapper;
 import app.db.entities.LyricsWrapper;
 import app.db.entities.QueueItem;
+import app.entities.ItemEntry;
 import app.ui.util.MiscUtilsKt;
 import app.jiosaavn.serializers.ArtistItem;
 import app.jiosaavn.serializers.PlaylistItem;
@@ -88,15 +89,15 @@ public final class ActionRunnable implements i5.a_2 {
             // If this song is already current, playback toggles instead of restarting. With
             // nothing current, areEqual is false for a non-null id, so a new queue starts.
             case 2: {
-                QueueItem songEntry = (QueueItem) second;
-                String songId = songEntry.song.entity.id;
+                ItemEntry songEntry = (ItemEntry) second;
+                String songId = songEntry.source.entity.id;
                 DetailsResult current = (DetailsResult) ((N.W0) third).getValue();
                 boolean isCurrent = Intrinsics.areEqual(songId, current != null ? current.id : null);
                 PlayerConnection playerConnection = (PlayerConnection) first;
                 if (isCurrent) {
                     MiscUtilsKt.togglePlayPause(playerConnection.player);
                 } else {
-                    DetailsResult metadata = android.support.v4.media.session.b_2.u0(songEntry.song);
+                    DetailsResult metadata = android.support.v4.media.session.b_2.u0(songEntry.source);
                     WatchEndpoint endpoint = new WatchEndpoint(62, metadata.id, null, null);
                     EndpointQueue queue = new EndpointQueue(endpoint, metadata);
                     // The new queue is built around this song alone and replaces playback through

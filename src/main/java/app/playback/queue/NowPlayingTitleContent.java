@@ -57,7 +57,7 @@ public final class NowPlayingTitleContent implements Function2 {
                   iconRes = 2131099799;
                }
 
-               J0_2.a(MiscUtilsKt.vectorResource(iconRes, composer, 0), components.IconWords.iconWord(iconRes, composer), null, 0L, composer, 56, 12);
+               J0_2.a(MiscUtilsKt.vectorResource(iconRes, composer, 0), components.IconWords.iconWord(iconRes, composer), null, 0L, composer, 8, 12);
             }
 
             return Unit.INSTANCE;

@@ -40,6 +40,7 @@ import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.currentBackStackEntryAsState
+import app.ui2.ScrollBehaviorReset
 import app.artist.screens.NavTab
 import app.core.Dimens
 import app.metadata.DetailsResult
@@ -145,6 +146,16 @@ private fun MainScreen(activity: MainActivity) = BoxWithConstraints(Modifier.fil
         canScroll = { navController.currentDestination?.route?.startsWith("search/") == false && !playerBottomSheetState.isExpanded },
     )
     val topAppBarScrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(canScroll = { !playerBottomSheetState.isExpanded })
+    // Each page opens with its top bar shown. Until a page's bar that takes this behavior sets its height limit, the
+    // limit is none (ScrollBehaviorReset to 0), so a page whose bar doesn't take it leaves every drag to its list.
+    DisposableEffect(navController, topAppBarScrollBehavior) {
+        val listener = NavController.OnDestinationChangedListener { _, _, _ ->
+            ScrollBehaviorReset(behavior.ScrollBehaviorHolder(topAppBarScrollBehavior), 0f).invoke()
+            topAppBarScrollBehavior.state.heightOffset = 0f
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
+    }
     val searchBarBehavior = remember(searchBarScrollBehavior) { C1.K_2(searchBarScrollBehavior) }
     val topAppBarBehavior = remember(topAppBarScrollBehavior) { C1.K_2(topAppBarScrollBehavior) }
 

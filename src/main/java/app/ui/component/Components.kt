@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -102,8 +104,8 @@ fun <T> ListPreference(
             confirmButton = {},
             title = title,
             text = {
-                Column {
-                    values.forEach { value ->
+                LazyColumn {
+                    items(values) { value ->
                         Row(
                             Modifier.fillMaxWidth().selectable(value == selectedValue) {
                                 showDialog = false

@@ -240,21 +240,21 @@ class AppDriver : AutoCloseable {
     }
 
     /**
-     * Drags sideways by [dx] pixels from [start] (in the root's pixels; [node]'s centre unless given) in the window of
+     * Drags by [dx], [dy] pixels from [start] (in the root's pixels; [node]'s centre unless given) in the window of
      * [node], as a finger does (down, moves a frame apart, up).
      */
-    fun drag(node: SemanticsNode, dx: Float, start: androidx.compose.ui.geometry.Offset = node.boundsInRoot.center) {
+    fun drag(node: SemanticsNode, dx: Float, start: androidx.compose.ui.geometry.Offset = node.boundsInRoot.center, dy: Float = 0f) {
         val root = rootViews().mapNotNull { StartApp.findRoot(it) }.first { r -> r.semanticsOwner.unmergedRootSemanticsNode.all().any { it.id == node.id } }
         val view = root as View
         val time = android.os.SystemClock.uptimeMillis()
-        fun event(action: Int, x: Float) = android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, x, start.y, 0).also {
+        fun event(action: Int, x: Float, y: Float = start.y) = android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), action, x, y, 0).also {
             view.dispatchTouchEvent(it)
             it.recycle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
         event(android.view.MotionEvent.ACTION_DOWN, start.x)
-        (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, start.x + dx * it / 10) }
-        event(android.view.MotionEvent.ACTION_UP, start.x + dx)
+        (1..10).forEach { event(android.view.MotionEvent.ACTION_MOVE, start.x + dx * it / 10, start.y + dy * it / 10) }
+        event(android.view.MotionEvent.ACTION_UP, start.x + dx, start.y + dy)
     }
 
     /** Clicks the [n]th button without text (0 the first: a row's menu button) after the text [text] in the newest window. */

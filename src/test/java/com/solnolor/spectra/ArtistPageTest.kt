@@ -80,11 +80,14 @@ class ArtistPageTest {
     @Test
     fun aSectionsTitleOpensItsFullList() = AppDriver().use { app ->
         app.openRainbowChoir()
-        app.scrollDown()
+        // A finger scrolls the page (its top bar slides away).
+        repeat(2) { app.drag(160f, 400f, 0f, -250f) }
         // The Albums section's title (the bottom bar's Albums tab comes after it).
         app.clickFirst("Albums")
         // The section's items under its title, without the other section's.
         app.until { app.shows("Rain Dance") && !app.shows("Puddle Jump") && app.texts().split("|").count { it == "Albums" } == 2 }
+        // The page opens with its top bar shown: its Back on the screen.
+        app.until { app.nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Back") == true && it.boundsInWindow.height > 0f } }
     }
 
     // A section's full list (ItemsScreen): song rows with their badges (explicit, in the library) before their subtitles

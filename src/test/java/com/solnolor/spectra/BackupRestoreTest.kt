@@ -4,9 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.settings.SettingsKeys
+import app.utils.dataStore
 import com.solnolor.spectra.db.entities.PlaylistEntity
 import com.solnolor.spectra.db.entities.SongEntity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +28,7 @@ import java.util.zip.ZipInputStream
  * Settings, backup and restore (settings/backup_restore, ComposeUiHelpers.AppNavHost over AppViewModel from the Hilt
  * graph), reached from MainActivity's settings button: Backup writes the chosen file (the document the activity
  * result gives) with the stored songs and playlists; Restore from it, after they were deleted, puts them back in
- * the database file the next start opens. A file that is no backup gives the failure message, and the database stays
+ * the database file the next start opens, and its settings in the settings the app reads. A file that is no backup gives the failure message, and the database stays
  * open as it was.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +56,8 @@ class BackupRestoreTest {
         val db = app.database
         fun write(block: () -> Unit) = write(app, block)
         write { db.insert(SongEntity("s1", "Rain Song", 215)); db.insert(PlaylistEntity("l1", "Evening")) }
+        fun settings(change: (MutablePreferences) -> Unit) = runBlocking { app.app.dataStore.edit(change) }
+        settings { it[SettingsKeys.DarkModeKey] = "ON" }
         val backup = File(app.app.cacheDir, "spectra.backup")
         fun pick(entry: String, message: String) = pick(app, entry, backup, message)
 
@@ -67,7 +74,11 @@ class BackupRestoreTest {
         assertEquals(listOf(1, 1), listOf(count(saved, "song"), count(saved, "playlist")))
 
         write { db.delegate.openHelper.writableDatabase.execSQL("DELETE FROM playlist"); db.delegate.openHelper.writableDatabase.execSQL("DELETE FROM song") }
+        settings { it[SettingsKeys.DarkModeKey] = "OFF" }
         pick("Restore", "Restored; the database reopens when the app starts again")
+        // The running app reads the restored settings, and a later change keeps them.
+        assertEquals("ON", runBlocking { app.app.dataStore.data.first() }[SettingsKeys.DarkModeKey])
+        assertEquals("ON", settings { it[SettingsKeys.PureBlackKey] = true }[SettingsKeys.DarkModeKey])
         val next = app.app.getDatabasePath("song.db")
         assertEquals(listOf(1, 1), listOf(count(next, "song"), count(next, "playlist")))
     }

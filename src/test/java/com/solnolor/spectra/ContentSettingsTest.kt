@@ -1,10 +1,14 @@
 package com.solnolor.spectra
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.saavn.ContentRepository
 import app.settings.SettingsKeys
 import app.utils.dataStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +46,25 @@ class ContentSettingsTest {
         } finally {
             app.settings { it[SettingsKeys.ProxyEnabledKey] = false }
             app.until { ContentRepository.proxy == null }
+        }
+    }
+
+    // Settings > Content > Content language: a finger scrolls the dialog's list to Hindi and taps it.
+    @Test
+    fun theLanguageListScrollsToItsLaterEntries() = AppDriver().use { app ->
+        app.clickFieldButton()
+        app.click("Content")
+        app.click("Content language")
+        app.until { app.shows("Afar") }
+        fun node(text: String) = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        // The dialog's title (the newest window's), the list below it.
+        val title = node("Content language")
+        app.until { app.shows("Hindi") && node("Hindi").boundsInRoot.height > 0 || run { app.drag(title, 0f, title.boundsInRoot.center + Offset(0f, 150f), -200f); false } }
+        try {
+            app.drag(node("Hindi"), 0f)
+            app.until { runBlocking { app.app.dataStore.data.first()[SettingsKeys.ContentLanguageKey] } == "hi" }
+        } finally {
+            app.settings { it.remove(SettingsKeys.ContentLanguageKey) }
         }
     }
 

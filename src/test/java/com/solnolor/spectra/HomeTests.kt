@@ -121,7 +121,7 @@ class HomeShuffleTest {
     }
 }
 
-/** Home's History tile: the songs played, under sticky headers telling when each was last played. */
+/** Home's History tile: the songs played, under sticky headers telling when each was last played; a tap plays one. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryTest {
     @Test
@@ -138,6 +138,59 @@ class HistoryTest {
         // Top to bottom (a sticky header comes last in the semantics' order).
         val shown = listOf("Today", "Rain Song", month, "Clouds Over Pune")
         assertEquals(shown, shown.sortedBy { app.boundsOf(it).top })
+        // A row's tap plays its song (a queue from it).
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.clickOnly("Clouds Over Pune")
+        app.until { app.player.currentMediaItem?.mediaId == "s2" }
+    }
+}
+
+/** History and Stats under a finger straight after start, History under its top bar with its Back. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryStatsScrollTest {
+    @Test
+    fun historyAndStatsScrollUnderAFinger() = AppDriver().use { app ->
+        val artist = ArtistEntity("r1", "Asha Rao")
+        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 13, duration = 2600)
+        for (i in 1..13) play(app.database, artist, album, SongEntity("h$i", "Song $i", 200, albumId = "a1"), 1, LocalDateTime.now().minusMinutes(i.toLong()))
+        // Drags up on the page till [text] shows: the list scrolls.
+        fun scrollsTo(text: String) = app.until { app.shows(text) && app.boundsOf(text).bottom < 470 || run { app.drag(160f, 400f, 0f, -250f); false } }
+        app.until { app.shows("History") }
+        app.clickBeside("History")
+        app.until { app.shows("Song 1") && app.describes("Back") }
+        scrollsTo("Song 13")
+        app.clickDescribed("Back")
+        app.until { app.shows("Stats") }
+        app.clickDescribed("Stats")
+        app.until { app.shows("Most played songs") }
+        scrollsTo("Most played albums")
+    }
+}
+
+/** A history row's menu: Remove from history deletes the row's play; the row moves under its earlier play, then leaves. */
+@RunWith(RobolectricTestRunner::class)
+class HistoryMenuTest {
+    @Test
+    fun removeFromHistoryDeletesTheRowsPlay() = AppDriver().use { app ->
+        val artist = ArtistEntity("r1", "Asha Rao")
+        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404)
+        val longAgo = LocalDateTime.now().minusMonths(3)
+        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, longAgo)
+        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, LocalDateTime.now())
+        app.until { app.shows("History") }
+        app.clickBeside("History")
+        app.until { app.shows("Today") && app.shows("Rain Song") }
+        // The row's menu button, then the menu's last entry (below its grid's fold).
+        fun remove() {
+            app.clickLastButton("Rain Song")
+            app.until { app.shows("Start radio") }
+            if (!app.shows("Remove from history")) app.scrollDown()
+            app.click("Remove from history")
+        }
+        remove()
+        app.until { !app.shows("Today") && app.shows(longAgo.format(DateTimeFormatter.ofPattern("yyyy/MM"))) }
+        remove()
+        app.until { !app.shows("Rain Song") }
     }
 }
 

@@ -1,5 +1,6 @@
 package com.solnolor.spectra
 
+import android.content.Intent
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,7 +27,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -115,7 +115,8 @@ class LibraryMenuTest {
         app.click("OK")
         if (!app.shows("Share")) app.scrollDown()
         app.click("Share")
-        assertNotNull(shadowOf(app.activity.get()).nextStartedActivity)
+        val send = shadowOf(app.activity.get()).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("https://jiosaavn.com/song/s1", send.getStringExtra(Intent.EXTRA_TEXT))
         app.menu("Rain Song", "View album")
         app.until { navController.currentBackStackEntry?.arguments?.getString("albumId") == "a1" }
     }

@@ -94,6 +94,21 @@ class PlayerSheetTest {
         assertTrue(app.shows("0:30"))
     }
 
+    // The mini player's play/pause button (NowPlayingTitleContent mode 0) names what it does now: Pause while the
+    // catalogue song plays (Replay once it ended: under Robolectric it may play through at once), and no longer Pause
+    // once paused.
+    @Test
+    fun miniPlayersButtonWordFollowsThePlayer() = AppDriver().use { app ->
+        app.tapField()
+        app.type("rain")
+        app.submit()
+        app.until { app.shows("Thunder Lullaby") }
+        app.clickOnly("Thunder Lullaby")
+        app.until { app.player.isPlaying && app.describes("Pause") || app.player.playbackState == Player.STATE_ENDED && app.describes("Replay") }
+        app.player.pause()
+        app.until { !app.describes("Pause") }
+    }
+
     // Back with the player expanded over the search's results collapses it there; back again leaves the results.
     @Test
     fun backCollapsesTheExpandedPlayer() = AppDriver().use { app ->

@@ -11,6 +11,7 @@ import app.db.entities.AlbumItem
 import app.db.entities.AlbumWithSongs
 import app.db.entities.LyricsWrapper
 import app.db.entities.QueueItem
+import app.entities.ItemEntry
 import app.entities.ItemSource
 import app.jiosaavn.serializers.ArtistSummary
 import app.metadata.DetailsResult
@@ -145,11 +146,12 @@ open class DatabaseDao(private val db: InternalDatabase) {
         songs("SELECT song.* FROM song JOIN event ON song.id = event.songId WHERE event.timestamp <= ? GROUP BY song.id ORDER BY MAX(event.timestamp) DESC", now)
     }
 
-    /** The songs played, the latest played first, each with the time of its latest play (the history). */
+    /** The songs played, the latest played first, each with its latest play (the history). */
     fun recentPlays() = flow(*songTables, "event") {
-        rows("SELECT song.*, MAX(event.timestamp) AS lastPlay FROM song JOIN event ON song.id = event.songId GROUP BY song.id ORDER BY lastPlay DESC") {
-            song(it) to it.time("lastPlay")!!
-        }.map { (song, lastPlay) -> withRelations(song) to lastPlay }
+        // SQLite takes the event's other columns from the row of the MAX.
+        rows("SELECT song.*, event.id AS eventId, event.playTime AS eventPlayTime, MAX(event.timestamp) AS lastPlay FROM song JOIN event ON song.id = event.songId GROUP BY song.id ORDER BY lastPlay DESC") {
+            song(it) to Event(it.long("eventId")!!, it.str("id")!!, it.time("lastPlay")!!, it.long("eventPlayTime")!!)
+        }.map { (song, play) -> ItemEntry(play, withRelations(song)) }
     }
 
     fun recentAlbums(now: Long) = flow("album", "artist", "album_artist_map", "song_album_map", "event") {
@@ -318,6 +320,7 @@ open class DatabaseDao(private val db: InternalDatabase) {
     fun clearSearchHistory() = exec("DELETE FROM search_history")
 
     fun delete(history: SearchHistory) = exec("DELETE FROM search_history WHERE id = ?", history.id)
+    fun delete(event: Event) = exec("DELETE FROM event WHERE id = ?", event.id)
 
     // Helpers
 
