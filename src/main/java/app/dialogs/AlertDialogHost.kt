@@ -77,10 +77,11 @@ object AlertDialogHost {
         @Suppress("UNCHECKED_CAST")
         val playing = N.j0_2.of(mediaMetadata) as State<DetailsResult?>
         val row = SongListItemRenderer(plays, playing, isPlaying, playerConnection, AppLocals.LocalMenuState.current, navController as K2.D_2, 0)
+        val headers = plays.map { headerOf(it.event.timestamp.toLocalDate(), today) }
         RoutePage(stringResource(R.string.history), navController, null) {
             plays.forEachIndexed { index, play ->
-                val header = headerOf(play.event.timestamp.toLocalDate(), today)
-                if (index == 0 || header != headerOf(plays[index - 1].event.timestamp.toLocalDate(), today)) {
+                val header = headers[index]
+                if (index == 0 || header != headers[index - 1]) {
                     stickyHeader(key = "header/$header") { ContentLambda(5, header).invoke(this, N.q_2.wrap(currentComposer), 0) }
                 }
                 item(key = play.source.id) { row(androidx.compose.foundation.lazy.a_2(this), index) }

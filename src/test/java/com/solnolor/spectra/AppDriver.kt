@@ -167,6 +167,13 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** Searches [query] from the main screen's search bar: a tap on it, the query typed, the keyboard's search key. */
+    fun search(query: String) {
+        tapField()
+        type(query)
+        submit()
+    }
+
     /** Clicks the last button inside the text field (its trailing icon: the search bar's settings button on a tab). */
     fun clickFieldButton() {
         val field = field()

@@ -35,9 +35,7 @@ class ArtistPageTest {
 
     // From the search's results, as a user finds an artist of the catalogue.
     private fun AppDriver.openRainbowChoir() {
-        tapField()
-        type("rain")
-        submit()
+        search("rain")
         until { shows("Rainbow Choir") }
         click("Rainbow Choir")
         until { shows("Thunder Lullaby") }
@@ -63,9 +61,7 @@ class ArtistPageTest {
     // is full): the artist's page loads under the collapsed player.
     @Test
     fun playersArtistLinkOpensThePage() = AppDriver().use { app ->
-        app.tapField()
-        app.type("rain")
-        app.submit()
+        app.search("rain")
         app.until { app.shows("Thunder Lullaby") }
         app.clickOnly("Thunder Lullaby")
         app.until { app.player.currentMediaItem?.mediaId == "s6" && app.player.currentPosition > 5000 }
@@ -95,9 +91,7 @@ class ArtistPageTest {
     @Test
     fun itemsPageRowsPlayWithTheirBadgesAndTilesOpen() = AppDriver().use { app ->
         offMain { app.database.insert(runBlocking { ContentRepository.playlist("p2").getOrThrow() }.first { it.id == "s4" }.toMediaMetadata()) { it.toggleInLibrary() } }
-        app.tapField()
-        app.type("kiran")
-        app.submit()
+        app.search("kiran")
         app.until { app.shows("Kiran Dev") }
         app.click("Kiran Dev")
         app.until { app.shows("Neon Streets") }

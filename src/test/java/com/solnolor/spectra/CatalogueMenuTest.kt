@@ -50,9 +50,7 @@ class CatalogueMenuTest {
      */
     @Test
     fun onlinePlaylistMenuShufflesPlaysAndAddsToAPlaylist() = AppDriver().use { app ->
-        app.tapField()
-        app.type("rainy")
-        app.submit()
+        app.search("rainy")
         app.until { app.shows("Rainy Day Mix") }
         // The first song stays current (the silent songs would run on through the queue while the test looks).
         app.player.player.pauseAtEndOfMediaItems = true

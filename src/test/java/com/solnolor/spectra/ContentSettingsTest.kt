@@ -24,12 +24,6 @@ import java.net.URI
 class ContentSettingsTest {
     private fun AppDriver.settings(change: (MutablePreferences) -> Unit) = runBlocking { app.dataStore.edit(change) }
 
-    private fun AppDriver.search(query: String) {
-        tapField()
-        type(query)
-        submit()
-    }
-
     @Test
     fun proxyCarriesTheRequests() = AppDriver().use { app ->
         // The catalogue is reached only through the proxy: its host is not known to this machine.

@@ -37,9 +37,19 @@ private fun play(db: AppDatabase, artist: ArtistEntity, album: AlbumEntity, song
     done.await()
 }
 
+// The artist and album of the history's songs.
+private val ashaRao = ArtistEntity("r1", "Asha Rao")
+private val monsoonTales = AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404)
+
+// Opens Home's History tile once Home shows it.
+private fun AppDriver.openHistory() {
+    until { shows("History") }
+    clickBeside("History")
+}
+
 private fun home(): AppDriver {
     val db = AppDatabase.newInstance(RuntimeEnvironment.getApplication())
-    play(db, ArtistEntity("r1", "Asha Rao"), AlbumEntity("a1", "Monsoon Tales", thumbnailUrl = "http://localhost/a1.jpg", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"), 5)
+    play(db, ashaRao, AlbumEntity("a1", "Monsoon Tales", thumbnailUrl = "http://localhost/a1.jpg", songCount = 2, duration = 404), SongEntity("s1", "Rain Song", 215, albumId = "a1"), 5)
     db.close()
     val app = AppDriver()
     runCatching { app.until(60) { app.shows("Top Night Drives") } }.onFailure { app.close(); throw it }
@@ -126,13 +136,10 @@ class HomeShuffleTest {
 class HistoryTest {
     @Test
     fun historyShowsThePlaysUnderTheirHeaders() = AppDriver().use { app ->
-        val artist = ArtistEntity("r1", "Asha Rao")
-        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404)
         val longAgo = LocalDateTime.now().minusMonths(3)
-        play(app.database, artist, album, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 1, longAgo)
-        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, LocalDateTime.now())
-        app.until { app.shows("History") }
-        app.clickBeside("History")
+        play(app.database, ashaRao, monsoonTales, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 1, longAgo)
+        play(app.database, ashaRao, monsoonTales, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, LocalDateTime.now())
+        app.openHistory()
         val month = longAgo.format(DateTimeFormatter.ofPattern("yyyy/MM"))
         app.until { app.shows("Today") && app.shows(month) }
         // Top to bottom (a sticky header comes last in the semantics' order).
@@ -150,13 +157,10 @@ class HistoryTest {
 class HistoryStatsScrollTest {
     @Test
     fun historyAndStatsScrollUnderAFinger() = AppDriver().use { app ->
-        val artist = ArtistEntity("r1", "Asha Rao")
-        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 13, duration = 2600)
-        for (i in 1..13) play(app.database, artist, album, SongEntity("h$i", "Song $i", 200, albumId = "a1"), 1, LocalDateTime.now().minusMinutes(i.toLong()))
+        for (i in 1..13) play(app.database, ashaRao, monsoonTales, SongEntity("h$i", "Song $i", 200, albumId = "a1"), 1, LocalDateTime.now().minusMinutes(i.toLong()))
         // Drags up on the page till [text] shows: the list scrolls.
         fun scrollsTo(text: String) = app.until { app.shows(text) && app.boundsOf(text).bottom < 470 || run { app.drag(160f, 400f, 0f, -250f); false } }
-        app.until { app.shows("History") }
-        app.clickBeside("History")
+        app.openHistory()
         app.until { app.shows("Song 1") && app.describes("Back") }
         scrollsTo("Song 13")
         app.clickDescribed("Back")
@@ -172,13 +176,11 @@ class HistoryStatsScrollTest {
 class HistoryMenuTest {
     @Test
     fun removeFromHistoryDeletesTheRowsPlay() = AppDriver().use { app ->
-        val artist = ArtistEntity("r1", "Asha Rao")
-        val album = AlbumEntity("a1", "Monsoon Tales", songCount = 2, duration = 404)
         val longAgo = LocalDateTime.now().minusMonths(3)
-        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, longAgo)
-        play(app.database, artist, album, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1, LocalDateTime.now())
-        app.until { app.shows("History") }
-        app.clickBeside("History")
+        val song = SongEntity("s1", "Rain Song", 215, albumId = "a1")
+        play(app.database, ashaRao, monsoonTales, song, 1, longAgo)
+        play(app.database, ashaRao, monsoonTales, song, 1, LocalDateTime.now())
+        app.openHistory()
         app.until { app.shows("Today") && app.shows("Rain Song") }
         // The row's menu button, then the menu's last entry (below its grid's fold).
         fun remove() {

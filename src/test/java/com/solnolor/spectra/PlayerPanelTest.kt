@@ -221,9 +221,7 @@ class PlayerPanelTest {
     // City Lights (Neon Streets, Night Bus, Top of the Hill), found by a search and played from its page, then the
     // expanded player (a finger on the mini player) with its panel's bar; the first song pauses at its end.
     private fun playAlbum(app: AppDriver) {
-        app.tapField()
-        app.type("city lights")
-        app.submit()
+        app.search("city lights")
         app.until { app.shows("City Lights") }
         app.click("City Lights")
         app.until { app.shows("Night Bus") && app.shows("Play") }

@@ -99,9 +99,7 @@ class PlayerSheetTest {
     // once paused.
     @Test
     fun miniPlayersButtonWordFollowsThePlayer() = AppDriver().use { app ->
-        app.tapField()
-        app.type("rain")
-        app.submit()
+        app.search("rain")
         app.until { app.shows("Thunder Lullaby") }
         app.clickOnly("Thunder Lullaby")
         app.until { app.player.isPlaying && app.describes("Pause") || app.player.playbackState == Player.STATE_ENDED && app.describes("Replay") }
@@ -113,9 +111,7 @@ class PlayerSheetTest {
     @Test
     fun backCollapsesTheExpandedPlayer() = AppDriver().use { app ->
         app.queue()
-        app.tapField()
-        app.type("rain")
-        app.submit()
+        app.search("rain")
         app.until { app.shows("Rainbow Choir, Asha Rao • 2022") }
         app.expand()
         app.activity.get().onBackPressedDispatcher.onBackPressed()
