@@ -15,6 +15,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
@@ -39,6 +40,7 @@ import app.ui.gallery.FilterPreferenceState
 import app.ui.util.joinNonEmptyWithBullet
 import app.ui.util.painterResource
 import app.ui2.ContentState
+import app.ui2.MediaListItemContent
 import app.util.AppHelpersKt
 import auto.browse.PlayerConnection
 import com.solnolor.spectra.R
@@ -110,7 +112,7 @@ fun LazyListScope.profileListItems(
 fun shuffleItems(playerConnection: PlayerConnection, context: Context, items: State<List<ItemSource>>) =
     items.value.shuffled().playFrom(0, context.getString(R.string.songs), playerConnection)
 
-/** The songs played most and lately, then the artists and albums played most, each under its title. */
+/** The period chips, then the songs played most and lately, then the artists and albums played most, each under its title. */
 fun LazyListScope.settingsListItems(
     headerItems: State<List<ItemSource>>,
     viewModel: SettingsViewModel,
@@ -125,6 +127,10 @@ fun LazyListScope.settingsListItems(
     coroutineScope: CoroutineScope,
     moreItems: State<List<AlbumItem>>,
 ) {
+    // The first commit's period chips (MediaListItemContent kind 7): the choice sets the view model's period.
+    item(key = "period") {
+        MediaListItemContent(N.j0_2.of(viewModel.period.collectAsState()), 7, viewModel).j(this, N.q_2.wrap(currentComposer), 0)
+    }
     for ((title, songs) in listOf(R.string.most_played_songs to headerItems.value, R.string.recently_played to recentItems.value)) {
         if (songs.isEmpty()) continue
         item { SectionHeader(title) }

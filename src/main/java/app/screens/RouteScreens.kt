@@ -5,8 +5,11 @@ package app.screens
 import android.os.Build
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Icon
@@ -43,7 +46,10 @@ internal fun RoutePage(
     content: LazyListScope.() -> Unit,
 ) = RoutePage({ Text(title) }, navController, scrollBehavior, content)
 
-/** A page of its own: [content] under a top bar showing [title] and the back arrow. */
+/**
+ * A page of its own: [content] under a top bar showing [title] and the back arrow. A bar that doesn't scroll away
+ * (no [scrollBehavior]) has the list placed below it, so that a sticky header pins in sight.
+ */
 @Composable
 internal fun RoutePage(
     title: @Composable () -> Unit,
@@ -51,7 +57,13 @@ internal fun RoutePage(
     scrollBehavior: TopAppBarScrollBehavior?,
     content: LazyListScope.() -> Unit,
 ) = Box(Modifier.fillMaxSize()) {
-    RouteList(content)
+    val insets = AppLocals.LocalWindowInsets.current
+    if (scrollBehavior != null) RouteList(content)
+    else LazyColumn(
+        Modifier.fillMaxSize().windowInsetsPadding(insets.only(WindowInsetsSides.Top)),
+        contentPadding = insets.only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom).asPaddingValues(),
+        content = content,
+    )
     TopAppBar(title = title, navigationIcon = { BackButton(navController) }, scrollBehavior = scrollBehavior)
 }
 

@@ -163,11 +163,30 @@ class HistoryStatsScrollTest {
         app.openHistory()
         app.until { app.shows("Song 1") && app.describes("Back") }
         scrollsTo("Song 13")
+        // The pinned header stands below the top bar, not under it.
+        check(app.boundsOf("Today").top >= app.boundsOf("History").bottom)
         app.clickDescribed("Back")
         app.until { app.shows("Stats") }
         app.clickDescribed("Stats")
         app.until { app.shows("Most played songs") }
         scrollsTo("Most played albums")
+    }
+}
+
+/** Stats' period chips: the most played songs count only the plays since the chosen period's start. */
+@RunWith(RobolectricTestRunner::class)
+class StatsPeriodTest {
+    @Test
+    fun aPeriodChipLimitsTheMostPlayedToItsPlays() = AppDriver().use { app ->
+        play(app.database, ashaRao, monsoonTales, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 2, LocalDateTime.now().minusMonths(3))
+        play(app.database, ashaRao, monsoonTales, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1)
+        app.until { app.shows("Stats") }
+        app.clickDescribed("Stats")
+        // Whether [title] is among the most played songs (above Recently played).
+        fun mostPlayed(title: String) = app.shows(title) && app.boundsOf(title).top < app.boundsOf("Recently played").top
+        app.until { mostPlayed("Clouds Over Pune") && mostPlayed("Rain Song") }
+        app.click("1 week")
+        app.until { !mostPlayed("Clouds Over Pune") && mostPlayed("Rain Song") }
     }
 }
 
