@@ -6,7 +6,6 @@ import functions.ValueCallback;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeHelpersKt;
 import runtime.Composer;
-import app.ui.actions.NavigationActions;
 import ui.Modifier;
 import app.spectra.util.UiHelpers;
 
@@ -23,7 +22,7 @@ public final class CheckboxItemLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public CheckboxItemLambda(Modifier modifier, Function2 title, String subtitle, Function2 icon, boolean checked, NavigationActions onCheckedChange, boolean enabled, int changed) {
+    public CheckboxItemLambda(Modifier modifier, Function2 title, String subtitle, Function2 icon, boolean checked, i5.c_2 onCheckedChange, boolean enabled, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,8 +44,8 @@ public final class CheckboxItemLambda implements Function2 {
         // Sets the force bit so the replay recomposes instead of skipping.
         int updateChangedFlags = ComposeHelpersKt.updateChangedFlags(this.changed | 1);
         boolean enabled = this.enabled;
-        // This cast always succeeds, because the constructor only accepts NavigationActions.
-        NavigationActions navigationActions = (NavigationActions) valueCallback;
+        // This cast always succeeds, because the constructor only accepts an i5.c_2.
+        i5.c_2 navigationActions = (i5.c_2) valueCallback;
         UiHelpers.SwitchPreference((Z.r_2) this.modifier, (i5.e_2) function2, this.subtitle, (i5.e_2) this.icon, this.checked, navigationActions, enabled, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

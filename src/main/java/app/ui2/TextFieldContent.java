@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 import app.spectra.util.UiHelpers;
-import app.ui.actions.NavigationActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names differ from their roles in TextInputField: $title holds the content lambda and
- * $onValueChange holds the NavigationActions callback.
+ * $onValueChange holds the i5.c_2 callback.
  */
 public final class TextFieldContent implements Function2 {
     public final boolean $enabled;
@@ -24,10 +23,10 @@ public final class TextFieldContent implements Function2 {
     public final int $$changed;
 
     /**
-     * callback must stay a NavigationActions. It is stored as Function1 and cast back in invoke,
+     * callback must stay an i5.c_2. It is stored as Function1 and cast back in invoke,
      * so widening the parameter alone would break the call.
      */
-    public TextFieldContent(Modifier modifier, V.a_2 content, Function2 placeholder, String value, NavigationActions callback, boolean singleLine, Function1 onClickAction, boolean enabled, int changed) {
+    public TextFieldContent(Modifier modifier, V.a_2 content, Function2 placeholder, String value, i5.c_2 callback, boolean singleLine, Function1 onClickAction, boolean enabled, int changed) {
         this.$modifier = modifier;
         this.$title = content;
         this.$placeholder = placeholder;
@@ -53,7 +52,7 @@ public final class TextFieldContent implements Function2 {
         Intrinsics.checkNotNullParameter(callbackARG, "$onValueChange");
         int changedFlags = $$changed | 1;
         Function2 segmentedButtonsARG = this.$placeholder;
-        NavigationActions navActions = (NavigationActions) callbackARG;
+        i5.c_2 navActions = (i5.c_2) callbackARG;
         boolean showShapesValue = this.$singleLine;
         Function1 callbackValue = this.$onClickAction;
         UiHelpers.TextInputField((Z.r_2) this.$modifier, (V.a_2) content, (i5.e_2) segmentedButtonsARG, valueString, navActions, showShapesValue, (i5.c_2) callbackValue, this.$enabled, composer, N.d_2.c0(changedFlags));

@@ -990,7 +990,7 @@ public abstract class UiHelpers implements J0.e_2 {
             final V.a_2 label,
             final i5.e_2 leadingIcon,
             final String value,
-            final NavigationActions onValueChange,
+            final i5.c_2 onValueChange,
             boolean singleLine,
             final i5.c_2 onDone,
             boolean enabled,
@@ -2324,7 +2324,7 @@ public abstract class UiHelpers implements J0.e_2 {
     }
 
     public static final void SwitchPreference(final r_2 modifier, final i5.e_2 title, final String description,
-            final i5.e_2 icon, final boolean checked, final NavigationActions onCheckedChange, boolean isEnabled,
+            final i5.e_2 icon, final boolean checked, final i5.c_2 onCheckedChange, boolean isEnabled,
             final q_2 composer, final int changed) {
         composer.Y(1975532605);
         final int dirty = changed | 6;

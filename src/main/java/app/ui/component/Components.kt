@@ -9,18 +9,12 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -38,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.db.entities.LyricsWrapper
+import app.spectra.util.UiHelpers
 import app.ui2.AlertDialogContent
 import app.ui2.PlaceholderContent
 import app.ui2.SettingsDialogContent
@@ -45,7 +40,10 @@ import app.ui2.SimpleLabelContent
 import app.ui.util.painterResource
 import com.solnolor.spectra.R
 
-/** A settings row: icon, title and description, and what it shows at its end; clicking it runs [onClick]. */
+/**
+ * A settings row, the first commit's (UiHelpers.PreferenceEntry): icon, title and description, and what it shows at
+ * its end; clicking it runs [onClick] while [isEnabled] (a disabled row is dimmed).
+ */
 @Composable
 fun PreferenceEntry(
     modifier: Modifier = Modifier,
@@ -55,23 +53,13 @@ fun PreferenceEntry(
     trailingContent: (@Composable () -> Unit)? = null,
     onClick: (() -> Unit)? = null,
     isEnabled: Boolean = true,
-) {
-    Row(
-        modifier.fillMaxWidth().clickable(enabled = isEnabled && onClick != null) { onClick?.invoke() }.padding(16.dp),
-        horizontalArrangement = Arrangement.spacedBy(16.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        icon?.invoke()
-        Column(Modifier.weight(1f)) {
-            title()
-            if (description != null) Text(description, style = MaterialTheme.typography.bodyMedium)
-        }
-        trailingContent?.invoke()
-    }
-}
+) = UiHelpers.PreferenceEntry(
+    Z.r_2.of(modifier), composable(title), description, null, icon?.let(::composable), trailingContent?.let(::composable),
+    onClick?.let { i5.a_2 { it() } }, isEnabled, N.q_2.wrap(currentComposer), 0, 0,
+)
 
 /**
- * A switch setting. As in the Java screens' SwitchPreference, the row is always enabled ([isEnabled] and
+ * A switch setting, the first commit's (UiHelpers.SwitchPreference): the row is always enabled ([isEnabled] and
  * [modifier] are taken for their callers' sake) and both the row and the switch turn [checked] over.
  */
 @Composable
@@ -83,9 +71,15 @@ fun SwitchPreference(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
     isEnabled: Boolean,
-) = PreferenceEntry(Modifier, title, null, icon, { Switch(checked, onCheckedChange) }, { onCheckedChange(!checked) })
+) = UiHelpers.SwitchPreference(
+    modifier?.let(Z.r_2::of), composable(title), description, icon?.let(::composable), checked, callback(onCheckedChange),
+    isEnabled, N.q_2.wrap(currentComposer), 0,
+)
 
-/** A setting chosen from [values]: the row shows the selected one, clicking it opens a dialog listing them all. */
+/**
+ * A setting chosen from [values], the first commit's (UiHelpers.SelectionDialog): the row shows the selected one,
+ * clicking it opens a list dialog of them all, a radio button marking the selected one; a tap chooses.
+ */
 @Composable
 fun <T> ListPreference(
     modifier: Modifier = Modifier,
@@ -96,33 +90,11 @@ fun <T> ListPreference(
     valueText: (T) -> String,
     onValueSelected: (T) -> Unit,
     isEnabled: Boolean = true,
-) {
-    var showDialog by remember { mutableStateOf(false) }
-    if (showDialog) {
-        AlertDialog(
-            onDismissRequest = { showDialog = false },
-            confirmButton = {},
-            title = title,
-            text = {
-                LazyColumn {
-                    items(values) { value ->
-                        Row(
-                            Modifier.fillMaxWidth().selectable(value == selectedValue) {
-                                showDialog = false
-                                onValueSelected(value)
-                            }.padding(8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(value == selectedValue, null)
-                            Text(valueText(value), Modifier.padding(start = 16.dp))
-                        }
-                    }
-                }
-            },
-        )
-    }
-    PreferenceEntry(modifier, title, valueText(selectedValue), icon, null, { showDialog = true }, isEnabled)
-}
+) = UiHelpers.SelectionDialog(
+    Z.r_2.of(modifier), composable(title), icon?.let(::composable), selectedValue, values,
+    @Suppress("UNCHECKED_CAST") object : i5.f_2 { override fun j(p1: Any?, p2: Any?, p3: Any?): Any = valueText(p1 as T) },
+    callback(onValueSelected), isEnabled, N.q_2.wrap(currentComposer), 0, 0,
+)
 
 @Composable
 fun <T : Enum<T>> EnumListPreference(
@@ -136,14 +108,24 @@ fun <T : Enum<T>> EnumListPreference(
     isEnabled: Boolean,
 ) = ListPreference(modifier, title, icon, selectedValue, values, valueText, onValueSelected, isEnabled)
 
-/** A text setting: the row shows [value], clicking it opens a dialog to edit it. */
+/**
+ * A text setting, the first commit's (UiHelpers.TextInputField): the row shows [value], clicking it opens a text field
+ * dialog whose text, once not empty, goes to [onValueChange].
+ */
 @Composable
-fun EditTextPreference(title: @Composable () -> Unit, value: String, onValueChange: (String) -> Unit) {
-    var showDialog by remember { mutableStateOf(false) }
-    if (showDialog) {
-        TextFieldDialog(null, title, TextFieldValue(value), onDone = onValueChange, onDismiss = { showDialog = false })
+fun EditTextPreference(title: @Composable () -> Unit, value: String, onValueChange: (String) -> Unit) =
+    UiHelpers.TextInputField(null, composable(title), null, value, callback(onValueChange), true, null, true, N.q_2.wrap(currentComposer), 0)
+
+/** A Kotlin composable as the Java composables take it. */
+private fun composable(content: @Composable () -> Unit) = V.a_2(0, content, true)
+
+/** A Kotlin callback as the Java composables take it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> callback(action: (T) -> Unit) = object : i5.c_2 {
+    override fun c(p1: Any?): Any {
+        action(p1 as T)
+        return Unit
     }
-    PreferenceEntry(title = title, description = value, onClick = { showDialog = true })
 }
 
 /**

@@ -1,6 +1,5 @@
 package com.solnolor.spectra
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.MutablePreferences
@@ -32,13 +31,21 @@ class ContentSettingsTest {
         app.settings {
             it[SettingsKeys.ProxyEnabledKey] = true
             it[SettingsKeys.ProxyTypeKey] = "HTTP"
-            it[SettingsKeys.ProxyUrlKey] = "localhost:$port"
         }
         try {
+            // Settings > Content > Proxy URL: the address typed in its dialog, then OK.
+            app.clickFieldButton()
+            app.click("Content")
+            app.click("Proxy URL")
+            app.type("localhost:$port")
+            app.click("OK")
+            app.until { runBlocking { app.app.dataStore.data.first()[SettingsKeys.ProxyUrlKey] } == "localhost:$port" }
+            app.clickDescribed("Back")
+            app.clickDescribed("Back")
             app.search("rain song")
             app.until { app.shows("Asha Rao • 3:35") }
         } finally {
-            app.settings { it[SettingsKeys.ProxyEnabledKey] = false }
+            app.settings { it[SettingsKeys.ProxyEnabledKey] = false; it.remove(SettingsKeys.ProxyUrlKey) }
             app.until { ContentRepository.proxy == null }
         }
     }
@@ -51,9 +58,10 @@ class ContentSettingsTest {
         app.click("Content language")
         app.until { app.shows("Afar") }
         fun node(text: String) = app.nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-        // The dialog's title (the newest window's), the list below it.
-        val title = node("Content language")
-        app.until { app.shows("Hindi") && node("Hindi").boundsInRoot.height > 0 || run { app.drag(title, 0f, title.boundsInRoot.center + Offset(0f, 150f), -200f); false } }
+        // The dialog's window (its root node), and its first value, where each drag starts.
+        val dialog = generateSequence(node("Afar")) { it.parent }.last()
+        val start = node("Afar").boundsInRoot.center
+        app.until { app.shows("Hindi") && node("Hindi").boundsInRoot.height > 0 || run { app.drag(dialog, 0f, start, -200f); false } }
         try {
             app.drag(node("Hindi"), 0f)
             app.until { runBlocking { app.app.dataStore.data.first()[SettingsKeys.ContentLanguageKey] } == "hi" }
