@@ -46,6 +46,7 @@ import app.jiosaavn.serializers.ArtistSummary
 import app.jiosaavn.serializers.PlaylistItem
 import app.jiosaavn.serializers.WatchPlaylistItem
 import app.queues.ListQueue
+import app.spectra.util.AnimatedFade
 import app.ui.actions.DialogActionLambda
 import app.ui.util.joinNonEmptyWithBullet
 import app.ui.util.painterResource
@@ -205,7 +206,7 @@ fun BrowseGridItem(
         )
     ) {
         Box(Modifier.size(GridThumbnailHeight).clip(RoundedCornerShape(ThumbnailCornerRadius)).background(MaterialTheme.colorScheme.surfaceVariant)) {
-            if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null, Modifier.align(Alignment.Center))
+            AnimatedFade(Modifier.align(Alignment.Center), isActive, isPlaying, MaterialTheme.colorScheme.primary)
         }
         Text(item.title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
         Row(verticalAlignment = Alignment.CenterVertically) {

@@ -10,7 +10,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -34,11 +33,11 @@ import app.preferences.LibraryFilter
 import app.preferences.SortType
 import app.library.LibraryListContent
 import androidx.compose.runtime.currentComposer
+import app.spectra.util.AnimatedFade
 import selector.TabSelector
 import app.queues.ListQueue
 import app.ui.gallery.FilterPreferenceState
 import app.ui.util.joinNonEmptyWithBullet
-import app.ui.util.painterResource
 import app.ui2.ContentState
 import app.ui2.MediaListItemContent
 import app.util.AppHelpersKt
@@ -138,7 +137,7 @@ fun LazyListScope.settingsListItems(
             val isActive = song.id == mediaMetadata.value?.id
             SongListItem(
                 song, Modifier.clickable { songs.playFrom(index, "", playerConnection) }, isActive,
-                trailingContent = { if (isActive && isPlaying.value) Icon(painterResource(R.drawable.play), null) },
+                trailingContent = { AnimatedFade(Modifier, isActive, isPlaying.value, MaterialTheme.colorScheme.primary) },
             )
         }
     }

@@ -4,6 +4,7 @@
 package app.components
 
 import androidx.compose.foundation.clickable
+import app.spectra.util.AnimatedFade
 import app.ui.actions.AppLocals
 import app.util.toPlayerMediaItem
 import navigation.NavController
@@ -298,7 +299,7 @@ fun SongListItem(
     itemId, modifier, isSelected,
     badges = { if (showLyrics && itemId.song.inLibrary != null) Icon(painterResource(R.drawable.album), null, Modifier.size(16.dp)) },
     trailingContent = {
-        if (isSelected && isPlaying) Icon(painterResource(R.drawable.play), null)
+        AnimatedFade(Modifier, isSelected, isPlaying, MaterialTheme.colorScheme.primary)
         content()
     },
 )
@@ -312,7 +313,7 @@ fun SongItemListItem(
     isPlaying: Boolean,
     content: DismissableSheetContent,
 ) = ItemRow(item.title, item.subtitle(), modifier, isSelected, itemBadges(item, 0), trailingContent = {
-    if (isSelected && isPlaying) Icon(painterResource(R.drawable.play), null)
+    AnimatedFade(Modifier, isSelected, isPlaying, MaterialTheme.colorScheme.primary)
     content.invoke(v.Y_2.a, N.q_2.wrap(currentComposer), 0)
 })
 
@@ -326,7 +327,7 @@ fun toTextRangeIndex(value: Int): Long = p5.o_2.R(value)
 
 /**
  * A library song's row as the Java lists draw it: [albumIndex] replaces the picture with its number, [isActive] marks
- * the song playing, with the play mark while [isPlaying]; [showLikedIcon] and [showInLibraryIcon] add the marks of a
+ * the song playing with the playing mark (AnimatedFade: dots while [isPlaying], a dot while paused); [showLikedIcon] and [showInLibraryIcon] add the marks of a
  * liked song and of a song in the library.
  */
 @Composable
@@ -348,7 +349,7 @@ fun ItemRow(
         badges?.invoke(this)
     },
     trailingContent = {
-        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        AnimatedFade(Modifier, isActive, isPlaying, MaterialTheme.colorScheme.primary)
         trailingContent?.invoke(this)
     },
 )
@@ -358,8 +359,8 @@ internal fun itemBadges(item: PlaylistItem, variant: Int): @Composable RowScope.
     { app.ui2.ItemBadgesLambda(item, variant).invoke(v.Y_2.a, N.q_2.wrap(currentComposer), 0) }
 
 /**
- * A catalogue item's row as the Java lists draw it: [isActive] marks the song playing, with the play mark while
- * [isPlaying]; the item's badges before its subtitle.
+ * A catalogue item's row as the Java lists draw it: [isActive] marks the song playing, with the playing mark
+ * (AnimatedFade, following [isPlaying]); the item's badges before its subtitle.
  */
 @Composable
 fun ItemCard(
@@ -373,7 +374,7 @@ fun ItemCard(
 ) = SongItemRow(
     item, modifier, index, { badges?.invoke(this) }, isActive,
     trailingContent = {
-        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        AnimatedFade(Modifier, isActive, isPlaying, MaterialTheme.colorScheme.primary)
         trailingContent?.invoke(this)
     },
 )
@@ -501,8 +502,8 @@ fun LyricsItem(
 )
 
 /**
- * A library song as a grid tile (SongRowContent's composable): its picture, the play mark while [isActive] and
- * [isPlaying], then its title over the liked / in-library marks, [badges] and its artists.
+ * A library song as a grid tile (SongRowContent's composable): its picture, the playing mark while [isActive] (AnimatedFade,
+ * following [isPlaying]), then its title over the liked / in-library marks, [badges] and its artists.
  */
 @Composable
 fun SongRow(
@@ -517,7 +518,7 @@ fun SongRow(
 ) = Column(modifier.padding(12.dp).then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier.width(GridThumbnailHeight))) {
     Box(Modifier.then(if (fillMaxWidth) Modifier.fillMaxWidth() else Modifier.size(GridThumbnailHeight)), contentAlignment = Alignment.Center) {
         itemThumbnail(song.song.thumbnailUrl, isActive, isPlaying, ThumbnailCorner, sizeDp = GridThumbnailHeight.value.toInt())
-        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        AnimatedFade(Modifier, isActive, isPlaying, MaterialTheme.colorScheme.primary)
     }
     Text(song.song.title, style = MaterialTheme.typography.bodyLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -572,7 +573,7 @@ fun MediaListItem(
     { itemThumbnail(metadata.thumbnailUrl, isActive, isPlaying, ThumbnailCorner) },
     {},
     {
-        if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null)
+        AnimatedFade(Modifier, isActive, isPlaying, MaterialTheme.colorScheme.primary)
         trailingContent()
     },
     isActive,

@@ -3,7 +3,7 @@ package app.library
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
@@ -11,10 +11,9 @@ import androidx.compose.ui.Modifier
 import app.artist.screens.LayoutNodeProperty
 import app.entities.ItemSource
 import app.metadata.DetailsResult
-import app.ui.util.painterResource
+import app.spectra.util.AnimatedFade
 import app.ui2.ContentState
 import auto.browse.PlayerConnection
-import com.solnolor.spectra.R
 import components.SongListItem
 
 /**
@@ -44,7 +43,7 @@ class SongItemRow(
                 song,
                 Modifier.clickable { play.invoke() },
                 isActive,
-                badges = { if (isActive && isPlayingState.value == true) Icon(painterResource(R.drawable.play), null) },
+                badges = { AnimatedFade(Modifier, isActive, isPlayingState.value == true, MaterialTheme.colorScheme.primary) },
                 trailingContent = LayoutNodeProperty(menuState, song, navController, kind),
             )
         }

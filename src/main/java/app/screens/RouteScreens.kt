@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -24,9 +24,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import app.entities.ItemSource
 import app.queues.ListQueue
+import app.spectra.util.AnimatedFade
 import app.ui.actions.AppLocals
 import app.ui.component.PreferenceEntry
-import app.ui.util.painterResource
 import app.util.toRemoteMediaItem
 import com.solnolor.spectra.R
 import components.BackButton
@@ -88,7 +88,7 @@ internal fun songRows(songs: List<ItemSource>, title: String): LazyListScope.() 
                         playerConnection?.service?.playQueue(ListQueue(title, songs.map { it.toRemoteMediaItem() }, index))
                     },
                     isActive,
-                    trailingContent = { if (isActive && isPlaying) Icon(painterResource(R.drawable.play), null) },
+                    trailingContent = { AnimatedFade(Modifier, isActive, isPlaying, MaterialTheme.colorScheme.primary) },
                 )
             }
         }

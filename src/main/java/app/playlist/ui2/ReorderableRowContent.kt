@@ -2,7 +2,7 @@ package app.playlist.ui2
 
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -11,11 +11,10 @@ import app.database.AppDatabase
 import app.library.PlayQueueAction
 import app.db.entities.QueueItem
 import app.metadata.DetailsResult
-import app.ui.util.painterResource
+import app.spectra.util.AnimatedFade
 import app.ui2.ContentState
 import app.utils.PreferenceState
 import auto.browse.PlayerConnection
-import com.solnolor.spectra.R
 import components.SongListItem
 import constants.PlaylistSortType
 
@@ -66,7 +65,7 @@ class ReorderableRowContent(
             item.song,
             Modifier.clickable { play.invoke() },
             isActive,
-            badges = { if (isActive && playerConnection.isPlaying.value) Icon(painterResource(R.drawable.play), null) },
+            badges = { AnimatedFade(Modifier, isActive, playerConnection.isPlaying.value, MaterialTheme.colorScheme.primary) },
             trailingContent = { trailing.j(v.Y_2.a, N.q_2.wrap(currentComposer), 0) },
         )
     }

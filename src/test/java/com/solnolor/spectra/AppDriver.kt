@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package com.solnolor.spectra
 
@@ -27,6 +28,7 @@ import app.ui.actions.ScreenCallback
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import server.CatalogueServer
 import java.nio.file.Path
@@ -40,7 +42,12 @@ import kotlin.coroutines.EmptyCoroutineContext
  * with the locals MainContent gives them, driven through their semantics.
  */
 class AppDriver : AutoCloseable {
-    init { resetUiDispatchers() }
+    init {
+        resetUiDispatchers()
+        // Frames come as the looper's clock reaches them ([idle] runs them on), not each at once with a clock advance
+        // of its own: so an endless animation (the playing mark's dots) leaves a looper's idle an end.
+        ShadowChoreographer.setPaused(true)
+    }
 
     val app = RuntimeEnvironment.getApplication() as App
     private val server = CatalogueServer.start(0, Path.of("stubs/server/catalogue.tsv"))
@@ -83,9 +90,14 @@ class AppDriver : AutoCloseable {
         }
     }
 
-    // Runs the main looper; then lays out each window as its next traversal would (the compose test rule's way).
+    // Runs the main looper, and the frames asked for meanwhile one frame delay apart (an animation to its end, an
+    // endless one for 20 frames); then lays out each window as its next traversal would (the compose test rule's way).
     fun idle() = repeat(5) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idleFor(Duration.ofMillis(20))
+        val frameScheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+        var frames = 0
+        while (frameScheduled.getBoolean(Choreographer.getInstance()) && frames++ < 20) looper.idleFor(ShadowChoreographer.getFrameDelay())
         rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
     }
 
@@ -312,6 +324,14 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
+    /** The sizes (width to height, in dp) of the layout nodes placed inside the first clickable row holding [text]. */
+    fun sizesIn(text: String): List<Pair<Int, Int>> {
+        val density = activity.get().resources.displayMetrics.density
+        fun androidx.compose.ui.node.LayoutNode.all(): Sequence<androidx.compose.ui.node.LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+        return (firstWith(SemanticsActions.OnClick, text).layoutInfo as androidx.compose.ui.node.LayoutNode).all().filter { it.isPlaced }
+            .map { Math.round(it.width / density) to Math.round(it.height / density) }.toList()
+    }
+
     /** Where the first node reading [text] lies in the activity's window. */
     fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
         roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { it.reads(text) } }?.boundsInWindow ?: throw AssertionError("no $text in ${texts()}")
@@ -347,14 +367,13 @@ class AppDriver : AutoCloseable {
         drag(fromX, fromY, dx, dy, steps, android.view.ViewConfiguration.getLongPressTimeout() + 200L)
 
     /**
-     * Waits for [done] as [until] does, running the main looper's tasks one at a time (a thousand at most), the windows
-     * laid out after each: while a popup (a dropdown menu) is open, it posts its next look at its place every frame,
-     * so [idle] (the looper run until its clock's next 20 ms) would never end.
+     * Waits for [done] as [until] does, running the main looper a frame delay at a time (a thousand at most), the
+     * windows laid out after each: while a popup (a dropdown menu) is open, it asks for a look at its place every frame.
      */
     fun stepUntil(done: () -> Boolean) {
         repeat(1000) {
             if (done()) return
-            shadowOf(Looper.getMainLooper()).runOneTask()
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay())
             rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
         }
         check(done()) { "timed out on: ${texts()}" }

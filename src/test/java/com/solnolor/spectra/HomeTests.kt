@@ -190,6 +190,28 @@ class StatsPeriodTest {
     }
 }
 
+/** The playing mark (AnimatedFade) in the Stats rows: in the song's rows, the dots while it plays, one dot once paused. */
+@RunWith(RobolectricTestRunner::class)
+class PlayingMarkTest {
+    @Test
+    fun theSongsRowsMarkItPlayingOrPaused() = AppDriver().use { app ->
+        play(app.database, ashaRao, monsoonTales, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 1)
+        play(app.database, ashaRao, monsoonTales, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1)
+        // LoadingIndicator's three 4 dp dots, or the 8 dp dot.
+        fun playingMark(title: String) = app.sizesIn(title).count { it == 4 to 4 } == 3
+        fun pausedMark(title: String) = (8 to 8) in app.sizesIn(title) && (4 to 4) !in app.sizesIn(title)
+        app.until { app.shows("Stats") }
+        app.clickDescribed("Stats")
+        app.until { app.shows("Rain Song") }
+        app.player.player.pauseAtEndOfMediaItems = true
+        app.clickFirst("Rain Song")
+        app.until { app.player.isPlaying && playingMark("Rain Song") || !app.player.isPlaying && pausedMark("Rain Song") }
+        app.player.pause()
+        app.until { pausedMark("Rain Song") }
+        assertEquals(listOf<Pair<Int, Int>>(), app.sizesIn("Clouds Over Pune").filter { it == 4 to 4 || it == 8 to 8 })
+    }
+}
+
 /** A history row's menu: Remove from history deletes the row's play; the row moves under its earlier play, then leaves. */
 @RunWith(RobolectricTestRunner::class)
 class HistoryMenuTest {
