@@ -327,8 +327,8 @@ fun toTextRangeIndex(value: Int): Long = p5.o_2.R(value)
 
 /**
  * A library song's row as the Java lists draw it: [albumIndex] replaces the picture with its number, [isActive] marks
- * the song playing with the playing mark (AnimatedFade: dots while [isPlaying], a dot while paused); [showLikedIcon] and [showInLibraryIcon] add the marks of a
- * liked song and of a song in the library.
+ * the song playing with the playing mark (AnimatedFade: dots while [isPlaying], a dot while paused); [showLikedIcon]
+ * and [showInLibraryIcon] add the marks of a liked song and of a song in the library.
  */
 @Composable
 fun ItemRow(
@@ -502,8 +502,8 @@ fun LyricsItem(
 )
 
 /**
- * A library song as a grid tile (SongRowContent's composable): its picture, the playing mark while [isActive] (AnimatedFade,
- * following [isPlaying]), then its title over the liked / in-library marks, [badges] and its artists.
+ * A library song as a grid tile (SongRowContent's composable): its picture, the playing mark while [isActive]
+ * (AnimatedFade, following [isPlaying]), then its title over the liked / in-library marks, [badges] and its artists.
  */
 @Composable
 fun SongRow(
