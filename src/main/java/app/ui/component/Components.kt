@@ -142,7 +142,7 @@ fun DefaultDialog(
     title: (@Composable () -> Unit)? = null,
 ) = Dialog(onDismissRequest = onDismiss) {
     SettingsDialogContent(
-        Z.r_2.of(modifier), icon?.let { V.a_2(0, it, true) }, title?.let { V.a_2(0, it, true) }, V.a_2(0, content, true),
+        Z.r_2.of(modifier), icon?.let(::composable), title?.let(::composable), V.a_2(0, content, true),
         V.a_2(0, buttons, true), 1,
     ).k(N.q_2.wrap(currentComposer), 0)
 }
@@ -184,7 +184,7 @@ fun TextFieldDialog(
                 singleLine, object : i5.c_2 { override fun c(p1: Any?): Any = onDone(p1 as String) }, N0.z_2(value),
                 i5.a_2 { onDismiss() }, focusRequester,
                 object : i5.c_2 { override fun c(p1: Any?): Any { value = (p1 as N0.z_2).real; return Unit } },
-                placeholder?.let { V.a_2(0, it, true) }, maxLines,
+                placeholder?.let(::composable), maxLines,
             ).j(v.A_2.a, N.q_2.wrap(currentComposer), 0)
             LaunchedEffect(Unit) { focusRequester.b() }
         },

@@ -65,6 +65,11 @@ class AppDriver : AutoCloseable {
 
     init { idle() }
 
+    private companion object {
+        /** A Choreographer's flag that a frame is asked for. */
+        val frameScheduled: java.lang.reflect.Field = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
+    }
+
     /**
      * Compose's UI dispatchers (AndroidUiDispatcher.Main and the main thread's) live as long as the JVM, while
      * Robolectric empties the main looper between tests. A dispatch they had posted when the last test ended is
@@ -83,7 +88,7 @@ class AppDriver : AutoCloseable {
                 field(type, "scheduledFrameDispatch").setBoolean(dispatcher, false)
             }
             val choreographer = dispatcher.choreographer
-            field(Choreographer::class.java, "mFrameScheduled").setBoolean(choreographer, false)
+            frameScheduled.setBoolean(choreographer, false)
             val receiver = field(Choreographer::class.java, "mDisplayEventReceiver").get(choreographer)
             field(receiver.javaClass, "mHavePendingVsync").setBoolean(receiver, false)
             dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
@@ -95,7 +100,6 @@ class AppDriver : AutoCloseable {
     fun idle() = repeat(5) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(20))
-        val frameScheduled = Choreographer::class.java.getDeclaredField("mFrameScheduled").apply { isAccessible = true }
         var frames = 0
         while (frameScheduled.getBoolean(Choreographer.getInstance()) && frames++ < 20) looper.idleFor(ShadowChoreographer.getFrameDelay())
         rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }

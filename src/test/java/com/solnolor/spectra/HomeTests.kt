@@ -199,7 +199,7 @@ class PlayingMarkTest {
         play(app.database, ashaRao, monsoonTales, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1)
         // LoadingIndicator's three 4 dp dots, or the 8 dp dot.
         fun playingMark(title: String) = app.sizesIn(title).count { it == 4 to 4 } == 3
-        fun pausedMark(title: String) = (8 to 8) in app.sizesIn(title) && (4 to 4) !in app.sizesIn(title)
+        fun pausedMark(title: String) = app.sizesIn(title).let { (8 to 8) in it && (4 to 4) !in it }
         app.until { app.shows("Stats") }
         app.clickDescribed("Stats")
         app.until { app.shows("Rain Song") }
