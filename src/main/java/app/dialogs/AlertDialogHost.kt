@@ -8,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
@@ -69,7 +68,7 @@ object AlertDialogHost {
     fun DialogScreen(navController: NavController, viewModel: HistoryViewModel?) {
         val history = viewModel ?: hiltViewModel<HistoryViewModel>()
         val playerConnection = AppLocals.LocalPlayerConnection.current ?: return
-        val plays by history.plays.collectAsState(emptyList())
+        val plays = history.plays.collectAsState(emptyList()).value
         val mediaMetadata = playerConnection.mediaMetadata.collectAsState()
         val isPlaying = playerConnection.isPlaying.collectAsState()
         val today = LocalDate.now()

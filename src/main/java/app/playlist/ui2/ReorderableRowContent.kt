@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.database.AppDatabase
@@ -65,7 +66,7 @@ class ReorderableRowContent(
             item.song,
             Modifier.clickable { play.invoke() },
             isActive,
-            badges = { AnimatedFade(Modifier, isActive, playerConnection.isPlaying.value, MaterialTheme.colorScheme.primary) },
+            badges = { AnimatedFade(Modifier, isActive, playerConnection.isPlaying.collectAsState().value, MaterialTheme.colorScheme.primary) },
             trailingContent = { trailing.j(v.Y_2.a, N.q_2.wrap(currentComposer), 0) },
         )
     }

@@ -42,7 +42,12 @@ import kotlin.coroutines.EmptyCoroutineContext
  * with the locals MainContent gives them, driven through their semantics.
  */
 class AppDriver : AutoCloseable {
+    // An exception that the main thread doesn't catch (one of a coroutine on the UI dispatcher, such as the snapshot's
+    // apply notifications) ends the app on a device, where Robolectric's thread only prints it: [idle] throws it.
+    private var crash: Throwable? = null
+
     init {
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = crash ?: e }
         resetUiDispatchers()
         // Frames come as the looper's clock reaches them ([idle] runs them on), not each at once with a clock advance
         // of its own: so an endless animation (the playing mark's dots) leaves a looper's idle an end.
@@ -96,14 +101,18 @@ class AppDriver : AutoCloseable {
     }
 
     // Runs the main looper, and the frames asked for meanwhile one frame delay apart (an animation to its end, an
-    // endless one for 20 frames); then lays out each window as its next traversal would (the compose test rule's way).
+    // endless one for 20 frames); then lays out each window.
     fun idle() = repeat(5) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(20))
         var frames = 0
         while (frameScheduled.getBoolean(Choreographer.getInstance()) && frames++ < 20) looper.idleFor(ShadowChoreographer.getFrameDelay())
-        rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
+        layOut()
+        crash?.let { crash = null; throw it }
     }
+
+    /** Lays out each window as its next traversal would (the compose test rule's way). */
+    fun layOut() = rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
 
     /** Waits (up to 10 s) for [done], running the main looper meanwhile. */
     fun until(done: () -> Boolean) {
@@ -419,5 +428,6 @@ class AppDriver : AutoCloseable {
         service.destroy()
         server.stop(0)
         idle()
+        Thread.currentThread().uncaughtExceptionHandler = null
     }
 }

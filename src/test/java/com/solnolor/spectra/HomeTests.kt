@@ -145,6 +145,9 @@ class HistoryTest {
         // Top to bottom (a sticky header comes last in the semantics' order).
         val shown = listOf("Today", "Rain Song", month, "Clouds Over Pune")
         assertEquals(shown, shown.sortedBy { app.boundsOf(it).top })
+        // A song played while the page is open joins it (its list and headers read the same plays).
+        play(app.database, ashaRao, monsoonTales, SongEntity("s3", "Night Bus", 200, albumId = "a1"), 1, LocalDateTime.now())
+        app.until { app.shows("Night Bus") }
         // A row's tap plays its song (a queue from it).
         app.player.player.pauseAtEndOfMediaItems = true
         app.clickOnly("Clouds Over Pune")
@@ -173,7 +176,7 @@ class HistoryStatsScrollTest {
     }
 }
 
-/** Stats' period chips: the most played songs count only the plays since the chosen period's start. */
+/** Stats' period chips, scrolled sideways by a finger: the most played songs count only the plays since the chosen period's start. */
 @RunWith(RobolectricTestRunner::class)
 class StatsPeriodTest {
     @Test
@@ -187,6 +190,11 @@ class StatsPeriodTest {
         app.until { mostPlayed("Clouds Over Pune") && mostPlayed("Rain Song") }
         app.click("1 week")
         app.until { !mostPlayed("Clouds Over Pune") && mostPlayed("Rain Song") }
+        // The chip row scrolls sideways under a finger till All time shows whole; its tap counts every play again.
+        val week = app.boundsOf("1 week").center
+        app.until { app.boundsOf("All time").let { it.width > 0f && it.right < 310f } || run { app.drag(week.x, week.y, -100f, 0f); false } }
+        app.boundsOf("All time").center.let { app.drag(it.x, it.y, 0f, 0f) }
+        app.until { mostPlayed("Clouds Over Pune") }
     }
 }
 

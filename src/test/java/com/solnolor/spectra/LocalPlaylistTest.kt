@@ -62,7 +62,7 @@ private fun AppDriver.open(name: String) {
 
 /**
  * A local playlist, from MainActivity's Playlists tab: its page (UiHelpers.PlaylistScreen, its sort labels and icons)
- * opens with its rows, a row's tap plays them from it; while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
+ * opens with its rows, a row's tap plays them from it (the row marked playing, then paused); while the header's lock is open, a row swiped away leaves the playlist and the snackbar's Undo
  * puts it back in place, and a row held and dragged moves (the page left by its back arrow and opened again keeps the
  * order); the top bar shows the name once the header scrolls away; the header (PlaylistScreenItem) plays, shuffles,
  * queues and renames. From the Playlists tab, the add
@@ -119,6 +119,10 @@ class LocalPlaylistTest {
         app.clickFirst("Rain Song")
         app.until { app.queuedIds() == listOf("s4", "s1", "s3") && app.player.currentMediaItem?.mediaId == "s1" }
         assertEquals("Evening", app.musicService.queueTitle.value)
+        // Its row marks it playing (AnimatedFade's three 4 dp dots), then paused (the 8 dp dot).
+        app.until { app.player.isPlaying && app.sizesIn("Rain Song").count { it == 4 to 4 } == 3 }
+        app.player.pause()
+        app.until { app.sizesIn("Rain Song").let { (8 to 8) in it && (4 to 4) !in it } }
     }
 
     @Test
