@@ -101,18 +101,15 @@ class AppDriver : AutoCloseable {
     }
 
     // Runs the main looper, and the frames asked for meanwhile one frame delay apart (an animation to its end, an
-    // endless one for 20 frames); then lays out each window.
+    // endless one for 20 frames); then lays out each window as its next traversal would (the compose test rule's way).
     fun idle() = repeat(5) {
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(Duration.ofMillis(20))
         var frames = 0
         while (frameScheduled.getBoolean(Choreographer.getInstance()) && frames++ < 20) looper.idleFor(ShadowChoreographer.getFrameDelay())
-        layOut()
+        rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
         crash?.let { crash = null; throw it }
     }
-
-    /** Lays out each window as its next traversal would (the compose test rule's way). */
-    fun layOut() = rootViews().forEach { StartApp.findRoot(it)?.measureAndLayoutForTest() }
 
     /** Waits (up to 10 s) for [done], running the main looper meanwhile. */
     fun until(done: () -> Boolean) {
