@@ -342,6 +342,12 @@ class AppDriver : AutoCloseable {
             .map { Math.round(it.width / density) to Math.round(it.height / density) }.toList()
     }
 
+    /** Whether the first clickable row holding [text] shows the playing mark: AnimatedFade's (LoadingIndicator's) three 4 dp dots. */
+    fun showsPlayingMark(text: String) = sizesIn(text).count { it == 4 to 4 } == 3
+
+    /** Whether that row shows the paused mark: AnimatedFade's one 8 dp dot, without the playing dots. */
+    fun showsPausedMark(text: String) = sizesIn(text).let { (8 to 8) in it && (4 to 4) !in it }
+
     /** Where the first node reading [text] lies in the activity's window. */
     fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =
         roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { it.reads(text) } }?.boundsInWindow ?: throw AssertionError("no $text in ${texts()}")

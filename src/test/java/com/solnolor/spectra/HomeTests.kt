@@ -176,7 +176,10 @@ class HistoryStatsScrollTest {
     }
 }
 
-/** Stats' period chips, scrolled sideways by a finger: the most played songs count only the plays since the chosen period's start. */
+/**
+ * Stats' period chips, scrolled sideways by a finger: the most played songs count only the plays since the chosen
+ * period's start.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StatsPeriodTest {
     @Test
@@ -205,17 +208,14 @@ class PlayingMarkTest {
     fun theSongsRowsMarkItPlayingOrPaused() = AppDriver().use { app ->
         play(app.database, ashaRao, monsoonTales, SongEntity("s2", "Clouds Over Pune", 189, albumId = "a1"), 1)
         play(app.database, ashaRao, monsoonTales, SongEntity("s1", "Rain Song", 215, albumId = "a1"), 1)
-        // LoadingIndicator's three 4 dp dots, or the 8 dp dot.
-        fun playingMark(title: String) = app.sizesIn(title).count { it == 4 to 4 } == 3
-        fun pausedMark(title: String) = app.sizesIn(title).let { (8 to 8) in it && (4 to 4) !in it }
         app.until { app.shows("Stats") }
         app.clickDescribed("Stats")
         app.until { app.shows("Rain Song") }
         app.player.player.pauseAtEndOfMediaItems = true
         app.clickFirst("Rain Song")
-        app.until { app.player.isPlaying && playingMark("Rain Song") || !app.player.isPlaying && pausedMark("Rain Song") }
+        app.until { app.player.isPlaying && app.showsPlayingMark("Rain Song") || !app.player.isPlaying && app.showsPausedMark("Rain Song") }
         app.player.pause()
-        app.until { pausedMark("Rain Song") }
+        app.until { app.showsPausedMark("Rain Song") }
         assertEquals(listOf<Pair<Int, Int>>(), app.sizesIn("Clouds Over Pune").filter { it == 4 to 4 || it == 8 to 8 })
     }
 }

@@ -119,10 +119,10 @@ class LocalPlaylistTest {
         app.clickFirst("Rain Song")
         app.until { app.queuedIds() == listOf("s4", "s1", "s3") && app.player.currentMediaItem?.mediaId == "s1" }
         assertEquals("Evening", app.musicService.queueTitle.value)
-        // Its row marks it playing (AnimatedFade's three 4 dp dots), then paused (the 8 dp dot).
-        app.until { app.player.isPlaying && app.sizesIn("Rain Song").count { it == 4 to 4 } == 3 }
+        // Its row marks it playing, then paused.
+        app.until { app.player.isPlaying && app.showsPlayingMark("Rain Song") }
         app.player.pause()
-        app.until { app.sizesIn("Rain Song").let { (8 to 8) in it && (4 to 4) !in it } }
+        app.until { app.showsPausedMark("Rain Song") }
     }
 
     @Test
