@@ -193,6 +193,7 @@ class HomeViewModel(
             feedItems.value = combined + emptyList()
         }
 
+        hasLoaded.value = true
         isLoading.value = false
     }
 }
