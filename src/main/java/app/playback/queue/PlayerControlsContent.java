@@ -484,8 +484,8 @@ public final class PlayerControlsContent implements i5.g_2 {
             // Value 4 shows the refresh icon regardless of the playing flag. Otherwise the icon
             // follows the playing flag.
             int playIconRes = ((Number) playbackStateHolder.getValue()).intValue() == 4 ? R.drawable.ic_refresh
-                            : ((Boolean) playingState.getValue()).booleanValue() ? R.drawable.ic_play
-                                    : R.drawable.ic_pause;
+                            : ((Boolean) playingState.getValue()).booleanValue() ? R.drawable.ic_pause
+                                    : R.drawable.ic_play;
             l0.b_2 playIcon = ComposeUtils.vectorResource(playIconRes, composer, 0);
             long iconColor = ((a0_2) composer.l(colorScheme)).q;
             ColorFilter filter;
