@@ -36,7 +36,7 @@ public final class StatusTask implements Runnable {
                 break;
             default:
                 // Cancel the session once the owner's result was cancelled
-                if (client.value instanceof Cancellation) {
+                if (session != null && client.value instanceof Cancellation) {
                     session.cancel();
                     break;
                 }
