@@ -590,7 +590,8 @@ fun painterResource(@DrawableRes id: Int): Painter {
                             val lineJoin = when (lineJoinValue) {
                                 0 -> StrokeJoin.Miter
                                 1 -> StrokeJoin.Round
-                                else -> StrokeJoin.Bevel
+                                2 -> StrokeJoin.Bevel
+                                else -> StrokeJoin.Miter
                             }
                             val lineMiterLimit = vectorParser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1f)
                             val strokeColor = TypedArrayUtils.getNamedComplexColor(
