@@ -117,7 +117,7 @@ public final class MenuActionLambda implements Function0 {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://music.OnlineApi.com/browse/" + album.summary.name);
+                intent.putExtra("android.intent.extra.TEXT", "https://music.OnlineApi.com/browse/" + album.summary.id);
                 // A null chooser title lets the platform use its default title. The same holds for
                 // the other share cases.
                 context.startActivity(Intent.createChooser(intent, null));
