@@ -60,7 +60,7 @@ object Updater {
                     if (read < 0) break
                     output.write(buffer, 0, read)
                     done += read
-                    progress(done / total)
+                    if (total > 0) progress(done / total)
                 }
             }
         }
