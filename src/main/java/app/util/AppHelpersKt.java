@@ -1323,13 +1323,12 @@ public abstract class AppHelpersKt {
         if (!H_2.b(startRange)) {
             long endRange = getLayoutOffset(state, endRect, granularity);
             if (!H_2.b(endRange)) {
-                // The start comes from the high half of the first range and the end from the low
-                // half of the second. The result spans from the first rectangle's start to the
-                // second rectangle's end.
+                // Each range keeps its start in the high half and its end in the low half. The
+                // result is the union of both ranges, whichever rectangle comes first in the text.
                 int start = (int) (startRange >> 32);
-                int min = Math.min(start, start);
+                int min = Math.min(start, (int) (endRange >> 32));
                 int end = (int) (endRange & 0xffffffffL);
-                return V5.d_2.m(min, Math.max(end, end));
+                return V5.d_2.m(min, Math.max((int) (startRange & 0xffffffffL), end));
             }
         }
         return H_2.b;
