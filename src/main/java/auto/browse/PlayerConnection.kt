@@ -155,7 +155,7 @@ class PlayerConnection(@JvmField val service: MusicService, scope: CoroutineScop
     }
 
     // The queue's window indices in the order they play (the timeline's, set by updateQueue).
-    private var playOrder = emptyList<Int>()
+    private lateinit var playOrder: List<Int>
 
     /**
      * The queue's windows in the order they play (the shuffle order while shuffle is on) and the playing one's place

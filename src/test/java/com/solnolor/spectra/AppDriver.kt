@@ -214,10 +214,13 @@ class AppDriver : AutoCloseable {
     }
 
     // The first node (in the screen's order) with [action] whose innermost content holds a text reading [text].
-    private fun firstWith(action: SemanticsPropertyKey<*>, text: String): SemanticsNode {
+    private fun firstWith(action: SemanticsPropertyKey<*>, text: String) = allWith(action, text).firstOrNull()
+        ?: throw AssertionError("nothing with ${action.name} holds $text in ${texts()}")
+
+    // The innermost nodes with [action] that hold [text], the newest window's first.
+    private fun allWith(action: SemanticsPropertyKey<*>, text: String): Sequence<SemanticsNode> {
         fun holds(node: SemanticsNode) = action in node.config && node.all().any { it.reads(text) }
-        return roots().firstNotNullOfOrNull { root -> root.all().firstOrNull { holds(it) && it.all().drop(1).none(::holds) } }
-            ?: throw AssertionError("nothing with ${action.name} holds $text in ${texts()}")
+        return roots().asSequence().flatMap { root -> root.all().filter { holds(it) && it.all().drop(1).none(::holds) } }
     }
 
     /** Clicks the first clickable node (in the screen's order) whose innermost content holds a text reading [text]. */
@@ -334,19 +337,23 @@ class AppDriver : AutoCloseable {
         idle()
     }
 
-    /** The sizes (width to height, in dp) of the layout nodes placed inside the first clickable row holding [text]. */
-    fun sizesIn(text: String): List<Pair<Int, Int>> {
+    /**
+     * The sizes (width to height, in dp) of the layout nodes placed inside the first clickable row holding [text], or
+     * the last if [last].
+     */
+    fun sizesIn(text: String, last: Boolean = false): List<Pair<Int, Int>> {
         val density = activity.get().resources.displayMetrics.density
         fun androidx.compose.ui.node.LayoutNode.all(): Sequence<androidx.compose.ui.node.LayoutNode> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
-        return (firstWith(SemanticsActions.OnClick, text).layoutInfo as androidx.compose.ui.node.LayoutNode).all().filter { it.isPlaced }
+        val row = if (last) allWith(SemanticsActions.OnClick, text).last() else firstWith(SemanticsActions.OnClick, text)
+        return (row.layoutInfo as androidx.compose.ui.node.LayoutNode).all().filter { it.isPlaced }
             .map { Math.round(it.width / density) to Math.round(it.height / density) }.toList()
     }
 
     /** Whether the first clickable row holding [text] shows the playing mark: AnimatedFade's (LoadingIndicator's) three 4 dp dots. */
     fun showsPlayingMark(text: String) = sizesIn(text).count { it == 4 to 4 } == 3
 
-    /** Whether that row shows the paused mark: AnimatedFade's one 8 dp dot, without the playing dots. */
-    fun showsPausedMark(text: String) = sizesIn(text).let { (8 to 8) in it && (4 to 4) !in it }
+    /** Whether that row (or the last such) shows the paused mark: AnimatedFade's one 8 dp dot, without the playing dots. */
+    fun showsPausedMark(text: String, last: Boolean = false) = sizesIn(text, last).let { (8 to 8) in it && (4 to 4) !in it }
 
     /** Where the first node reading [text] lies in the activity's window. */
     fun boundsOf(text: String): androidx.compose.ui.geometry.Rect =

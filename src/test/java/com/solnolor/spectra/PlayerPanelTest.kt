@@ -143,6 +143,27 @@ class PlayerPanelTest {
         app.until { app.player.currentMediaItemIndex == 1 }
     }
 
+    // The app left and come back to while the queue stays loaded (its player connection made anew, with the queue
+    // there), then the player moved on to the second song, heard before (so the queue's timeline stays as it was): the
+    // queue marks that song.
+    @Test
+    fun theAppComeBackToMarksTheSongThePlayerMovesTo() = AppDriver().use { app ->
+        queueFive(app, 120.0)
+        app.player.seekTo(1, 0)
+        app.until { app.player.duration > 0 }
+        app.player.seekTo(0, 0)
+        app.until { app.player.duration > 0 }
+        app.activity.pause().stop().restart().resume()
+        app.idle()
+        app.player.seekTo(1, 0)
+        app.until { app.shows("Song 2") }
+        app.click("Song 2")
+        app.until { barButtons(app).size == 5 }
+        still(app) { barButtons(app)[0].boundsInWindow.top }
+        barButtons(app)[0].click(app)
+        app.until { app.shows("5 songs") && app.showsPausedMark("Song 2", last = true) }
+    }
+
     @Test
     fun dragOnHandleMovesSong() = AppDriver().use { app ->
         openQueue(app)
