@@ -223,6 +223,7 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
         player.clearMediaItems()
         scope.launch {
             val status = queue.getInitialStatus()
+            if (currentQueue !== queue) return@launch
             queueTitle.value = status.title
             if (status.items.isEmpty()) return@launch
             player.setMediaItems(status.items, status.mediaItemIndex, status.position)
@@ -261,7 +262,10 @@ class MusicService : auto.browse.MusicServiceBase(), Player.Listener, PlaybackSt
         // Radio queues load their next page when five items or fewer are left.
         val queue = currentQueue ?: return
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
-            scope.launch { player.addMediaItems(queue.nextPage()) }
+            scope.launch {
+                val items = queue.nextPage()
+                if (currentQueue === queue) player.addMediaItems(items)
+            }
         }
     }
 
