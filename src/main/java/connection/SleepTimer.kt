@@ -33,8 +33,10 @@ class SleepTimer(
         job = null
         if (minutes == -1) {
             pauseWhenSongEndsState.value = true
+            triggerTime.longValue = -1L
             return
         }
+        pauseWhenSongEndsState.value = false
         val delayMs = minutes * 60_000L
         triggerTime.longValue = System.currentTimeMillis() + delayMs
         job = scope.launch {
