@@ -65,7 +65,7 @@ class PlaylistContent(
         val items = mutableSongs.toList() as List<QueueItem>
         val sorted = when (sortType) {
             PlaylistSortType.CUSTOM -> return items
-            PlaylistSortType.CREATE_DATE -> items.sortedBy { it.entity.position }
+            PlaylistSortType.CREATE_DATE -> items.sortedBy { it.entity.id }
             PlaylistSortType.NAME -> items.sortedBy { it.song.song.title.lowercase() }
             PlaylistSortType.ARTIST -> items.sortedBy { it.song.artists.joinToString { artist -> artist.name }.lowercase() }
             PlaylistSortType.PLAY_TIME -> items.sortedBy { it.song.song.totalPlayTime }

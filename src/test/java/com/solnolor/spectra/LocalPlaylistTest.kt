@@ -253,4 +253,19 @@ class LocalPlaylistSortTest {
         // Descending by default.
         app.until { app.order() == listOf("Rain Song", "Night Bus", "Neon Streets") }
     }
+
+    // Night Bus, added first, dragged to the end (as the unlocked page's drag stores it): Date added still sorts by
+    // when each song was added, newest first.
+    @Test
+    fun theDateAddedSortKeepsTheOrderTheSongsWereAddedIn() = AppDriver().use { app ->
+        app.database.playlist("Evening", "s4" to "Night Bus", "s1" to "Rain Song", "s3" to "Neon Streets")
+        thread { app.database.dao.moveItem(0, 2, "pl") }.join()
+        app.open("Evening")
+        app.until { app.order() == listOf("Rain Song", "Neon Streets", "Night Bus") }
+        app.clickOnly("Custom order")
+        app.stepUntil { app.shows("Date added") }
+        app.clickOnly("Date added")
+        app.stepUntil { !app.shows("Name") }
+        app.until { app.order() == listOf("Neon Streets", "Rain Song", "Night Bus") }
+    }
 }
