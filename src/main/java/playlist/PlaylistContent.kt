@@ -47,7 +47,7 @@ class PlaylistContent(
     private val sortDescending: Boolean,
     private val onSortTypeChange: (Any?) -> Any?,
     private val onSortDescendingChange: (Any?) -> Any?,
-    private val editable: State<*>,
+    private val locked: PreferenceState,
     private val reorderableState: c6.o_2,
     private val selectedSong: N.b0_2,
     private val currentSong: State<*>,
@@ -83,7 +83,7 @@ class PlaylistContent(
             rows, reorderableState, database, coroutineScope, selectedSong, snackbarHostState as HostState, context,
             rows.size, shownRows, playlist as N.b0_2, playerConnection, currentSong as N.b0_2, N.d_2.R(sortType, N.W_2.r),
             lists.LazyListState(reorderableState.o.real), menuState, navController as navigation.NavController,
-            editable as PreferenceState,
+            locked,
         )
         (this as w.i_2).o(rows.size, { index: Int -> rows[index].entity.id }, null, V.a_2(-1011958224, rowContent, true))
     }
@@ -103,9 +103,8 @@ class PlaylistContent(
                     SortHeaderContent(sortType, sortDescending, onSortTypeChange, onSortDescendingChange, songs, 3)
                         .invoke(this, currentComposer, 0)
                 }
-                // The lock of the rows' swipe and drag (the editable setting, true while locked), as the queue's.
-                val lock = editable as PreferenceState
-                IconButton({ t0_2(18, lock).d() }) { G3.c0_2(2, lock).k(N.q_2.wrap(currentComposer), 0) }
+                // The lock of the rows' swipe and drag (the locked setting, true while locked), as the queue's.
+                IconButton({ t0_2(18, locked).d() }) { G3.c0_2(2, locked).k(N.q_2.wrap(currentComposer), 0) }
             }
         }
     }

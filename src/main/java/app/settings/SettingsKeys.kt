@@ -51,7 +51,7 @@ object SettingsKeys {
     @JvmField val KEEP_PLAYING = d_2(booleanPreferencesKey("keepPlaying"))
     @JvmField val PlaylistSortTypeKey = d_2(stringPreferencesKey("playlistSortType"))
     @JvmField val PlaylistSortDescendingKey = d_2(booleanPreferencesKey("playlistSortDescending"))
-    @JvmField val PlaylistEditableKey = d_2(booleanPreferencesKey("playlistEditable"))
+    @JvmField val PlaylistLockedKey = d_2(booleanPreferencesKey("playlistEditable"))
     @JvmField val PlayerContentOptionKey = d_2(booleanPreferencesKey("playerContentOption"))
     @JvmField val PlayerPanelOptionKey = d_2(booleanPreferencesKey("playerPanelOption"))
     /** The bottom tab the app opens on (a LibraryTab name). */

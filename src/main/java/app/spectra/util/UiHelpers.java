@@ -1895,7 +1895,7 @@ public abstract class UiHelpers implements J0.e_2 {
                 composer);
         final boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
         final NavigationActions onSortDescendingChange = new NavigationActions(13, sortDescendingPreference);
-        final PreferenceState editablePreference = DataStoreUtils.rememberPreference(SettingsKeys.PlaylistEditableKey,
+        final PreferenceState lockedPreference = DataStoreUtils.rememberPreference(SettingsKeys.PlaylistLockedKey,
                 defaultTrue, composer);
         final Object scopeHolder = composer.L();
         final t5.B_2 scope = ((N.y_2) (scopeHolder == empty ? b1.d_2.e(N.d_2.C(composer), composer) : scopeHolder)).m;
@@ -2018,11 +2018,11 @@ public abstract class UiHelpers implements J0.e_2 {
         final Object windowInsetsLocal = AppLocals.LocalWindowInsets;
         final J_2 contentPadding = v.f_2.d((v.d0_2) composer.l(windowInsetsLocal), composer);
         // A long-press drag moves rows only while the playlist is unlocked, as their swipe.
-        s3.g_2.a((Boolean) editablePreference.state.getValue() ? Z.o_2.b : ComposeUtils.reorderable(reorderableState),
+        s3.g_2.a((Boolean) lockedPreference.state.getValue() ? Z.o_2.b : ComposeUtils.reorderable(reorderableState),
                 listState, contentPadding, false, null, null, null, false,
                 new PlaylistContent(mutableSongs, playlist, totalDuration, showRenameDialog, (z5.e_2) scope, database,
                         snackbarHostState, context, playerConnection, songs, currentSortType, sortDescending,
-                        onSortTypeChange, onSortDescendingChange, editablePreference, reorderableState, selectedSong,
+                        onSortTypeChange, onSortDescendingChange, lockedPreference, reorderableState, selectedSong,
                         currentSong, isPlaying, contentState, navController), composer, 0, 248);
         K.C_2.b(V.b_2.c(847975748, new NowPlayingTitleContent((N.State) isDragging, playlist, 1), composer), null,
                 V.b_2.c(-858153854, new BackNavigation(navController, 7), composer), null, 0.0F, null, null,
