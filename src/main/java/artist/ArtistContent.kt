@@ -43,12 +43,12 @@ object ArtistContent {
     @Composable
     fun ArtistScreen(navController: NavController, scrollBehavior: TopAppBarScrollBehavior) {
         @Suppress("UNCHECKED_CAST")
-        var keepPlaying by rememberPreference(SettingsKeys.KEEP_PLAYING.real as Preferences.Key<Boolean>, false)
+        var stopPlayingOnClose by rememberPreference(SettingsKeys.STOP_PLAYING_ON_CLOSE.real as Preferences.Key<Boolean>, false)
         var audioNormalization by rememberPreference(SettingsKeys.AudioNormalizationKey, true)
         var skipSilence by rememberPreference(SettingsKeys.SkipSilenceKey, false)
         RoutePage(stringResource(R.string.player_settings), navController, scrollBehavior) {
             item {
-                SwitchPreference(null, { Text(stringResource(R.string.keep_playing)) }, null, null, keepPlaying, { keepPlaying = it }, true)
+                SwitchPreference(null, { Text(stringResource(R.string.keep_playing)) }, null, null, stopPlayingOnClose, { stopPlayingOnClose = it }, true)
             }
             item {
                 SwitchPreference(null, { Text(stringResource(R.string.audio_normalization)) }, null, null, audioNormalization, { audioNormalization = it }, true)

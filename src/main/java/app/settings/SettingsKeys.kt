@@ -48,7 +48,7 @@ object SettingsKeys {
     @JvmField val LYRICS_TOGGLE = d_2(booleanPreferencesKey("lyricsToggle"))
     @JvmField val HomeLayoutKey = d_2(booleanPreferencesKey("homeLayout"))
     @JvmField val SliderModeKey = d_2(booleanPreferencesKey("sliderMode"))
-    @JvmField val KEEP_PLAYING = d_2(booleanPreferencesKey("keepPlaying"))
+    @JvmField val STOP_PLAYING_ON_CLOSE = d_2(booleanPreferencesKey("keepPlaying"))
     @JvmField val PlaylistSortTypeKey = d_2(stringPreferencesKey("playlistSortType"))
     @JvmField val PlaylistSortDescendingKey = d_2(booleanPreferencesKey("playlistSortDescending"))
     @JvmField val PlaylistLockedKey = d_2(booleanPreferencesKey("playlistEditable"))

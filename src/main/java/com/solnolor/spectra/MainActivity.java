@@ -63,8 +63,8 @@ public final class MainActivity extends InjectableActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // A missing KEEP_PLAYING entry reads as false, so by default this whole block is skipped.
-        Object value = DataStoreUtils.get(DataStoreUtils.getDataStore(this), SettingsKeys.KEEP_PLAYING, Boolean.FALSE);
+        // A missing STOP_PLAYING_ON_CLOSE entry reads as false, so by default this whole block is skipped.
+        Object value = DataStoreUtils.get(DataStoreUtils.getDataStore(this), SettingsKeys.STOP_PLAYING_ON_CLOSE, Boolean.FALSE);
         if (((Boolean) value).booleanValue()) {
             PlayerConnection player = getPlayer();
             if (player != null) {

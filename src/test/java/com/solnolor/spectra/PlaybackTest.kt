@@ -108,7 +108,7 @@ class PlaybackTest {
         app.use {
             app.showRoutes("settings/player")
             app.click("Stop playing when the app closes")
-            app.until { app.app.dataStore[SettingsKeys.KEEP_PLAYING.real] == true }
+            app.until { app.app.dataStore[SettingsKeys.STOP_PLAYING_ON_CLOSE.real] == true }
             app.activity.get().getPlayer().playQueue(listOf(DetailsResult("s1", "Rain Song", emptyList(), 215).toLocalMediaItem()))
             app.until { app.player.isPlaying }
         }
