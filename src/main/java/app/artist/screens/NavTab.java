@@ -3,8 +3,6 @@ package app.artist.screens;
 import java.util.AbstractList;
 import java.util.List;
 
-import W4.m_2;
-
 public abstract class NavTab {
     /**
      * Fixed order of the five singletons: home, songs, artists, albums, playlists.
