@@ -143,11 +143,11 @@ class PlayerPanelTest {
         app.until { app.player.currentMediaItemIndex == 1 }
     }
 
-    // The app left and come back to while the queue stays loaded (its player connection made anew, with the queue
+    // The app left and reopened while the queue stays loaded (its player connection made anew, with the queue
     // there), then the player moved on to the second song, heard before (so the queue's timeline stays as it was): the
     // queue marks that song.
     @Test
-    fun theAppComeBackToMarksTheSongThePlayerMovesTo() = AppDriver().use { app ->
+    fun theQueueMarksTheSongThePlayerMovesToAfterTheAppIsReopened() = AppDriver().use { app ->
         queueFive(app, 120.0)
         app.player.seekTo(1, 0)
         app.until { app.player.duration > 0 }
