@@ -90,12 +90,17 @@ class PlayerPanelTest {
     // from the first unless [play] is false: its panel's bar lies at its bottom.
     private fun showPanel(app: AppDriver, seconds: Double = 120.0, play: Boolean = true) {
         queueFive(app, seconds)
-        app.until { app.shows("Song 1") }
-        app.click("Song 1")
+        expand(app, "Song 1")
+        if (play) app.player.play()
+    }
+
+    // The expanded player, by a tap on the mini player showing [title].
+    private fun expand(app: AppDriver, title: String) {
+        app.until { app.shows(title) }
+        app.click(title)
         app.until { app.nodes().any { SemanticsActions.SetProgress in it.config } && barButtons(app).size == 5 }
         // Till the player has risen all the way.
         still(app) { barButtons(app)[0].boundsInWindow.top }
-        if (play) app.player.play()
     }
 
     // The queue, paused on its first song, open in the panel.
@@ -156,10 +161,7 @@ class PlayerPanelTest {
         app.activity.pause().stop().restart().resume()
         app.idle()
         app.player.seekTo(1, 0)
-        app.until { app.shows("Song 2") }
-        app.click("Song 2")
-        app.until { barButtons(app).size == 5 }
-        still(app) { barButtons(app)[0].boundsInWindow.top }
+        expand(app, "Song 2")
         barButtons(app)[0].click(app)
         app.until { app.shows("5 songs") && app.showsPausedMark("Song 2", last = true) }
     }
