@@ -80,6 +80,7 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
@@ -454,9 +455,11 @@ abstract class ComposeUiHelpers {
             range: TextRange,
             action: (ParagraphInfo) -> Unit
         ) {
-            // The walk starts at the paragraph containing range.min. It stops at the first
-            // paragraph starting at or after range.max, because the range end is exclusive.
+            // The walk starts at the paragraph containing range.min, or at its insertion point when
+            // none does (a range starting at the text end). It stops at the first paragraph
+            // starting at or after range.max, because the range end is exclusive.
             var index = findParagraphByIndex(range.min, paragraphInfoList)
+            if (index < 0) index = -(index + 1)
             val size = paragraphInfoList.size
             while (index < size) {
                 val paragraph = paragraphInfoList[index]
@@ -575,7 +578,10 @@ abstract class ComposeUiHelpers {
             return androidx.compose.runtime.saveable.rememberSaveableStateHolder()
         }
 
-        /** Looks up a serializer for [type] in the caches, then builds a parametrized one if needed. */
+        /**
+         * Looks up a serializer for [type] in the caches, then builds a parametrized one or takes
+         * the module's contextual one.
+         */
         @JvmStatic
         fun SerializersModule.serializerByKTypeImpl(
             type: KType,
@@ -601,14 +607,16 @@ abstract class ComposeUiHelpers {
                 return cachedSerializer
             }
 
-            // A class with no type arguments that is not in the caches yields null here.
+            // A class that is not in the caches is looked up among the module's contextual
+            // serializers.
             val contextualSerializer: KSerializer<*>? = if (typeArguments.isEmpty()) {
-                null
+                getContextual(rootClass)
             } else {
                 // If any type argument has no serializer, null is returned. Depending on
                 // failOnMissingTypeArgSerializer, serializersForParameters may throw instead.
                 val serializers = serializersForParameters(typeArguments, failOnMissingTypeArgSerializer) ?: return null
                 rootClass.parametrizedSerializerOrNull(serializers) { typeArguments[0].classifier }
+                    ?: getContextual(rootClass, serializers)
             }
             return if (contextualSerializer != null) {
                 // The nullable wrapper is added only after the parametrized serializer is built,
@@ -764,8 +772,9 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         fun LayoutCoordinates.windowBounds(): Rect {
             val bounds = boundsInRoot()
-            val topLeft = localToWindow(Offset(bounds.left, bounds.top))
-            val bottomRight = localToWindow(Offset(bounds.right, bounds.bottom))
+            val root = findRootCoordinates()
+            val topLeft = root.localToWindow(Offset(bounds.left, bounds.top))
+            val bottomRight = root.localToWindow(Offset(bounds.right, bounds.bottom))
             return Rect(topLeft.x, topLeft.y, bottomRight.x, bottomRight.y)
         }
 
